@@ -1,0 +1,34 @@
+package com.melvinia.beacon.internal.data.remote.chat
+
+import com.melvinia.beacon.core.common.MoshiSerializer
+import retrofit2.Response
+import timber.log.Timber
+
+internal object ApiErrorHandler {
+
+    private val unknownErrorApi = ErrorApi(0, "Unknown error")
+    private val invalidErrorApi = ErrorApi(0, null)
+    private val parser: MoshiSerializer.TypedAdapter<ErrorApi> =
+        MoshiSerializer.JsonParserFactory.converterFor(ErrorApi::class.java)
+
+    /**
+     * Prefers the error body sent by the server; falls back to the HTTP code and status message,
+     * or to a fixed unknown error when there is no response.
+     */
+    fun parseError(response: Response<*>?): ErrorApi {
+        response?.let {
+            try {
+                // A missing body is parsed as an empty object, which does not give a valid error
+                // and so takes the fallback.
+                val s = response.errorBody()?.string() ?: "{}"
+                val errorApi = parser.parseString(s) ?: invalidErrorApi
+                if (errorApi.isValid()) {
+                    return errorApi
+                }
+            } catch (e: Exception) {
+                Timber.d(e, "Error parsing the Api Error")
+            }
+            return ErrorApi(response.code(), response.message())
+        } ?: return unknownErrorApi
+    }
+}

@@ -1,0 +1,69 @@
+package com.melvinia.beacon.internal.presentation.ui.chat.adapter
+
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.melvinia.beacon.internal.presentation.ui.chat.model.ChatUnfurledMediaUi
+import com.melvinia.beacon.ui.R
+import kotlinx.android.extensions.LayoutContainer
+
+internal class UnfurledLinkViewHolder(override val containerView: View) :
+    BaseChatViewHolder<ChatUnfurledMediaUi>(containerView), LayoutContainer {
+
+    /**
+     * Title and description are always reassigned, so a recycled holder shows no text from an
+     * earlier link.
+     */
+    fun bindUnfurledLink(chatUnfurledMedia: ChatUnfurledMediaUi) {
+        with(containerView) {
+            chatItemUnfurledTitle.text = chatUnfurledMedia.title
+            chatItemUnfurledDescription.text = chatUnfurledMedia.description
+        }
+
+        bindActions(
+            chatUnfurledMedia.isPreviousMessageFromSameAuthorFlag,
+            chatUnfurledMedia.isNextMessageFromSameAuthorFlag
+        )
+    }
+
+    /**
+     * Picks the bubble shape from the neighbouring messages. The avatar and name are not touched
+     * here.
+     */
+    private fun bindActions(
+        isPreviousMessageFromSameAuthor: Boolean,
+        isNextMessageFromSameAuthor: Boolean
+    ) {
+        containerView.chatItemRootContainer.setupViewDependingOnPreviousMessage(
+            isPreviousMessageFromSameAuthor,
+            onSameAuthor = {
+                applyMiddleBubble(isNextMessageFromSameAuthor)
+            },
+            onNewAuthor = {
+                with(containerView) {
+                    chatItemBubble.background =
+                        ContextCompat.getDrawable(
+                            chatItemRootContainer.context,
+                            R.drawable.hs_beacon_agent_chat_initial_bubble_bg
+                        )
+                }
+            }
+        )
+    }
+
+    /**
+     * Despite the parameter name, true means the same author follows; false ends the run with a
+     * normal bubble.
+     */
+    private fun applyMiddleBubble(isMiddleBubble: Boolean) {
+        with(containerView) {
+            chatItemBubble.background = ContextCompat.getDrawable(
+                chatItemRootContainer.context,
+                if (isMiddleBubble) {
+                    R.drawable.hs_beacon_agent_chat_middle_bubble_bg
+                } else {
+                    R.drawable.hs_beacon_agent_chat_normal_bubble_bg
+                }
+            )
+        }
+    }
+}

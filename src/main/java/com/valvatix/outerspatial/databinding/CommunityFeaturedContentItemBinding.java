@@ -1,0 +1,88 @@
+package com.valvatix.outerspatial.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valvatix.outerspatial.R;
+
+/**
+ * Holds the image and text views of the community_featured_content_item layout; both are required.
+ */
+public final class CommunityFeaturedContentItemBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView featuredContentImageView;
+
+  @NonNull
+  public final TextView featuredContentTextView;
+
+  private CommunityFeaturedContentItemBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView featuredContentImageView, @NonNull TextView featuredContentTextView) {
+    this.rootView = rootView;
+    this.featuredContentImageView = featuredContentImageView;
+    this.featuredContentTextView = featuredContentTextView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommunityFeaturedContentItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CommunityFeaturedContentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the returned view as the layout root, so bind sees
+    // the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.community_featured_content_item, parent, false);
+    if (attachToParent) {
+      // parent is @Nullable but is dereferenced here, so passing true with a null parent throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommunityFeaturedContentItemBinding bind(@NonNull View rootView) {
+    // Breaks out with id set to the first required view that is missing.
+    int id;
+    // The image is checked before the text, so if both are absent the message names
+    // featured_content_image_view.
+    missingId: {
+      id = R.id.featured_content_image_view;
+      ImageView featuredContentImageView = ViewBindings.findChildViewById(rootView, id);
+      if (featuredContentImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.featured_content_text_view;
+      TextView featuredContentTextView = ViewBindings.findChildViewById(rootView, id);
+      if (featuredContentTextView == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout; another root type throws ClassCastException.
+      return new CommunityFeaturedContentItemBinding((RelativeLayout) rootView,
+          featuredContentImageView, featuredContentTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

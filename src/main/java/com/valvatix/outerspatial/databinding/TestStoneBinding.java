@@ -1,0 +1,58 @@
+package com.valvatix.outerspatial.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.valvatix.outerspatial.R;
+
+/**
+ * Binding for the test_stone layout, whose root must be a LinearLayout; the root is the only view
+ * it holds.
+ */
+public final class TestStoneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private TestStoneBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TestStoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TestStoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets parent supply layout params; attaching is done
+    // separately so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.test_stone, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TestStoneBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a LinearLayout fails here with ClassCastException.
+    return new TestStoneBinding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,95 @@
+package com.valvatix.outerspatial.social.detail;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.valvatix.outerspatial.databinding.PostBottomSheetBinding;
+import com.valvatix.outerspatial.utilities.sUserManager;
+
+/**
+ * Action sheet for a post; edit and delete appear only when the post author is the signed-in user.
+ */
+public class PostBottomSheetFragment extends BottomSheetDialogFragment {
+
+    //Listener
+    private SocialPostListener mListener;
+
+    //View binding
+    private PostBottomSheetBinding mBinding;
+
+    //Params
+    private int mUserId;
+
+    /**
+     * The user id lives only in this field, not in arguments, so a framework recreation that uses
+     * the no-arg constructor will fail.
+     */
+    public PostBottomSheetFragment(int userId) {
+        this.mUserId = userId;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        //Binding
+       mBinding = PostBottomSheetBinding.inflate(inflater);
+
+        //Binding buttons
+        bindButtons();
+
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // Unchecked cast: the host must implement SocialPostListener.
+        mListener = (SocialPostListener)context;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        mListener = null;
+    }
+
+    private void bindButtons(){
+
+        //Cancel button listener
+        mBinding.cancelTextView.setOnClickListener(view -> mListener.onPostMenuCancelPressed());
+
+        //Report button listener
+        mBinding.reportTextView.setOnClickListener(view -> mListener.onReportPostPressed());
+
+        //Share listener
+        mBinding.shareTextView.setOnClickListener(view -> mListener.onSharePostPressed());
+
+        //Check if user is the owner of the post
+        if(sUserManager.getInstance().getTokenedUser() != null && mUserId == sUserManager.getInstance().getTokenedUser().getId()){
+
+            //Set delete button
+            mBinding.deleteTextView.setOnClickListener(view -> mListener.onDeletePostPressed());
+
+            //Set edit button
+            mBinding.editTextView.setOnClickListener(view -> mListener.onEditPressed());
+        }else{
+            //Hide edit / delete buttons
+            mBinding.deleteTextView.setVisibility(View.GONE);
+            mBinding.editTextView.setVisibility(View.GONE);
+        }
+
+    }
+
+}

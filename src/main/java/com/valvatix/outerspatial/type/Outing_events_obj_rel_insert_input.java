@@ -1,0 +1,89 @@
+package com.valvatix.outerspatial.type;
+
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Wraps one outing event insert so it can be nested as a single related object in a parent insert.
+ */
+public final class Outing_events_obj_rel_insert_input implements InputType {
+  private final @NotNull Outing_events_insert_input data;
+
+  private volatile transient int $hashCode;
+
+  private volatile transient boolean $hashCodeMemoized;
+
+  Outing_events_obj_rel_insert_input(@NotNull Outing_events_insert_input data) {
+    this.data = data;
+  }
+
+  public @NotNull Outing_events_insert_input data() {
+    return this.data;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // Always written, since data is required and the builder rejects a missing value.
+        writer.writeObject("data", Outing_events_obj_rel_insert_input.this.data.marshaller());
+      }
+    };
+  }
+
+  @Override
+  public int hashCode() {
+    // Cached after the first call; data must not change afterwards or the cached hash goes stale.
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= data.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Outing_events_obj_rel_insert_input) {
+      Outing_events_obj_rel_insert_input that = (Outing_events_obj_rel_insert_input) o;
+      return this.data.equals(that.data);
+    }
+    return false;
+  }
+
+  public static final class Builder {
+    private @Nullable Outing_events_insert_input data;
+
+    Builder() {
+    }
+
+    public Builder data(@NotNull Outing_events_insert_input data) {
+      this.data = data;
+      return this;
+    }
+
+    /**
+     * Fails when data() was never called or was given null; there is no default.
+     */
+    public Outing_events_obj_rel_insert_input build() {
+      Utils.checkNotNull(data, "data == null");
+      return new Outing_events_obj_rel_insert_input(data);
+    }
+  }
+}

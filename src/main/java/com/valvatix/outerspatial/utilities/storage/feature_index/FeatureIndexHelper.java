@@ -1,0 +1,167 @@
+package com.valvatix.outerspatial.utilities.storage.feature_index;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import com.valvatix.outerspatial.models.community_features.OSCommunityFeature;
+import com.valvatix.outerspatial.models.explore_filters.OSFeatureDistance;
+import com.valvatix.outerspatial.models.explore_filters.OSLocation;
+import com.valvatix.outerspatial.utilities.map.FeatureDistanceListener;
+import com.valvatix.outerspatial.utilities.map.sLocationHelper;
+import com.valvatix.outerspatial.utilities.performance.Instruments;
+import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import timber.log.Timber;
+
+/**
+ * All state is static and shared by every caller: one distance pass over the community features at
+ * a time.
+ */
+public class FeatureIndexHelper {
+    private static final String TAG = "FeatureIndexHelper";
+    private static int start = 1;
+    private static int end;
+    /**
+     * Rows fetched per batch.
+     */
+    private static final int BATCH_SIZE = 499;
+    private static int batchEnd;
+    private static OSCommunityFeature lastItem;
+    private static List<OSFeatureDistance> mDistances;
+    private static int numberOfAreas;
+    private static int numberOfOutings;
+    private static int numberOfTrails;
+    private static int numberOfPOIs;
+
+
+    public static void setAndInsertOrUpdateDistances(final Context context, final MainActivityFeatureIndexListener indexListener) {
+        final FeatureIndexDAO dao = FeatureIndexDBClient.getInstance(context, SharedPreferencesManager.getCommunityId(context)).getAppDatabase().featureIndexDAO();
+        AsyncTask.execute(() -> {
+                    // end is the feature count. lastItem is the row at end - 1; its unique id
+                    // marks the batch that finishes the pass.
+                    end = dao.getCountOfCommunityFeatures();
+                    lastItem = dao.getFeatureAtRow(end - 1);
+                    while (start < end) {
+                        // Example: start 1 and end 1200 give batchEnd 500 (next start 501), then
+                        // 1000 (next 1001), then 1200 (next 1201), which ends the loop. Each query
+                        // asks for BATCH_SIZE rows beginning at start.
+                        batchEnd = Math.min(start + BATCH_SIZE, end);
+                        List<OSLocation> locations = dao.getFeatureLocationsBetweenRows(BATCH_SIZE, start);
+                        setDistances(context, locations, indexListener);
+                        start = batchEnd + 1;
+                    }
+                }
+        );
+    }
+
+    private static void setDistances(Context context, List<OSLocation> locations, MainActivityFeatureIndexListener indexListener) {
+        if (locations != null) {
+            // mDistances is replaced for every batch, and the asynchronous callbacks append to the
+            // current list.
+            mDistances = new ArrayList<>(locations.size());
+            for (OSLocation osLocation : locations) {
+                // Distances arrive asynchronously through the listener; each listener is tied to
+                // this batch's locations list to know when the batch is complete.
+                sLocationHelper.INSTANCE.getDistanceToFeature(context, osLocation, getDistanceListener(context, locations, indexListener));
+            }
+        }
+    }
+
+    private static void loadDistances(final Context context, final List<OSFeatureDistance> distances, final MainActivityFeatureIndexListener indexListener) {
+        final FeatureIndexDAO dao = FeatureIndexDBClient.getInstance(context, SharedPreferencesManager.getCommunityId(context)).getAppDatabase().featureIndexDAO();
+        AsyncTask.execute(() -> {
+            // Completion is detected when the last stored distance belongs to lastItem. Only then
+            // is the listener notified and start reset to 1, so the next call scans from the
+            // beginning.
+            dao.insertAllDistances(distances);
+            // this will be false most of the time
+            if (distances != null && distances.size() > 0 && distances.get(distances.size() - 1) != null && lastItem != null && distances.get(distances.size() - 1).getUniqueId().longValue() == lastItem.getUniqueId().longValue()) {
+                if (indexListener != null) {
+                    indexListener.onDistancesLoaded();
+                }
+                start = 1;
+            }
+        });
+    }
+
+    public static FeatureDistanceListener getDistanceListener(final Context context, final List<OSLocation> locations, final MainActivityFeatureIndexListener indexListener) {
+        return new FeatureDistanceListener() {
+            @Override
+            public void onDistanceCalculated(Double distance) {
+                Timber.i("onDistanceCalculated");
+            }
+
+            @Override
+            public void onFeatureDistanceCalculated(long uniqueId, Double distance) {
+                // Once the batch's distance count equals its location count, a copy is handed off,
+                // so later changes to mDistances do not alter the rows being inserted.
+                mDistances.add(new OSFeatureDistance(uniqueId, distance));
+                if (mDistances.size() == locations.size()) {
+                    FeatureIndexHelper.loadDistances(context, new ArrayList<>(mDistances), indexListener);
+                }
+            }
+
+            @Override
+            public void onDistanceCalculationFailure() {
+                Timber.i("onDistanceCalculationFailure");
+            }
+
+            @Override
+            public void onLocationPermissionNeeded() {
+                Timber.i("location permission needed");
+            }
+        };
+    }
+
+
+    /**
+     * Inserts the given community features into the feature index database in the background.
+     *
+     * @param context   application context
+     * @param features  list of current Feature Index items
+     * @param communityId  community id
+     */
+    public static void loadFeatures(final Context context, final List<OSCommunityFeature> features, int communityId) {
+        // The database instance is per community id, so features go into that community's index.
+        final FeatureIndexDB appDatabase = FeatureIndexDBClient.getInstance(context, communityId).getAppDatabase();
+        AsyncTask.execute(() -> {
+            appDatabase.featureIndexDAO().insertAllFeatures(features);
+            Instruments.printHeapSize();
+        });
+    }
+
+    public static int getNumberOfAreas() {
+        return numberOfAreas;
+    }
+
+    public static void setNumberOfAreas(int numberOfAreas) {
+        FeatureIndexHelper.numberOfAreas = numberOfAreas;
+    }
+
+    public static int getNumberOfOutings() {
+        return numberOfOutings;
+    }
+
+    public static void setNumberOfOutings(int numberOfOutings) {
+        FeatureIndexHelper.numberOfOutings = numberOfOutings;
+    }
+
+    public static int getNumberOfTrails() {
+        return numberOfTrails;
+    }
+
+    public static void setNumberOfTrails(int numberOfTrails) {
+        FeatureIndexHelper.numberOfTrails = numberOfTrails;
+    }
+
+    public static int getNumberOfPOIs() {
+        return numberOfPOIs;
+    }
+
+    public static void setNumberOfPOIs(int numberOfPOIs) {
+        FeatureIndexHelper.numberOfPOIs = numberOfPOIs;
+    }
+}
