@@ -24,7 +24,7 @@ import com.valvatix.outerspatial.fragment.ChallengeTaskDetails;
 import com.valvatix.outerspatial.fragment.ImageDetails;
 import com.valvatix.outerspatial.type.CustomType;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.IOException;
 import java.util.Arrays;

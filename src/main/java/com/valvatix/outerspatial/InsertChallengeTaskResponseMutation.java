@@ -22,7 +22,7 @@ import com.google.gson.JsonObject;
 import com.valvatix.outerspatial.fragment.ChallengeTaskResponseDetails;
 import com.valvatix.outerspatial.type.CustomType;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.IOException;
 import java.util.Collections;

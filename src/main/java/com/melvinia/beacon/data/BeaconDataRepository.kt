@@ -16,7 +16,7 @@ import com.melvinia.beacon.internal.presentation.common.StringResolver
 import com.melvinia.beacon.internal.presentation.extensions.parseColor
 import org.threeten.bp.LocalDateTime
 
-class BeaconDataRepository(
+internal class BeaconDataRepository(
     private val apiClient: BeaconApiClient,
     private val datastore: BeaconDatastore,
     private val beaconColors: BeaconColors,

@@ -2,6 +2,7 @@ package com.melvinia.beacon.di
 
 import android.content.Context
 import com.melvinia.beacon.internal.presentation.inject.modules.appModule
+import com.melvinia.beacon.internal.presentation.inject.modules.conversationsModule
 import com.melvinia.beacon.internal.presentation.inject.modules.customViewModule
 import com.melvinia.beacon.internal.presentation.inject.modules.dataModule
 import com.melvinia.beacon.internal.presentation.inject.modules.domain
@@ -46,7 +47,8 @@ internal interface BeaconKoin {
             chatData,
             chatRealtime,
             chatDomain,
-            chatPushModule
+            chatPushModule,
+            conversationsModule
         )
 
         private val lock = Any()

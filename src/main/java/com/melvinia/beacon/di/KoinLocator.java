@@ -3,11 +3,20 @@ package com.melvinia.beacon.di;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Koin component that prefers the Beacon-scoped Koin application when one is available.
  */
 public interface KoinLocator extends KoinComponent {
+
+    /**
+     * Injections of implementing classes resolve through Beacon's Koin.
+     */
+    @Override
+    default Koin getKoin() {
+        return KoinResolver.resolveKoin(this);
+    }
 
     /**
      * Prefers the Beacon-specific Koin instance and falls back to the global one so Beacon keeps
@@ -16,7 +25,7 @@ public interface KoinLocator extends KoinComponent {
     final class KoinResolver {
         public static Koin resolveKoin(KoinLocator koinLocator) {
             // The holder may be empty before Beacon has started its own Koin application.
-            KoinApplication koinAppHolder = BeaconKoin.holder.get();
+            KoinApplication koinAppHolder = BeaconKoin.KoinHolder.getApplication();
 
             if (koinAppHolder != null) {
                 Koin koin = koinAppHolder.getKoin();
@@ -26,7 +35,7 @@ public interface KoinLocator extends KoinComponent {
             }
 
             // Default KoinComponent lookup, used when no Beacon-scoped Koin is held.
-            return KoinComponent.DefaultImpls.getKoin(koinLocator);
+            return GlobalContext.INSTANCE.get();
         }
     }
 }

@@ -9,9 +9,9 @@ import androidx.core.app.Person
 import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.presentation.form.AndroidNotificationManager
 import com.melvinia.beacon.notification.builders.NotificationBuilderContract
-import com.melvinia.beacon.app.presentation.notification.model.ChatEndedNotification
-import com.melvinia.beacon.app.presentation.notification.model.ChatInactivityNotification
-import com.melvinia.beacon.app.presentation.notification.model.ChatPushEvent
+import com.melvinia.beacon.presentation.form.PushNotification.BeaconChatEndedNotification as ChatEndedNotification
+import com.melvinia.beacon.presentation.form.PushNotification.BeaconChatInactivityNotification as ChatInactivityNotification
+import com.melvinia.beacon.presentation.form.PushNotification.BeaconChatReplyNotification as ChatPushEvent
 import com.melvinia.beacon.internal.presentation.common.StringResolver
 import com.melvinia.beacon.internal.presentation.push.receiver.ChatNotificationReplyReceiver
 import com.melvinia.beacon.internal.presentation.ui.chat.ChatActivity
@@ -66,9 +66,9 @@ internal class ChatNotificationManager(
             id,
             notification,
             createChatBuilder(),
-            body = chatReplyNotification.body,
-            person = createAgentPerson(chatReplyNotification.agentName, chatReplyNotification.agentPhotoUrl),
-            replyIntent = createReplyIntent(id)
+            message = chatReplyNotification.body,
+            sender = createAgentPerson(chatReplyNotification.agentName, chatReplyNotification.agentPhotoUrl),
+            intent = createReplyIntent(id)
         )
         // When the active notification could not be updated in place, a fresh notification is
         // posted so the reply is not lost.
@@ -94,9 +94,9 @@ internal class ChatNotificationManager(
                 id,
                 activeNotification,
                 createChatBuilder(),
-                body = message,
-                person = notificationHelper.createUserPerson(),
-                replyIntent = createReplyIntent(id)
+                message = message,
+                sender = notificationHelper.createUserPerson(),
+                intent = createReplyIntent(id)
             )
         }
     }
@@ -119,16 +119,16 @@ internal class ChatNotificationManager(
             // Request code 0 with FLAG_UPDATE_CURRENT means every chat-ended notification shares
             // one PendingIntent, whose extras are replaced by the latest call.
             val pendingIntent =
-                PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             val builder = createChatBuilder()
             builder.setContentTitle(stringResolver.chatEndedTitle())
-            builder.setContentText(chatEndedNotification.message)
+            builder.setContentText(chatEndedNotification.body)
             builder.setContentIntent(pendingIntent)
             // Keeps the swap to the ended state from sounding or vibrating again for the
             // notification already on screen.
             builder.setOnlyAlertOnce(true)
             val notification = builder.build()
-            androidNotifications.notify(id, notification)
+            androidNotifications.showNotification(id, notification)
         }
     }
 
@@ -138,7 +138,7 @@ internal class ChatNotificationManager(
             id,
             createChatBuilder(),
             stringResolver.inactivityTitle(),
-            inactivityNotification.message
+            inactivityNotification.body
         )
     }
 

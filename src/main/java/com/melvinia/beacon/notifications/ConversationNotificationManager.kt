@@ -52,9 +52,9 @@ internal class ConversationNotificationManager(
             id,
             createConversationBuilder(conversationId),
             title = resolveTitle(notification),
-            body = notification.body,
+            message = notification.body,
             person = createAgentPerson(notification.agentName, notification.agentPhotoUrl),
-            replyIntent = createReplyIntent(id, conversationId)
+            intent = createReplyIntent(id, conversationId)
         )
     }
 
@@ -69,9 +69,9 @@ internal class ConversationNotificationManager(
             notification,
             createConversationBuilder(conversationId),
             title = resolveTitle(reply),
-            body = reply.body,
-            person = createAgentPerson(reply.agentName, reply.agentPhotoUrl),
-            replyIntent = createReplyIntent(id, conversationId)
+            message = reply.body,
+            sender = createAgentPerson(reply.agentName, reply.agentPhotoUrl),
+            intent = createReplyIntent(id, conversationId)
         )
         // Falls back to posting a new notification when the in-place update reports failure.
         if (!hasBeenUpdated) {
@@ -101,9 +101,9 @@ internal class ConversationNotificationManager(
                 id,
                 activeNotification,
                 createConversationBuilder(conversationId),
-                body = message,
-                person = notificationHelper.createUserPerson(),
-                replyIntent = createReplyIntent(id, conversationId)
+                message = message,
+                sender = notificationHelper.createUserPerson(),
+                intent = createReplyIntent(id, conversationId)
             )
         }
     }

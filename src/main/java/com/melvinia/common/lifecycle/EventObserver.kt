@@ -15,8 +15,8 @@ class EventObserver<T>(
      * A null event or one already handled by any observer is skipped, so each event reaches at
      * most one observer.
      */
-    override fun onChanged(event: Event<out T>?) {
-        event?.getContentIfNotHandled()?.let { value ->
+    override fun onChanged(event: Event<out T>) {
+        event.getContentIfNotHandled()?.let { value ->
             onEventUnhandledContent(value)
         }
     }

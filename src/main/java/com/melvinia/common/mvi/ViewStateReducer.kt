@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
  * This definition models a State Reducer, where actions are the *INPUT(S)*
  * and reducer is the *FUNCTION* that generates the state.
  */
-interface ViewStateReducer<in A, S, out E> : ViewEventReducer<E> {
+interface ViewStateReducer<in A, S, E> : ViewEventReducer<E> {
 
     /**
      * Called whenever action state changes (input)

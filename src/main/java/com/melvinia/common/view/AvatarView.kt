@@ -259,6 +259,11 @@ class AvatarView @JvmOverloads constructor(
     }
 
     /**
+     * The photo when there is one, else the initials.
+     */
+    fun renderAvatarOrInitials(initials: String?, photoUrl: String?) = render(photoUrl, initials)
+
+    /**
      * Sizes are passed as dip, while the values come from getDp and getDimensionPixelSize; any
      * unit mismatch follows from that.
      */

@@ -80,18 +80,18 @@ class ChallengePreviewBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun bindChallengeDetails(){
-        mBinding?.challengeDetailsToolbar?.title = sChallengeHandler.getChallenge()?.name
+        mBinding?.challengeDetailsToolbar?.title = sChallengeHandler.challenge?.name
 
         mBinding?.challengeDetailsToolbar?.setNavigationOnClickListener {
             dismiss()
         }
 
-        val startDate = sChallengeHandler.getChallenge()?.startDate
-        val endDate = sChallengeHandler.getChallenge()?.endDate
+        val startDate = sChallengeHandler.challenge?.startDate
+        val endDate = sChallengeHandler.challenge?.endDate
         // Both dates are needed for a range; if either is missing the no-end-date text is shown
         // instead.
         if (startDate != null && endDate != null) {
-            val dateString = DateTimeHelper.getChallengeDateString(startDate, endDate, sChallengeHandler.getChallenge()?.orgTimeZone)
+            val dateString = DateTimeHelper.getChallengeDateString(startDate, endDate, sChallengeHandler.challenge?.orgTimeZone)
             mBinding?.endDateTextView?.text = dateString
         } else {
             mBinding?.endDateTextView?.text = getString(R.string.no_end_date)
@@ -101,7 +101,7 @@ class ChallengePreviewBottomSheet : BottomSheetDialogFragment() {
 
         mBinding?.challengeDetailsHeader?.text = getString(R.string.more_about_challenge)
         // A null description becomes the text "null" through toString before HTML parsing.
-        mBinding?.challengeDetailsTextView?.text = HtmlCompat.fromHtml(sChallengeHandler.getChallenge()?.description.toString(), 0)
+        mBinding?.challengeDetailsTextView?.text = HtmlCompat.fromHtml(sChallengeHandler.challenge?.description.toString(), 0)
         bindViewChallengeButton()
     }
 
@@ -122,20 +122,20 @@ class ChallengePreviewBottomSheet : BottomSheetDialogFragment() {
         mBinding?.requirementsLinearLayout?.addView(requirementBinding.root)
 
         // Show how many tasks the user must complete inside the challenge if the challenge has task completion level
-        if(sChallengeHandler.getChallenge()?.tasksToComplete != null) {
+        if(sChallengeHandler.challenge?.tasksToComplete != null) {
             requirementBinding = ChallengeRequirementItemBinding.inflate(layoutInflater)
             val tasksToCompleteDrawable =
                 AppCompatResources.getDrawable(requireContext(), R.drawable.ic_clip_board)
             requirementBinding.requirementImage.setImageDrawable(tasksToCompleteDrawable)
             requirementBinding.requirementTextView.text = getString(
                 R.string.complete_x_or_more_tasks,
-                sChallengeHandler.getChallenge()?.tasksToComplete
+                sChallengeHandler.challenge?.tasksToComplete
             )
             mBinding?.requirementsLinearLayout?.addView(requirementBinding.root)
         }
 
         // Show the users email will be shared
-        if(sChallengeHandler.getChallenge()?.requiresEmailSharing == true) {
+        if(sChallengeHandler.challenge?.requiresEmailSharing == true) {
             requirementBinding = ChallengeRequirementItemBinding.inflate(layoutInflater)
             val emailDrawable =
                 AppCompatResources.getDrawable(requireContext(), R.drawable.ic_email)
@@ -150,7 +150,7 @@ class ChallengePreviewBottomSheet : BottomSheetDialogFragment() {
             // Dismissed first, then the listener is told; the id is asserted non-null, so a
             // challenge without an id throws here.
             dismiss()
-            val challengeId = sChallengeHandler.getChallenge()?.id
+            val challengeId = sChallengeHandler.challenge?.id
             mListener?.onViewChallengeClicked(challengeId!!)
         }
     }

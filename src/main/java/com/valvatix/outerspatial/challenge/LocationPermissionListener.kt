@@ -31,7 +31,7 @@ class LocationPermissionListener(private val taskCard: OSChallengeTaskCard?,
             }else{
                 // The activity is passed twice, once as the context and once as the receiver of
                 // location updates.
-                sLocationHelper.requestLocationUpdates(activity, activity)
+                sLocationHelper.INSTANCE.requestLocationUpdates(activity, activity)
             }
         } else {
             OSToast.toast(activity, "Location permission is required to complete challenge tasks.")

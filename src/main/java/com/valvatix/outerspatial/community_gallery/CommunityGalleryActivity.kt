@@ -27,7 +27,7 @@ class CommunityGalleryActivity : AppCompatActivity(), CommunityGalleryListener, 
 
         // The communities are stored in the view model before the gallery fragment is built from
         // them; a missing extra leaves the list null.
-        mViewModel.setCommunities(intent.getParcelableArrayListExtra(COMMUNITIES))
+        mViewModel.communities = intent.getParcelableArrayListExtra(COMMUNITIES)
 
         // The binding is set just above, so the non-null assertions in later helpers hold from
         // here on.

@@ -77,7 +77,7 @@ class CommunityGalleryFragment : Fragment() {
     private fun bindCurrentCommunity() {
         // A null preview, for example when no community id is stored, leaves the current-community
         // card unbound.
-        val currentCommunityPreview = sCommunityManager.instance.getCurrentCommunityPreview(SharedPreferencesManager.getCommunityId(context))
+        val currentCommunityPreview = sCommunityManager.getInstance().getCurrentCommunityPreview(SharedPreferencesManager.getCommunityId(context))
 
         if (currentCommunityPreview != null) {
             mBinding?.yourCommunityCard?.communityNameTextView?.text = currentCommunityPreview.name
@@ -100,7 +100,7 @@ class CommunityGalleryFragment : Fragment() {
         // The adapter gets mListener as it is when the view is created; onAttach runs before
         // onCreateView, so it is normally set by then.
         mBinding?.sponsoredCommunitiesList?.communityRecyclerView?.adapter = CommunityGalleryListAdapter(
-                sCommunityManager.instance.communityListSponsored, mListener)
+                sCommunityManager.getInstance().communityListSponsored, mListener)
     }
 
     private fun bindOSCommunitiesRecycler() {
@@ -112,7 +112,7 @@ class CommunityGalleryFragment : Fragment() {
                 LinearLayoutManager.HORIZONTAL, false)
 
         mBinding?.outerspatialCommunitiesList?.communityRecyclerView?.adapter = CommunityGalleryListAdapter(
-                sCommunityManager.instance.communityListOuterSpatial, mListener)
+                sCommunityManager.getInstance().communityListOuterSpatial, mListener)
     }
 
     private fun bindButtons() {

@@ -43,14 +43,14 @@ class ExploreFragment : Fragment(), FilterQueryListener {
 
         // Search readiness is reloaded from stored preferences on every view creation, because the
         // view model outlives the view and the value may have changed while the view was gone.
-        mViewModel.setSearchReady(SharedPreferencesManager.isSearchAvailable(context))
+        mViewModel.isSearchReady = SharedPreferencesManager.isSearchAvailable(context)
 
         setFragments()
 
         // When search is ready this also calls bindToolbar; otherwise the toolbar listeners stay
         // unset until setSearchEnabled(true) is called later, such as when a filter query
         // completes.
-        setSearchEnabled(mViewModel.isSearchReady())
+        setSearchEnabled(mViewModel.isSearchReady)
 
         return mBinding!!.getRoot()
     }
@@ -97,14 +97,14 @@ class ExploreFragment : Fragment(), FilterQueryListener {
         mBinding?.searchToolbar?.exploreSearchView?.setOnSearchClickListener {
             // The isSearchShown check keeps onSearchClicked from running twice when both the
             // search icon and the whole view get the same tap.
-            if (mViewModel.isSearchReady() && !mViewModel.isSearchShown) {
+            if (mViewModel.isSearchReady && !mViewModel.isSearchShown) {
                 onSearchClicked()
             }
         }
 
         mBinding?.searchToolbar?.exploreSearchView?.setOnClickListener {
             //if user clicks on the search view (not X to close it)
-            if (mViewModel.isSearchReady() && !mViewModel.isSearchShown) {
+            if (mViewModel.isSearchReady && !mViewModel.isSearchShown) {
                 //whole view was clicked, but want to open it
                 onSearchClicked()
                 // Setting isIconified to false expands the view and shows its close button, which
@@ -118,7 +118,7 @@ class ExploreFragment : Fragment(), FilterQueryListener {
         }
 
         mBinding?.searchToolbar?.exploreSearchPlaceholder?.setOnClickListener {
-            if (mViewModel.isSearchReady() && !mViewModel.isSearchShown) {
+            if (mViewModel.isSearchReady && !mViewModel.isSearchShown) {
                 //important, not to open search twice!
                 onSearchClicked()
                 mBinding?.searchToolbar?.exploreSearchView?.isIconified = false //show close handler
@@ -193,7 +193,7 @@ class ExploreFragment : Fragment(), FilterQueryListener {
     }
 
     private fun setFragments() {
-        val communityId : String = SharedPreferencesManager.getCommunityId(context)
+        val communityId : Int = SharedPreferencesManager.getCommunityId(context)
 
         // The list fragment is added first and hidden in the same transaction, so the map is the
         // visible tab after setup and the list keeps its state while hidden.
@@ -315,7 +315,7 @@ class ExploreFragment : Fragment(), FilterQueryListener {
 
             // bindToolbar runs on each enabled call, which replaces the previous listeners instead
             // of stacking them, since each setter keeps a single listener.
-            mViewModel.setSearchReady(true)
+            mViewModel.isSearchReady = true
 
             //now that the search is enabled, set the search listener
             bindToolbar()
@@ -333,7 +333,7 @@ class ExploreFragment : Fragment(), FilterQueryListener {
      * The user selected the reset button - reset the community to all
      */
     fun clearAllFilters() {
-        sMapFilterManager.clearAllFilters(context)
+        sMapFilterManager.INSTANCE.clearAllFilters(context)
 
         //update the list fragment
         getExploreListFragment()?.updateFeaturesList(null)
@@ -342,11 +342,11 @@ class ExploreFragment : Fragment(), FilterQueryListener {
 
         //update the selected filters in the recycler if there were any
         var filterAdapter : ExploreFilterAdapter? = mBinding?.mapFilter?.exploreFiltersRecycler?.adapter as ExploreFilterAdapter?
-        filterAdapter?.updateDataSet(sMapFilterManager.selectedFilters)
+        filterAdapter?.updateDataSet(sMapFilterManager.INSTANCE.selectedFilters)
 
         //update the map community
-        if (sMapFilterManager.isChange && activity != null) {
-            sMapFilterManager.getCommunityFeatures(activity as Context, this)
+        if (sMapFilterManager.INSTANCE.isChange && activity != null) {
+            sMapFilterManager.INSTANCE.getCommunityFeatures(activity as Context, this)
         }
 
         //reset the map to show all located features
@@ -412,8 +412,8 @@ class ExploreFragment : Fragment(), FilterQueryListener {
         manageFilterHighlight(categoryId)
 
         //update the community if there were changes from the user
-        if (sMapFilterManager.isChange && activity != null) {
-            sMapFilterManager.getCommunityFeatures(activity as Context, this)
+        if (sMapFilterManager.INSTANCE.isChange && activity != null) {
+            sMapFilterManager.INSTANCE.getCommunityFeatures(activity as Context, this)
         }
     }
 
@@ -422,7 +422,7 @@ class ExploreFragment : Fragment(), FilterQueryListener {
      */
     fun getExistingCommunityFeatures() {
         if (activity != null) {
-            sMapFilterManager.getCommunityFeatures(activity as Context, this)
+            sMapFilterManager.INSTANCE.getCommunityFeatures(activity as Context, this)
             // Filter buttons stay disabled until onMapFilterQueryComplete turns them back on,
             // which blocks new filter changes while a query is running.
             setFilterButtonsEnabled(false)
@@ -440,7 +440,7 @@ class ExploreFragment : Fragment(), FilterQueryListener {
      */
     private fun manageFilterHighlight(categoryId : Int?) {
         val adapter : ExploreFilterAdapter? = mBinding?.mapFilter?.exploreFiltersRecycler?.adapter as ExploreFilterAdapter?
-        adapter?.updateDataSet(sMapFilterManager.selectedFilters)
+        adapter?.updateDataSet(sMapFilterManager.INSTANCE.selectedFilters)
 
         val filterAdapter : ExploreFilterAdapter? = mBinding?.mapFilter?.exploreFiltersRecycler?.adapter as ExploreFilterAdapter?
         filterAdapter?.unHighlightFilterView(categoryId!!)
@@ -482,7 +482,7 @@ class ExploreFragment : Fragment(), FilterQueryListener {
                         isFeatureListAvailable = false
 
                         //let the user know if nothing came back
-                        if (sMapFilterManager.groupSelectedSet.size > 0) {
+                        if (sMapFilterManager.INSTANCE.groupSelectedSet.size > 0) {
                             mBinding?.noResultsCard?.visibility = View.VISIBLE
                         } else {
                             mBinding?.noResultsCard?.setVisibility(View.GONE)
@@ -503,7 +503,7 @@ class ExploreFragment : Fragment(), FilterQueryListener {
 
                     // Clearing the change flag stops the next sheet close or reset from querying
                     // again when nothing new was picked.
-                    sMapFilterManager.clearChanges()
+                    sMapFilterManager.INSTANCE.clearChanges()
                 }
             }
         }
@@ -523,7 +523,7 @@ class ExploreFragment : Fragment(), FilterQueryListener {
                                 mapManager.resetLayersToBaseExpression()
                             } else if (featureIds.isEmpty()) {
                                 //need to hide all located features
-                                val customFilter = sMapFilterManager.customFilters
+                                val customFilter = sMapFilterManager.INSTANCE.customFilters
                                 if (customFilter != null && customFilter.size > 0) {
                                     mapManager.hideAllFeaturesForLayers()
                                 }
@@ -579,9 +579,9 @@ class ExploreFragment : Fragment(), FilterQueryListener {
 
         // A quick filter replaces every filter: all are cleared, then the matching super category
         // is added for the group and the group marked selected.
-        sMapFilterManager.clearAllFilters(context)
-        sMapFilterManager.addCustomFilters(category, qf.group.id)
-        sMapFilterManager.setGroupSelected(qf.group.id)
+        sMapFilterManager.INSTANCE.clearAllFilters(context)
+        sMapFilterManager.INSTANCE.addCustomFilters(category, qf.group.id)
+        sMapFilterManager.INSTANCE.setGroupSelected(qf.group.id)
 
         // Reuses the sheet-closed path so the highlight updates and the changed filters trigger a
         // feature query.

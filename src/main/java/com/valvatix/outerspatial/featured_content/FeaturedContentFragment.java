@@ -26,7 +26,7 @@ import com.valvatix.outerspatial.utilities.refresh.FeaturedContentActivityRefres
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 import com.valvatix.outerspatial.utilities.view.ViewHelper;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Shows one OSContentBundle passed in as a Parcelable argument. The host activity must implement

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.google.gson.JsonObject;
 import com.valvatix.outerspatial.type.CustomType;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Collections;
 

@@ -149,7 +149,7 @@ public class HomeFragment extends Fragment implements HomeScreenQueryListener, O
         mBinding.homeToolbar.setCollapseIcon(R.drawable.ic_caret);
 
         // Set the title of the toolbar to the community's name
-        long communityId = SharedPreferencesManager.getCommunityId(getContext());
+        int communityId = SharedPreferencesManager.getCommunityId(getContext());
         OSCommunityPreview communityPreview = sCommunityManager.getInstance().getCurrentCommunityPreview(communityId);
         if (communityPreview != null) {
             String communityName = communityPreview.getName();

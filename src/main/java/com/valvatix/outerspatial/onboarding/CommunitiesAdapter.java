@@ -17,7 +17,7 @@ import com.valvatix.outerspatial.utilities.display.DisplayHelper;
 import com.valvatix.outerspatial.utilities.haptics.HapticsHelper;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * RecyclerView adapter that lists Communities as cards; releasing a card stores its id as the
@@ -31,9 +31,9 @@ public class CommunitiesAdapter extends RecyclerView.Adapter<CommunitiesAdapter.
      * selected yet.
      */
     private final boolean isInitialInstance;
-    private ArrayList<OSCommunityPreview> mCommunities;
+    private List<OSCommunityPreview> mCommunities;
 
-    public CommunitiesAdapter(ArrayList<OSCommunityPreview> communities,
+    public CommunitiesAdapter(List<OSCommunityPreview> communities,
                               OnboardingListener listener,
                               boolean isInitialInstance) {
         mCommunities = communities;
@@ -115,7 +115,7 @@ public class CommunitiesAdapter extends RecyclerView.Adapter<CommunitiesAdapter.
      * Replaces the list without notifying the adapter; the caller must trigger a refresh so item
      * count and views match the new data.
      */
-    public void setCommunities(ArrayList<OSCommunityPreview> communities) {
+    public void setCommunities(List<OSCommunityPreview> communities) {
         mCommunities = communities;
     }
 

@@ -278,7 +278,7 @@ class CommunityListFragment : Fragment(), LocationCallbacks {
     ) { permissions ->
         val granted = permissions.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false)
         if (granted) {
-            sLocationHelper.getLastKnownLocation(requireContext(), this as LocationCallbacks)
+            sLocationHelper.INSTANCE.getLastKnownLocation(requireContext(), this as LocationCallbacks)
             if (activity is OnboardingActivity) {
                 (activity as OnboardingActivity).isLocationEnabled = true
             }

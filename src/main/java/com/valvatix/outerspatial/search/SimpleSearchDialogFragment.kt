@@ -96,12 +96,12 @@ class SimpleSearchDialogFragment : DialogFragment() {
      */
     val searchListener: ChallengeTaskDBListener
         get() = object : ChallengeTaskDBListener {
-            override fun onSearchResultsRetrieved(results: MutableList<OSSearchOption>) {
+            override fun onSearchResultsRetrieved(results: List<OSSearchOption>) {
                 // This cast assumes the helper delivers an ArrayList and throws if it does not.
                 updateRecyclerView(results as ArrayList)
             }
 
-            override fun onSpeciesResultsRetrieved(results: MutableList<OSHuntingSpecies>) {
+            override fun onSpeciesResultsRetrieved(results: List<OSHuntingSpecies>) {
 
             }
         }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ public final class Community_memberships_insert_input implements InputType {
   private final Input<Integer> community_id;
 
   /**
-   * Timestamps use the j$.time backport of LocalDateTime, which carries no zone or offset.
+   * Timestamps use the java.time backport of LocalDateTime, which carries no zone or offset.
    */
   private final Input<LocalDateTime> created_at;
 

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ public final class Organization_builder_map_attachments_insert_input implements 
   private final Input<Builder_maps_obj_rel_insert_input> builder_map;
 
   /**
-   * Sent as the TIMESTAMP custom scalar, using the LocalDateTime from the j$.time package.
+   * Sent as the TIMESTAMP custom scalar, using the LocalDateTime from the java.time package.
    */
   private final Input<LocalDateTime> created_at;
 

@@ -7,7 +7,7 @@ import com.melvinia.beacon.internal.core.model.BeaconArticlesSuggestionConverter
 import com.melvinia.beacon.model.SuggestedArticle
 import timber.log.Timber
 
-class ArticleSuggestionsInteractor(
+internal class ArticleSuggestionsInteractor(
     private val datastore: BeaconDatastore,
     private val repository: BeaconApi,
     private val suggestionConverter: BeaconArticlesSuggestionConverter

@@ -10,7 +10,7 @@ import com.melvinia.beacon.internal.presentation.ui.chat.model.ChatMediaUi
 import java.io.File
 import java.io.FileNotFoundException
 
-class AttachmentDownloader(
+internal class AttachmentDownloader(
     private val apiClient: BeaconApiClient,
     private val attachmentDao: AttachmentDao,
     private val chatEventRepository: ChatEventSync,

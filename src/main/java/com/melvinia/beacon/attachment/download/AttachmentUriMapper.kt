@@ -3,7 +3,7 @@ package com.melvinia.beacon.attachment.download
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
-import attachment.document.AttachmentDocument
+import androidx.documentfile.provider.DocumentFile as AttachmentDocument
 import com.melvinia.beacon.internal.presentation.extensions.isContentScheme
 import com.melvinia.beacon.internal.presentation.extensions.isFileScheme
 import com.melvinia.beacon.internal.validation.missingfields.Attachment
@@ -15,7 +15,7 @@ internal class AttachmentUriMapper(
 
     private fun resolveUri(uri: Uri): AttachmentDocument? {
         return when (uri.scheme) {
-            ContentResolver.SCHEME_CONTENT -> AttachmentDocument.fromUri(context, uri)
+            ContentResolver.SCHEME_CONTENT -> AttachmentDocument.fromSingleUri(context, uri)
             ContentResolver.SCHEME_FILE -> {
                 // A file URI with no path yields null here.
                 uri.path?.let { path ->
@@ -37,7 +37,7 @@ internal class AttachmentUriMapper(
         .map { uri ->
             Attachment(
                 uri.toString(),
-                formData = resolveUri(uri)!!
+                documentFileCompat = resolveUri(uri)!!
             )
         }
 }

@@ -9,7 +9,7 @@ internal class AgentAvailabilityChecker(
 ) {
 
     suspend fun hasAvailableAgents(): Boolean {
-        return if (datastore.getConfigWithOverrides().messaging.chatEnabled) {
+        return if (datastore.configWithOverrides.messaging.chatEnabled) {
             // Any failure fetching agents, or an empty list, counts as no agents available, so
             // callers get false rather than an exception.
             Result.runCatching { chatApiClient.getAvailableAgents() }.getOrNull()?.isNotEmpty() == true

@@ -1,7 +1,7 @@
 package com.melvinia.beacon.chat.end
 
 import android.net.Uri
-import attachment.picker.data.model.document.AttachmentDocument
+import androidx.documentfile.provider.DocumentFile as AttachmentDocument
 import com.melvinia.beacon.chat.mapper.ChatEventSync
 import com.melvinia.beacon.chat.mapper.ChatRepository
 import com.melvinia.beacon.chat.mapper.Named
@@ -36,11 +36,11 @@ internal class ChatAttachmentUseCase(
     ): ChatAttachmentApi {
         return ChatAttachmentApi(
             id = chatIdGenerator.getName(),
-            name = attachment.name,
+            name = attachment.name.orEmpty(),
             url = "",
-            size = attachment.size,
-            mimeType = attachment.type,
-            thumbnailUrls = ThumbnailUrl(),
+            size = attachment.length(),
+            mime = attachment.type.orEmpty(),
+            thumbnailUrl = ThumbnailUrl(),
             localUri = uri
         )
     }
@@ -56,7 +56,7 @@ internal class ChatAttachmentUseCase(
         return ChatEventApi(
             id = chatIdGenerator.getName(),
             type = ChatEventType.message,
-            content = "",
+            body = "",
             author = chatRepository.getCustomerApi(),
             attachments = listOf(attachmentApi)
         )

@@ -5,10 +5,10 @@ import com.melvinia.beacon.chat.mapper.ChatEventMapper
 import com.melvinia.beacon.chat.mapper.ChatRepository
 import com.melvinia.beacon.chat.fetch.BeaconApi
 import com.melvinia.beacon.chat.fetch.FetchPolicy
-import com.melvinia.beacon.chat.domain.state.ChatState
+import com.melvinia.beacon.chat.state.ChatState
 import java.io.IOException
 
-class ChatContentLoader(
+internal class ChatContentLoader(
     private val datastore: BeaconDatastore,
     private val chatState: ChatState,
     private val chatRepository: ChatRepository,
@@ -23,7 +23,7 @@ class ChatContentLoader(
     }
 
     @Throws(IOException::class)
-    private suspend fun resolveChatContent(agentId: Long?): ChatStart.ChatLoadResult? {
+    private suspend fun resolveChatContent(agentId: Long?): ChatStartupCoordinator.StartResult {
 
         val agent = chatRepository.getAgent()
 
@@ -33,24 +33,24 @@ class ChatContentLoader(
         }
 
         // Resuming keeps the attachment setting from the stored contact form options.
-        return ChatStart.ChatLoadResult.Started(
+        return ChatStartupCoordinator.StartResult.Started(
             datastore.contactFormOptions.allowAttachments,
             mapper.toAuthorUi(agent)
         )
     }
 
     @Throws(IOException::class)
-    private suspend fun fetchBeaconItems(): ChatStart.ChatLoadResult.Initial =
+    private suspend fun fetchBeaconItems(): ChatStartupCoordinator.StartResult.Initial =
         beaconRepository.fetchAgents().let { agents ->
-            ChatStart.ChatLoadResult.Initial(agents)
+            ChatStartupCoordinator.StartResult.Initial(agents)
         }
 
     /**
      * A cached envelope is read first; only an active, unended chat resumes, and every other case
      * fetches agents, which may throw IOException.
      */
-    suspend fun resolveStartScreen(): ChatStart.ChatLoadResult? {
-        val envelope = chatRepository.getChatEnvelope(FetchPolicy.CACHE)
+    suspend fun resolveStartScreen(): ChatStartupCoordinator.StartResult {
+        val envelope = chatRepository.fetchChat(FetchPolicy.CACHE)
 
         // No valid chat last time.
         if (envelope == null) {

@@ -16,10 +16,10 @@ internal class ChatEmailSubmitter(
 
     suspend fun submitEmail(email: String): ChatEmailResult {
         return if (email.isValidEmail()) {
-            beaconDatastore.setEmail(email)
+            beaconDatastore.email = email
             // The address is stored before it is sent as a local-only chat message, so the
             // datastore holds it even if sending fails.
-            sendChatMessageUseCase.sendChatMessage(email, ChatEventStatus.LOCAL_ONLY)
+            sendChatMessageUseCase.sendMessage(email, ChatEventStatus.LOCAL_ONLY)
             ChatEmailResult.Success
         } else {
             ChatEmailResult.InvalidEmail

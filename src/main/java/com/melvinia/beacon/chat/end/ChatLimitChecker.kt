@@ -17,7 +17,7 @@ internal class ChatLimitChecker {
             .filterIsInstance<ChatMediaUi>()
             .filter { chatMediaUi ->
                 (chatMediaUi.status == ChatEventStatus.RECEIVED || chatMediaUi.status == ChatEventStatus.SENT)
-                    && !chatMediaUi.isFromUnfurling()
+                    && !chatMediaUi.isFromUnfurling
             }.count()
     }
 

@@ -16,7 +16,7 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatErrorHandler
  * Decides on startup whether to restore a saved chat, end it as stale, or show the agent list for
  * a new chat.
  */
-class ChatLoader(
+internal class ChatLoader(
     private val datastore: BeaconDatastore,
     private val chatState: ChatState,
     private val chatRepository: ChatRepository,
@@ -58,7 +58,7 @@ class ChatLoader(
      * instead of propagating.
      */
     private suspend fun fetchLatestEnvelope() = try {
-        chatRepository.getChatEnvelope(FetchPolicy.REMOTE_ONLY)
+        chatRepository.fetchChat(FetchPolicy.REMOTE_ONLY)
     } catch (error: Throwable) {
         chatErrorHandler.handleError(error)
         null
@@ -83,9 +83,9 @@ class ChatLoader(
         // Only this path runs the start use case, so a chat that already had a persisted agent is
         // not started twice.
         if (wasViaBubble) {
-            val userApi = mapper.toUserApi(assignedAgent, isAutoReply = false)
+            val userApi = mapper.toUserApi(assignedAgent, isCustomer = false)
             if (userApi != null) {
-                startChatUseCase.execute(userApi)
+                startChatUseCase.setChatUser(userApi)
             }
         }
 

@@ -15,7 +15,7 @@ class ChatRater(
     /**
      * Never throws: any error, including cancellation, is returned as Failure.
      */
-    suspend fun rate(rating: ChatRating, comment: String): RatingResult =
+    suspend fun rate(rating: ChatRating, comment: String?): RatingResult =
         try {
             chatApiClient.rateChat(rating.value, comment)
             RatingResult.Success

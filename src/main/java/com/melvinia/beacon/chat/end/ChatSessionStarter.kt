@@ -4,6 +4,7 @@ import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.chat.mapper.ChatRepository
 import com.melvinia.beacon.chat.mapper.ChatStorage
 import com.melvinia.beacon.chat.state.ChatState
+import com.melvinia.beacon.config.loader.IdentifyCustomerUseCase
 import com.melvinia.beacon.internal.domain.model.TimelineEvent
 import com.melvinia.beacon.presentation.form.SubmissionRepository
 import com.melvinia.beacon.timeline.cache.TimelineCache
@@ -25,13 +26,13 @@ internal class ChatSessionStarter(
      * chat config requires one.
      */
     private val isEmailRequired: Boolean
-        get() = datastore.isVisitor() && datastore.getChatConfig().requireEmail
+        get() = datastore.isVisitor && datastore.chatConfig.requireEmail
 
     private fun getInstallId(): String? {
         // The install id is sent only once a push token is registered; otherwise the chat is
         // created without one.
         return if (datastore.pushTokenRegistered) {
-            datastore.getInstallId()
+            datastore.installId
         } else {
             null
         }
@@ -47,18 +48,18 @@ internal class ChatSessionStarter(
         tracker.add(TimelineEvent.ChatStarted())
         val installId = getInstallId()
         chatDatastore.token = getChatTokenUseCase.fetchName()
-        val recentEvents = tracker.getRecentEvents()
-        val envelopeApi = sendChatToServerUseCase.sendChatToServer(recentEvents, installId)
-        val envelope = chatRepository.saveEnvelope(envelopeApi)
+        val recentEvents = tracker.recentEvents()
+        val envelopeApi = sendChatToServerUseCase.startChat(recentEvents, installId)
+        val envelope = chatRepository.saveChat(envelopeApi)
         // Whether previous conversations exist follows whether the user has an email at chat
         // creation.
-        datastore.setHasPreviousConversations(datastore.userHasEmail())
+        datastore.hasPreviousConversations = datastore.userHasEmail()
         tracker.clear()
         datastore.clearSessionAttributes()
         chatState.reset()
         // Uploads use the customer id from the saved envelope, so they must run after the chat is
         // created.
-        uploadEventsPostChatCreationUseCase.upload(envelope.customerId)
+        uploadEventsPostChatCreationUseCase.uploadPendingEvents(envelope.customerId)
         chatState.complete()
     }
 

@@ -8,7 +8,7 @@ import com.melvinia.beacon.internal.presentation.ui.chat.model.AuthorUi
  * Loads the initial chat state, either from the data cached on the device
  * or from the server.
  */
-class ChatStartupCoordinator(
+internal class ChatStartupCoordinator(
     private val initChatFromCache: ChatContentLoader,
     private val initChatFromRemote: ChatLoader,
 ) {

@@ -23,7 +23,7 @@ internal class ChatSyncUseCase(
             val customer = chatRepository.getCustomer()
             // Only message events not authored by the current customer are marked RECEIVED; line
             // items and the customer's own messages are left untouched.
-            events.filter { isMessageNotFromUser(it, customer.id) }
+            events.filter { isMessageNotFromUser(it, customer?.id) }
                 .forEach {
                     eventRepository.processEvent(it, ChatEventStatus.RECEIVED)
                 }
@@ -38,6 +38,6 @@ internal class ChatSyncUseCase(
 
     private fun isMessageNotFromUser(
         it: ChatEventApi,
-        userId: Long
+        userId: Long?
     ) = it.type == ChatEventType.message && it.author?.id != userId
 }

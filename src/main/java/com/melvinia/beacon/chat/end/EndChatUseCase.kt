@@ -1,6 +1,6 @@
 package com.melvinia.beacon.chat.end
 
-import com.melvinia.beacon.core.domain.state.ChatState
+import com.melvinia.beacon.chat.state.ChatState
 import com.melvinia.beacon.internal.data.remote.chat.ChatApiClient
 import timber.log.Timber
 

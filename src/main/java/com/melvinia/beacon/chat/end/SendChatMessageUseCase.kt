@@ -35,10 +35,10 @@ internal class SendChatMessageUseCase constructor(
             if (isWaitingForChatCreation(currentState)) ChatEventStatus.WAITING_CHAT_CREATION else currentState
 
         // The text is trimmed before sending, so surrounding whitespace never reaches the event.
-        val event = ChatEventApi(timelineId, ChatEventType.message, text.trim(), from = chatRepository.customerApi())
+        val event = ChatEventApi(timelineId, ChatEventType.message, text.trim(), author = chatRepository.getCustomerApi())
         // Any Throwable from sendEvent is passed to chatErrorHandler.
         try {
-            chatEventRepository.sendEvent(event, currentStatus)
+            chatEventRepository.processEvent(event, currentStatus)
         } catch (throwable: Throwable) {
             chatErrorHandler.handleChatMissingOrIgnore(throwable)
         }

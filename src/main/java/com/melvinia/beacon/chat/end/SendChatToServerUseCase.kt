@@ -14,9 +14,9 @@ internal class SendChatToServerUseCase constructor(
     private val beaconDatastore: BeaconDatastore
 ) {
 
-    suspend fun startChat(events: List<TimelineEvent>, token: String): ChatEnvelopeApi {
+    suspend fun startChat(events: List<TimelineEvent>, token: String?): ChatEnvelopeApi {
         // With no subject event, the chat starts with an empty message instead of failing.
-        val firstMessage = eventRepository.getFirstSubjectEvent()?.body ?: ""
+        val firstMessage = eventRepository.loadFirstSubjectEvent()?.body ?: ""
         // Session attributes are read when the call is made, so values set just before starting
         // the chat are included.
         return chatApiClient.startChat(
@@ -24,7 +24,7 @@ internal class SendChatToServerUseCase constructor(
             message = firstMessage,
             events = events,
             idToken = token,
-            sessionAttributes = beaconDatastore.getSessionAttributes()
+            sessionAttributes = beaconDatastore.sessionAttributes
         )
     }
 }

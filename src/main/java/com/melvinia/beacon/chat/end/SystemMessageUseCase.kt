@@ -17,7 +17,7 @@ internal class SystemMessageUseCase(
         val systemMessage = ChatEventApi(
             id = chatIdGenerator.getName(),
             type = ChatEventType.lineItem,
-            content = text,
+            body = text,
             author = DefaultUsers.SYSTEM_AUTHOR_API
         )
         // Upserted as RECEIVED, so the line item is stored locally as already delivered rather

@@ -6,7 +6,7 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatEventApi
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventType
 
-class TypingIndicatorManager(
+internal class TypingIndicatorManager(
     private val chatEventRepository: ChatEventSync
 ) {
 
@@ -16,10 +16,10 @@ class TypingIndicatorManager(
      */
     private fun createTypingEvent(): ChatEventApi =
         ChatEventApi(
-            remoteId = LocalEvents.HELP_BOT_TYPING_ID,
+            id = LocalEvents.HELP_BOT_TYPING_ID,
             type = ChatEventType.isTypingMessage,
-            msg = "",
-            authorApi = DefaultUsers.SYSTEM_AUTHOR_API
+            body = "",
+            author = DefaultUsers.SYSTEM_AUTHOR_API
         )
 
     /**

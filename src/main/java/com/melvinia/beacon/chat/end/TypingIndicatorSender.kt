@@ -3,7 +3,7 @@ package com.melvinia.beacon.chat.end
 import com.melvinia.beacon.chat.mapper.ChatRepository
 import com.melvinia.beacon.internal.data.realtime.pusher.PusherService
 
-class TypingIndicatorSender(
+internal class TypingIndicatorSender(
     private val chatRepository: ChatRepository,
     private val pusherService: PusherService
 ) {

@@ -16,13 +16,13 @@ internal class UploadEventsPostChatCreationUseCase constructor(
 
     suspend fun uploadPendingEvents(authorId: Long) {
         val chatUser = chatUserRepository.getUser(authorId)
-        uploadEventsForUser(chatUser)
+        uploadEventsForUser(chatUser ?: return)
     }
 
     internal suspend fun uploadEventsForUser(authorUser: UserDB) {
         // Events are handled one at a time; an exception stops the remaining ones. An empty list
         // logs a count of zero.
-        val waitingForChatEvents = chatEventRepository.getWaitingForChatCreation()
+        val waitingForChatEvents = chatEventRepository.loadWaitingChatCreationEvents()
         waitingForChatEvents.forEach {
             // The stored author is updated first, so the saved event and the uploaded payload name
             // the same user.
@@ -30,7 +30,7 @@ internal class UploadEventsPostChatCreationUseCase constructor(
 
             val eventFull = ChatEventDao.EventFull(it, authorUser)
             val event = mapper.toEventApi(eventFull)
-            chatEventRepository.uploadEvent(event)
+            chatEventRepository.sendEvent(event)
         }
         Timber.d("Uploaded ${waitingForChatEvents.size} events now that chat has been created")
     }

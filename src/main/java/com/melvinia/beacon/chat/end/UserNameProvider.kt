@@ -3,7 +3,7 @@ package com.melvinia.beacon.chat.end
 import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.internal.data.remote.BeaconApiClient
 
-class UserNameProvider(
+internal class UserNameProvider(
     private val beaconApiClient: BeaconApiClient,
     private val beaconDatastore: BeaconDatastore
 ) {

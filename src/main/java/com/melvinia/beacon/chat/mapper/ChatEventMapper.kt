@@ -1,6 +1,6 @@
 package com.melvinia.beacon.chat.mapper
 
-import com.melvinia.beacon.data.chat.store.mapper.user.UserIdMapper
+import com.melvinia.beacon.data.chat.store.mapping.UserIdMapper
 import com.melvinia.beacon.internal.data.extensions.formatToApi
 import com.melvinia.beacon.internal.data.extensions.parseToOffsetDateTime
 import com.melvinia.beacon.internal.data.local.db.AttachmentDB
@@ -145,9 +145,10 @@ internal class ChatEventMapper {
     }
 
     fun toUserApi(
-        user: UserDB,
+        user: UserDB?,
         isCustomer: Boolean
     ): UserApi? {
+        if (user == null) return null
         // A null id is allowed for a non-customer author but drops a customer author entirely.
         val userId = UserIdMapper.toId(user)
         if (isCustomer && userId == null) return null
@@ -215,20 +216,20 @@ internal class ChatEventMapper {
     ): ChatMediaUi {
         return with(attachmentDB) {
             ChatMediaUi(
-                id = id,
+                attachmentId = id,
                 eventId = eventId,
-                status = status,
-                author = authorUi,
+                mediaStatus = status,
+                attachmentAuthorUi = authorUi,
                 name = name.orEmpty(),
                 url = url.orEmpty(),
                 size = size ?: DEFAULT_SIZE,
                 mime = mime.orEmpty(),
-                thumbnailUrl = thumbnailUrl,
-                showAttachment = showAttachment,
-                isLastAttachmentOfEvent = isLastAttachmentOfEvent,
+                thumbnail_url = thumbnailUrl,
+                attachmentIsPreviousMessageFromSameAuthor = showAttachment,
+                attachmentIsNextMessageFromSameAuthor = isLastAttachmentOfEvent,
                 localUri = localUri,
                 attachmentStatus = attachmentDB.status,
-                isUnfurledMedia = false
+                isFromUnfurling = false
             )
         }
     }
@@ -279,16 +280,16 @@ internal class ChatEventMapper {
         if (hasBody || isTypingEvent) {
             newEventItems.add(
                 ChatLineItemUi(
-                    id = eventDB.id,
-                    type = eventDB.type,
-                    status = eventDB.status,
+                    eventId = eventDB.id,
+                    eventType = eventDB.type,
+                    eventStatus = eventDB.status,
                     body = eventDB.body.orEmpty(),
                     createdAt = eventDB.createdAt.formatToApi(),
-                    shouldDisplayNameOnEvents = shouldDisplayNameOnEvents,
-                    isLastEventByAuthor = isLastEventByAuthor,
-                    eventWithLineItems = isEventWithObjectLineItems,
-                    author = authorUi,
-                    isUpdatingATypingEvent = eventDB.isUpdatingATypingEvent
+                    eventIsPreviousMessageFromSameAuthor = shouldDisplayNameOnEvents,
+                    eventIsNextMessageFromSameAuthor = isLastEventByAuthor,
+                    isPreviousMessageLineItem = isEventWithObjectLineItems,
+                    eventAuthor = authorUi,
+                    eventIsUpdatingATypingMessage = eventDB.isUpdatingATypingEvent
                 )
             )
         }
@@ -356,12 +357,12 @@ internal class ChatEventMapper {
     ): ChatUnfurledMediaUi {
         return with(unfurledMediaDB) {
             ChatUnfurledMediaUi(
-                id = id(),
-                status = status,
-                author = authorUi,
+                unfurledMediaId = id(),
+                unfurledMediaStatus = status,
+                unfurledMediaAuthorUi = authorUi,
                 url = url,
-                urlType = type.orEmpty(),
-                name = title.orEmpty(),
+                unfurlMediaType = type.orEmpty(),
+                title = title.orEmpty(),
                 description = description.orEmpty(),
                 thumbnailUrl = thumbnailUrl.orEmpty(),
                 mime = mime,
@@ -383,18 +384,18 @@ internal class ChatEventMapper {
     ): ChatMediaUi {
         return with(unfurledMediaDB) {
             ChatMediaUi(
-                id = id(),
+                attachmentId = id(),
                 eventId = eventId,
-                status = status,
-                author = authorUi,
+                mediaStatus = status,
+                attachmentAuthorUi = authorUi,
                 name = title.orEmpty(),
                 url = url,
                 size = DEFAULT_SIZE,
                 mime = mime,
-                thumbnailUrl = thumbnailUrl,
-                showAttachment = true,
+                thumbnail_url = thumbnailUrl,
+                attachmentIsPreviousMessageFromSameAuthor = true,
                 localUri = null,
-                isUnfurledMedia = true
+                isFromUnfurling = true
             )
         }
     }

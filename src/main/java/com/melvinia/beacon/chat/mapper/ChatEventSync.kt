@@ -16,7 +16,7 @@ import com.melvinia.beacon.internal.data.remote.chat.UnfurledMediaApi
 
 import timber.log.Timber
 
-class ChatEventSync(
+internal class ChatEventSync(
     private val chatApiClient: ChatApiClient,
     private val chatDatastore: ChatStorage,
     private val eventDao: ChatEventDao,

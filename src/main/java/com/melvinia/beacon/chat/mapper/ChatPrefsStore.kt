@@ -1,9 +1,10 @@
 package com.melvinia.beacon.chat.mapper
 
 import android.content.Context
-import com.melvinia.beacon.core.domain.chat.ChatState.CacheState
-import com.melvinia.beacon.core.domain.chat.ChatState.ChatEndReason
-import com.melvinia.beacon.internal.data.extensions.getStringOrEmpty
+import com.melvinia.beacon.chat.state.ChatState.CacheState
+import com.melvinia.beacon.chat.state.ChatState.ChatEndReason
+import com.melvinia.beacon.core.extensions.getStringOrDefault
+import com.melvinia.beacon.core.extensions.getStringOrEmpty
 
 internal class ChatPrefsStore(context: Context) : ChatStorage {
 
@@ -50,7 +51,7 @@ internal class ChatPrefsStore(context: Context) : ChatStorage {
 		// valueOf throws if the stored text is not a CacheState name, so only enum names may be
 		// written here.
 		return CacheState.valueOf(
-			prefs.getStringOrEmpty(
+			prefs.getStringOrDefault(
 				LOCAL_KEY_CHAT_STATE, CacheState.IDLE.name
 			)
 		)

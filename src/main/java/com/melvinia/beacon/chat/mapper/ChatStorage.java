@@ -1,6 +1,6 @@
 package com.melvinia.beacon.chat.mapper;
 
-import com.melvinia.beacon.core.common.chat.ChatState;
+import com.melvinia.beacon.chat.state.ChatState;
 
 /**
  * Persists the current chat's id, token and cached state; clear removes them, and hasKey checks

@@ -1,9 +1,9 @@
 package com.melvinia.beacon.chat.push
 
 import com.melvinia.beacon.chat.mapper.ChatStorage
-import com.melvinia.beacon.core.domain.state.ChatState
+import com.melvinia.beacon.chat.state.ChatState
 import com.melvinia.beacon.notifications.ChatNotificationManager
-import com.melvinia.beacon.core.ui.notification.model.ChatEndedNotification
+import com.melvinia.beacon.presentation.form.PushNotification.BeaconChatEndedNotification as ChatEndedNotification
 import com.melvinia.beacon.internal.presentation.ui.chat.ChatActivityForegroundStatusMonitor
 import timber.log.Timber
 

@@ -2,7 +2,7 @@ package com.melvinia.beacon.chat.push
 
 import com.melvinia.beacon.chat.mapper.ChatStorage
 import com.melvinia.beacon.notifications.ChatNotificationManager
-import com.melvinia.beacon.core.ui.notification.model.ChatInactivityNotification
+import com.melvinia.beacon.presentation.form.PushNotification.BeaconChatInactivityNotification as ChatInactivityNotification
 import com.melvinia.beacon.internal.presentation.ui.chat.ChatActivityForegroundStatusMonitor
 import timber.log.Timber
 

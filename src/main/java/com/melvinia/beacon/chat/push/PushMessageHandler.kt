@@ -3,7 +3,7 @@ package com.melvinia.beacon.chat.push
 import com.melvinia.beacon.chat.mapper.ChatEventSync
 import com.melvinia.beacon.chat.mapper.ChatStorage
 import com.melvinia.beacon.notifications.ChatNotificationManager
-import com.melvinia.beacon.core.ui.notification.model.ChatPushEvent
+import com.melvinia.beacon.presentation.form.PushNotification.BeaconChatReplyNotification as ChatPushEvent
 import com.melvinia.beacon.internal.presentation.ui.chat.ChatActivityForegroundStatusMonitor
 import timber.log.Timber
 

@@ -89,6 +89,13 @@ internal class ChatState(private val chatDatastore: ChatStorage) {
         return chatDatastore.state in ACTIVE_STATES
     }
 
+    /**
+     * A chat is going on, so Beacon opens on it.
+     */
+    fun isChatActive(): Boolean = isActive()
+
+    fun isChatEnabled(): Boolean = isActive()
+
     fun reset() {
         chatDatastore.saveState(INITIAL)
         chatDatastore.saveHistory(NOT_FINISHED)
@@ -103,5 +110,42 @@ internal class ChatState(private val chatDatastore: ChatStorage) {
     fun idle() {
         chatDatastore.saveState(IDLE)
         stateLiveData.postValue(ChatAction.IdleState)
+    }
+
+    /**
+     * An agent was assigned to the chat.
+     */
+    fun hasAgent(): Boolean = isStarted()
+
+    val isAgentAssigned: Boolean
+        get() = isStarted()
+
+    /**
+     * A chat was started and not finished, so it can be restored.
+     */
+    fun hasActiveChat(): Boolean = isActive()
+
+    fun endChat(reason: ChatEndReason = ChatEndReason.STALE_USER_ACTIVITY) = finish(reason)
+
+    fun setEndReason(reason: ChatEndReason) = finish(reason)
+
+    /**
+     * The chat was created on the server; it waits for an agent.
+     */
+    fun complete() = awaitAgent()
+
+    fun showEmailForm() = missingEmail()
+
+    /**
+     * The agent left; the chat waits for another one.
+     */
+    fun resetPresence() = awaitAgent()
+
+    /**
+     * The chat's credentials were refused: the stored chat is dropped.
+     */
+    fun clearSession() {
+        chatDatastore.clear()
+        reset()
     }
 }

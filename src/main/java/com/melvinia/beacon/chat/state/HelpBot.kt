@@ -8,7 +8,7 @@ import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventType
 import com.melvinia.beacon.internal.data.remote.chat.UserApi
 import com.melvinia.beacon.internal.presentation.common.StringResolver
-import com.melvinia.beacon.internal.presentation.extensions.initials
+import com.melvinia.common.utils.initials
 
 /**
  * Bot messages are LOCAL_ONLY events, authored by a system user that is rebuilt on each send.
@@ -26,9 +26,9 @@ internal class HelpBot(
         return UserApi(
             id = 1L,
             type = AuthorType.system,
-            name = stringResolver.botName(),
-            initials = initials(stringResolver.botName()),
-            photoUrl = ""
+            displayName = stringResolver.botName(),
+            initials = stringResolver.botName().initials(),
+            photo = ""
         )
     }
 
@@ -44,7 +44,7 @@ internal class HelpBot(
             id = chatIdGenerator.name,
             type = ChatEventType.message,
             body = text,
-            createdBy = createSystemUser()
+            author = createSystemUser()
         )
         if (hasTypingEvent()) {
             // The typing event's id is passed so the repository replaces that event with this
@@ -88,5 +88,20 @@ internal class HelpBot(
 
     suspend fun sendFallbackMessage() {
         sendEvent(stringResolver.fallbackMessage())
+    }
+
+    suspend fun sendAgentLeftMessage(name: String) {
+        sendEvent(stringResolver.agentLeftMessage(name))
+    }
+
+    suspend fun sendInactivityMessage() {
+        sendEvent(stringResolver.inactivityMessage())
+    }
+
+    /**
+     * The bot's answer to a failure it cannot fix.
+     */
+    suspend fun respond() {
+        sendErrorMessage()
     }
 }

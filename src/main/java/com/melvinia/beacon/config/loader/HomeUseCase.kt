@@ -16,7 +16,7 @@ import java.io.IOException
  * Builds the home screen state from the loaded config: which view is returned depends only on the
  * messaging and docs flags.
  */
-class HomeUseCase(
+internal class HomeUseCase(
     private val datastore: BeaconDatastore,
     private val repository: BeaconApi,
     private val identifyCustomerUseCase: IdentifyCustomerUseCase,
@@ -42,10 +42,10 @@ class HomeUseCase(
         val suggestions = mapArticles(getArticleSuggestionsUseCase.loadSuggestions())
 
         return AskViewState.AskAnswers(
-            answers = suggestions,
+            suggestions = suggestions,
             agents = agents,
-            canShowPreviousConversations = canShowPreviousConversations(),
-            chatAvailable = chatAvailable,
+            showPreviousMessages = canShowPreviousConversations(),
+            chatAgentsAvailable = chatAvailable,
             focusMode = focusMode
         )
     }
@@ -60,7 +60,7 @@ class HomeUseCase(
         // A failed config load rethrows its exception, so nothing below runs without a config.
         val beaconConfig = when (val result = getConfigUseCase.load()) {
             is BeaconConfigLoader.LoadResult.Success -> result.beaconConfig
-            is BeaconConfigLoader.LoadResult.Failure -> throw result.exception
+            is BeaconConfigLoader.LoadResult.Error -> throw result.exception
         }
 
         // Its result is ignored; a failed identify does not stop the home from loading.
@@ -108,7 +108,7 @@ class HomeUseCase(
 
     internal suspend fun fetchArticleSuggestions(): AskViewState.AnswersOnly {
         val suggestions = mapArticles(getArticleSuggestionsUseCase.loadSuggestions())
-        return AskViewState.AnswersOnly(answers = suggestions)
+        return AskViewState.AnswersOnly(suggestions = suggestions)
     }
 
     internal suspend fun loadMessagingStatus(
@@ -122,9 +122,9 @@ class HomeUseCase(
 
         return AskViewState.AskOnly(
             chatEnabled = chatEnabled,
-            chatAvailable = chatAvailable,
+            chatAgentsAvailable = chatAvailable,
             agents = agents,
-            canShowPreviousConversations = canShow
+            showPreviousMessages = canShow
         )
     }
 }

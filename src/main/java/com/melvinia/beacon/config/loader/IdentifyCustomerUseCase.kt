@@ -4,7 +4,7 @@ import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.internal.data.remote.BeaconApiClient
 import timber.log.Timber
 
-class IdentifyCustomerUseCase(
+internal class IdentifyCustomerUseCase(
     private val datastore: BeaconDatastore,
     private val apiClient: BeaconApiClient
 ) {

@@ -5,4 +5,4 @@ import com.melvinia.beacon.internal.validation.missingfields.Attachment
 /**
  * Carries the attachment whose upload failed so callers can tell which file to report.
  */
-class AttachmentException(val attachment: Attachment) : Throwable()
+internal class AttachmentException(val attachment: Attachment) : Throwable()

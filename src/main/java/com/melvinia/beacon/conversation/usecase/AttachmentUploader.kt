@@ -3,7 +3,7 @@ package com.melvinia.beacon.conversation.usecase
 import com.melvinia.beacon.internal.validation.missingfields.Attachment
 import com.melvinia.beacon.internal.data.remote.BeaconApiClient
 
-class AttachmentUploader(private val apiClient: BeaconApiClient) {
+internal class AttachmentUploader(private val apiClient: BeaconApiClient) {
 
     @Throws(AttachmentException::class)
     suspend fun uploadAttachments(attachments: List<Attachment>): List<String> {

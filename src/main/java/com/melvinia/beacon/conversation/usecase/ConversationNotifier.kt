@@ -2,7 +2,7 @@ package com.melvinia.beacon.conversation.usecase
 
 import com.melvinia.beacon.notifications.ConversationNotificationManager
 
-class ConversationNotifier(private val conversationNotificationDisplayer: ConversationNotificationManager) {
+internal class ConversationNotifier(private val conversationNotificationDisplayer: ConversationNotificationManager) {
     fun showNotification(conversationId: String) {
         // A blank id is ignored; for any other id the existing notification for that conversation
         // is cancelled.

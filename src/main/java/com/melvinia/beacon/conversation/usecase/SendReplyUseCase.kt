@@ -42,7 +42,7 @@ internal class SendReplyUseCase(
 
             // The form is submitted only for an identified customer; a failure here still returns
             // Error even though the reply was already sent.
-            if (identifyCustomerUseCase.identifyCustomer() == IdentifyCustomerUseCase.Result.Identified) {
+            if (identifyCustomerUseCase.identifyCustomer() == IdentifyCustomerUseCase.IdentifyResult.Identified) {
                 pushSubscriptionDelegate.submitForm(conversationId)
             }
 

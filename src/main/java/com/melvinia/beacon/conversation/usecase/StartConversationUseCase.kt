@@ -12,7 +12,7 @@ import com.melvinia.beacon.internal.presentation.ui.message.MessageContract
 import com.melvinia.beacon.internal.presentation.ui.message.state.EnablePreviousMessagesState
 import com.melvinia.beacon.internal.presentation.ui.message.state.ErrorState
 
-class StartConversationUseCase(
+internal class StartConversationUseCase(
     private val apiClient: BeaconApiClient,
     private val pushSubscriptionDelegate: SubmissionRepository,
     private val datastore: BeaconDatastore,

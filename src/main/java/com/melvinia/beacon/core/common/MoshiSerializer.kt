@@ -32,8 +32,15 @@ internal object MoshiSerializer : ConverterProvider {
      * Retrofit's converter shares this Moshi instance, so network bodies and locally stored JSON
      * are read with the same adapters.
      */
-    override val converterFactory: Converter.Factory =
-        MoshiConverterFactory.create(moshi)
+    private val factory: Converter.Factory = MoshiConverterFactory.create(moshi)
+
+    override fun converterFactory(): Converter.Factory = factory
+
+    /**
+     * The serializer itself, for callers that take it as a [ConverterProvider].
+     */
+    val instance: MoshiSerializer
+        get() = this
 
     class TypedAdapter<T>(
         type: Class<T>,
@@ -58,7 +65,19 @@ internal object MoshiSerializer : ConverterProvider {
             adapter.fromJson(source)
 
         override fun serialize(obj: T): String = adapter.toJson(obj)
+
+        fun fromJson(json: String): T? = parseString(json)
+
+        fun toJson(obj: T): String = serialize(obj)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified T> collectionAdapter(): TypedAdapter<List<T>> =
+        TypedAdapter(List::class.java as Class<List<T>>, T::class.java)
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified K, reified V> mapAdapter(): TypedAdapter<Map<K, V>> =
+        TypedAdapter(Map::class.java as Class<Map<K, V>>, K::class.java, V::class.java)
 
     fun <T> parameterizedAdapter(
         type: Class<T>,

@@ -5,9 +5,9 @@ import androidx.core.content.edit
 import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.chat.mapper.RandomIdGenerator
 import com.melvinia.beacon.data.converter.ConverterProvider
-import com.melvinia.beacon.core.data.extensions.getStringOrDefault
-import com.melvinia.beacon.core.data.extensions.getStringOrEmpty
-import com.melvinia.beacon.core.data.extensions.isValidEmail
+import com.melvinia.beacon.core.extensions.getStringOrDefault
+import com.melvinia.beacon.core.extensions.getStringOrEmpty
+import com.melvinia.beacon.core.extensions.isValidEmail
 import com.melvinia.beacon.internal.core.model.BeaconAuthType
 import com.melvinia.beacon.internal.core.model.BeaconConfigApi
 import com.melvinia.beacon.internal.core.model.ChatConfigApi
@@ -28,7 +28,7 @@ internal class PrefsBeaconDatastore(
     private val preferences: SharedPreferences,
     private val sessionAttributeMapCleaner: SessionAttributeFilter = SessionAttributeFilter(),
     private val userSpecialAttributesValidator: SpecialAttributeSanitizer =
-        SpecialAttributeSanitizer(UrlValidatorProvider.createUrlValidator()),
+        SpecialAttributeSanitizer(UrlValidatorProvider.INSTANCE.createUrlValidator()),
     private val sdkUpgradeCallback: DatastoreInitializer = ConfigResetUpgradeCallback(),
     private val parser: ConverterProvider = MoshiSerializer.instance,
     private val uuidIdGenerator: RandomIdGenerator = RandomIdGenerator()
@@ -82,7 +82,7 @@ internal class PrefsBeaconDatastore(
 
         // The callback only runs when the stored version differs in the way UpgradeChecker treats
         // as an upgrade; a fresh install reads SdkVersion.DEFAULT as the previous version.
-        UpgradeChecker.instance.runIfUpgraded(readSdkVersion(), currentSdkVersion) {
+        UpgradeChecker.runIfUpgraded(readSdkVersion(), currentSdkVersion) {
             // Trigger the Datastore Initializer here
             sdkUpgradeCallback.initialize(this)
         }

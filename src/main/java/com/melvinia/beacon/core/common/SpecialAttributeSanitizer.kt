@@ -44,8 +44,8 @@ internal class SpecialAttributeSanitizer constructor(
         avatarUrl: String?
     ): SpecialUserAttributesCheckResult =
         SpecialUserAttributesCheckResult(
-            name = truncateValue(name),
-            email = truncateValue(email),
-            avatarUrl = validateUrl(avatarUrl)
+            validCompany = truncateValue(name),
+            validJobTitle = truncateValue(email),
+            validAvatarURL = validateUrl(avatarUrl)
         )
 }

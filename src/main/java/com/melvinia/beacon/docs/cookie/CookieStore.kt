@@ -2,7 +2,7 @@ package com.melvinia.beacon.docs.cookie
 
 import android.content.Context
 import com.melvinia.beacon.internal.core.api.auth.AuthStore
-import com.melvinia.beacon.internal.data.extensions.getStringOrEmpty
+import com.melvinia.beacon.core.extensions.getStringOrEmpty
 
 internal class CookieStore(context: Context) : AuthStore {
 

@@ -33,7 +33,7 @@ internal class ContactFormLoader(
      * list's elements change too.
      */
     private fun List<CustomField>.hidePrefilledFields(
-        prefillForm: MutableMap<Int, String?>
+        prefillForm: Map<Int, String?>
     ) = map {
         if (it.isValidPrefilledValue(prefillForm)) {
             it.hidden = true
@@ -66,7 +66,7 @@ internal class ContactFormLoader(
      * configuration says to show them.
      */
     private suspend fun resolvePrefilledCustomFields(
-        prefilledCustomFieldData: MutableMap<Int, String?>
+        prefilledCustomFieldData: Map<Int, String?>
     ): List<CustomField> {
         var customFields = repository.fetchCustomFields()
         // Fields are hidden only when the configuration turns off showing pre-filled custom

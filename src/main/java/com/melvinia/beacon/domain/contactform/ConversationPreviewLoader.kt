@@ -2,14 +2,14 @@ package com.melvinia.beacon.domain.contactform
 
 import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.conversation.usecase.FetchConversationPreviews
-import com.melvinia.beacon.common.ui.conversations.ConversationsResult
+import com.melvinia.beacon.domain.conversations.ConversationsResult
 import com.melvinia.beacon.internal.domain.model.ConversationPreviewApi
 import java.io.IOException
 
 /**
  * Use case to fetch and load conversations for the user.
  */
-class ConversationPreviewLoader(
+internal class ConversationPreviewLoader(
     private val dataStore: BeaconDatastore,
     private val getConversationsUseCase: FetchConversationPreviews
 ) {
@@ -38,7 +38,7 @@ class ConversationPreviewLoader(
 
         // Only the first page goes through buildState; later pages are returned as
         // MoreConversations even when empty.
-        return if (result.isFirstPage) {
+        return if (result.initLoad) {
             buildState(result.conversations, result.hasMorePages)
         } else {
             ConversationsResult.MoreConversations(

@@ -59,7 +59,7 @@ internal class SubmitContactFormUseCase(
             subjectMissing = hasMissingSubject,
             messageMissing = hasMissingMessage,
             emailMissing = hasMissingEmail,
-            customFields = customFields
+            missingRequiredCustomFields = customFields
         )
 
         return FormValidationResult(

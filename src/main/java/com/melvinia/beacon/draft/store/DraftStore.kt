@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.melvinia.beacon.data.converter.ConverterProvider
 import com.melvinia.beacon.core.common.MoshiSerializer
-import com.melvinia.beacon.internal.data.extensions.getStringOrEmpty
+import com.melvinia.beacon.core.extensions.getStringOrEmpty
 
 /**
  * Each draft operation reads and rewrites the whole stored map, so a save or delete replaces every
@@ -31,7 +31,7 @@ internal class DraftStore(
         val map =  if (mapString.isBlank()) {
             null
         } else {
-            MoshiSerializer.instance.parameterizedAdapter(Map::class.java, String::class.java, String::class.java).fromJson(mapString)
+            MoshiSerializer.instance.mapAdapter<String, String>().fromJson(mapString)
         }
 
         // A copy is returned so callers can add or remove entries before writing the map back.

@@ -16,7 +16,7 @@ import com.melvinia.beacon.ui.R
  * Builds and posts notifications through AndroidNotificationManager, tinted with the Beacon
  * primary color.
  */
-abstract class BaseNotificationBuilder(
+internal abstract class BaseNotificationBuilder(
     protected val context: Context,
     private val beaconColors: BeaconColors,
     protected val stringResolver: StringResolver,
@@ -32,7 +32,7 @@ abstract class BaseNotificationBuilder(
             context,
             0,
             onPressLaunchActivityIntent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
 
         // Auto-cancel removes the notification when the content intent is tapped.
@@ -85,7 +85,7 @@ abstract class BaseNotificationBuilder(
         notificationBuilder.setContentTitle(formattedTitle)
         notificationBuilder.setContentText(formattedMessage)
         notificationBuilder.build().let { notification ->
-            androidNotifications.postNotification(id, notification)
+            androidNotifications.showNotification(id, notification)
         }
     }
 }

@@ -13,7 +13,7 @@ import com.melvinia.beacon.internal.presentation.common.StringResolver
 import com.melvinia.beacon.internal.presentation.push.receiver.MarkAsReadReceiver
 import com.melvinia.beacon.ui.R
 
-class MessagingNotificationBuilder(
+internal class MessagingNotificationBuilder(
     context: Context,
     beaconColors: BeaconColors,
     stringResolver: StringResolver,
@@ -32,7 +32,7 @@ class MessagingNotificationBuilder(
             context,
             id,
             markAsReadIntent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val markAsReadAction = NotificationCompat.Action.Builder(
             android.R.drawable.ic_notification_clear_all,
@@ -57,7 +57,7 @@ class MessagingNotificationBuilder(
             context,
             0,
             messageReplyIntent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
         )
         NotificationCompat.Action.Builder(
             R.drawable.hs_beacon_notif_action_reply, replyLabel,
@@ -142,7 +142,7 @@ class MessagingNotificationBuilder(
             // Reposting under the same id updates the notification without sounding again.
             notificationBuilder.setOnlyAlertOnce(true)
             notificationBuilder.build().let { notification ->
-                androidNotifications.postNotification(id, notification)
+                androidNotifications.showNotification(id, notification)
             }
 
             return true

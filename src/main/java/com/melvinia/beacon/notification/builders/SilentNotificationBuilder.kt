@@ -12,7 +12,7 @@ import com.melvinia.beacon.internal.presentation.common.StringResolver
 /**
  * Posts notifications with no reply or mark-as-read actions and never merges into an active one.
  */
-class SilentNotificationBuilder(
+internal class SilentNotificationBuilder(
     context: Context,
     beaconColors: BeaconColors,
     stringResolver: StringResolver,

@@ -54,7 +54,7 @@ internal class ChatNotificationReplyHandler(
         // thrown send leaves the notification unchanged.
         scope.launch(uiContext) {
             withContext(ioContext) {
-                chatService.updateEventStatus(replyMessage, ChatEventStatus.TO_UPLOAD)
+                chatService.sendMessage(replyMessage, ChatEventStatus.TO_UPLOAD)
             }
 
             presenter.showMessage(notificationId, replyMessage)
@@ -74,7 +74,7 @@ internal class ChatNotificationReplyHandler(
     ) {
         // Koin must be started before the injected services are first read, which happens lazily
         // inside sendChatReply.
-        BeaconKoin.holder.start(context)
+        BeaconKoin.start(context)
 
         if (isChatReplyAction(intent.action)) {
             sendChatReply(intent)

@@ -73,7 +73,7 @@ internal class ConversationNotificationReplyHandler(
     ) {
         // Koin has to be running before the lazily injected services are touched in
         // sendConversationReply.
-        BeaconKoin.holder.start(context)
+        BeaconKoin.start(context)
 
         if (isReplyAction(intent.action)) {
             sendConversationReply(intent)

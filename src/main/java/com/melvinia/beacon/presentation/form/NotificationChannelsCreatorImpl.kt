@@ -4,7 +4,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import com.melvinia.beacon.internal.presentation.common.StringResolver
 
-class NotificationChannelsCreatorImpl(
+internal class NotificationChannelsCreatorImpl(
     private val notificationManager: NotificationManager,
     private val stringResolver: StringResolver
 ) : DismissListener {

@@ -1,7 +1,7 @@
 package com.melvinia.beacon.pusher.auth
 
 import com.melvinia.beacon.data.converter.ConverterProvider
-import com.melvinia.beacon.core.common.serialization.json.JsonAdapterFactory
+import com.melvinia.beacon.core.common.MoshiSerializer
 import com.melvinia.beacon.internal.data.remote.chat.ChatApiClient
 import com.melvinia.beacon.internal.data.remote.chat.RealtimeChannelApi
 import com.melvinia.beacon.internal.data.remote.chat.RealtimeChannelDataApi
@@ -25,7 +25,7 @@ class PusherAuthenticator(private val chatApiClient: ChatApiClient, private val 
             throw Throwable("Channel subscription failed with error code: ${beaconChannel.status}")
         }
         // The token is the channel's data re-serialized as JSON, not a single field taken from it.
-        return JsonAdapterFactory.adapterFor(RealtimeChannelDataApi::class.java).toJson(beaconChannel.data)
+        return MoshiSerializer.converterFor(RealtimeChannelDataApi::class.java).serialize(beaconChannel.data)
     }
 
     fun authenticate(channelName: String?, socketId: String?): AuthResult {

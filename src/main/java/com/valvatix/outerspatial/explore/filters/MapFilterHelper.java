@@ -15,8 +15,7 @@ import com.valvatix.outerspatial.utilities.storage.feature_index.FeatureIndexDB;
 import com.valvatix.outerspatial.utilities.storage.feature_index.FeatureIndexDBClient;
 import com.valvatix.outerspatial.utilities.storage.feature_index.IntersectionListener;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -318,8 +317,8 @@ class MapFilterHelper {
                         final int listIndex = i;
                         // Matching uses the raw feature id only, so entries of different feature
                         // types that share an id still count as a match.
-                        mFeatureSCIntersection = (List<OSFeatureId>)  Collection$_EL.stream(mFeatureSCIntersection)
-                            .filter(id ->  Collection$_EL.stream(mFeatureSCLists.get(listIndex).getIndexList())
+                        mFeatureSCIntersection = (List<OSFeatureId>)  mFeatureSCIntersection.stream()
+                            .filter(id ->  mFeatureSCLists.get(listIndex).getIndexList().stream()
                                     .map(OSFeatureSuperCategoryIndex::getFeatureId)
                                     .anyMatch((n) -> n.equals(id.getFeatureId())))
                             .collect(Collectors.toList());
@@ -349,8 +348,8 @@ class MapFilterHelper {
                 // after seeding from the first.
                 for(int i = 1; i < mFeatureSCLists.size(); i++){
                     final int listIndex = i;
-                    mFeatureSCIntersection = (List<OSFeatureId>)  Collection$_EL.stream(mFeatureSCIntersection)
-                            .filter(id ->  Collection$_EL.stream(mFeatureSCLists.get(listIndex).getIndexList())
+                    mFeatureSCIntersection = (List<OSFeatureId>)  mFeatureSCIntersection.stream()
+                            .filter(id ->  mFeatureSCLists.get(listIndex).getIndexList().stream()
                                     .map(OSFeatureSuperCategoryIndex::getFeatureId)
                                     .anyMatch((n) -> n.equals(id.getFeatureId())))
                             .collect(Collectors.toList());

@@ -4,8 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.valvatix.outerspatial.ChallengeQuery;
 import com.valvatix.outerspatial.InsertChallengeEnrollmentMutation;
 
-import j$.time.LocalDateTime;
-import j$.util.DesugarTimeZone;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -16,6 +15,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Challenge enrollment, serialized with Java serialization rather than Parcelable.
@@ -83,7 +83,7 @@ public class OSChallengeEnrollment implements Serializable {
      * "2021-03-05T05:54:22.227142" gives month index 2 and second 22.
      */
     private Calendar getCalendar(String stringDate) {
-        Calendar calendar = new GregorianCalendar(DesugarTimeZone.getTimeZone("UTC"));
+        Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         if (stringDate != null) {
             String[] t = stringDate.split("T");
             List<String> dt = new ArrayList<String>(Arrays.asList(t)); // date, time 00:00:00
@@ -119,7 +119,7 @@ public class OSChallengeEnrollment implements Serializable {
     }
 
     private String getToday() {
-        Calendar calendar = new GregorianCalendar(DesugarTimeZone.getTimeZone("UTC"));
+        Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         return calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.ENGLISH)+" "+calendar.get(Calendar.DATE)+", "+calendar.get(Calendar.YEAR);
     }
     //endregion

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.valvatix.outerspatial.fragment.ContentBundleDetails;
 import com.valvatix.outerspatial.utilities.images.ImageHelper;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.format.TextStyle;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.valvatix.outerspatial.fragment.HeroItemDetails;
 import com.valvatix.outerspatial.fragment.ImageDetails;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

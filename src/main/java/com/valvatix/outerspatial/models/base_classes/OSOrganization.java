@@ -22,7 +22,7 @@ import com.valvatix.outerspatial.fragment.PostDetails;
 import com.valvatix.outerspatial.utilities.community.LocationCallbacks;
 import com.valvatix.outerspatial.utilities.map.sLocationHelper;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -247,6 +247,21 @@ public class OSOuting extends OSFeature implements Parcelable {
         }
     }
 
+    private void setStewardships(PostDetails.Outing outing) {
+        if (outing.stewardships() != null && outing.stewardships().size() > 0) {
+            stewardships = new ArrayList<>(outing.stewardships().size());
+            for (PostDetails.Stewardship1 stewardship : outing.stewardships()) {
+                PostDetails.Organization3 org = stewardship.organization();
+                if (org != null) {
+                    boolean hasLogo = org.logo_image() != null && org.logo_image().fragments().imageDetails() != null;
+                    stewardships.add(new OSOrganization(org.id(), org.name(),
+                            hasLogo ? org.logo_image().fragments().imageDetails().id() : 0,
+                            hasLogo ? org.logo_image().fragments().imageDetails().uploaded_file() : null));
+                }
+            }
+        }
+    }
+
     /*
      * Sets private member variable: bounds (north, east, south, west)
      * Note: that this currently doesn't know how to handle MultiPolygon geometries

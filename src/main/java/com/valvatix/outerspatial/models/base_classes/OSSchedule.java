@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import com.valvatix.outerspatial.fragment.EventDetails;
 import com.valvatix.outerspatial.utilities.date_time.DateTimeHelper;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import timber.log.Timber;
 

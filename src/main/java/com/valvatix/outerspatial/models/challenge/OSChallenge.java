@@ -14,8 +14,8 @@ import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 import com.valvatix.outerspatial.utilities.storage.challenge.ChallengeDB;
 import com.valvatix.outerspatial.utilities.storage.challenge.ChallengeDBClient;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.valvatix.outerspatial.models.challenge;
 import com.google.gson.JsonElement;
 import com.valvatix.outerspatial.models.base_classes.OSFeature;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 import java.util.List;

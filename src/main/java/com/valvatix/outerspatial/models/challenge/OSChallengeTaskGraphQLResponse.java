@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import com.valvatix.outerspatial.fragment.ChallengeTaskDetails;
 import com.valvatix.outerspatial.fragment.ChallengeTaskResponseDetails;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 

@@ -3,12 +3,12 @@ package com.valvatix.outerspatial.models.challenge;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import j$.util.DesugarTimeZone;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Offline-stored answer to one challenge task. mResponse holds the answers as JSON, and
@@ -196,7 +196,7 @@ public class OSChallengeTaskOfflineResponse extends OSChallengeTaskResponse impl
      */
     private String getStartedAtString() {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSS", Locale.ENGLISH);
-        dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return dateFormat.format(new Date());
     }
 

@@ -8,8 +8,8 @@ import com.valvatix.outerspatial.models.base_classes.OSUser;
 import com.valvatix.outerspatial.utilities.date_time.DateTimeHelper;
 import com.valvatix.outerspatial.utilities.sUserManager;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.math.BigInteger;
 import java.nio.ByteBuffer;

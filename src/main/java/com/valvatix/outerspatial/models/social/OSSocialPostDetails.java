@@ -16,7 +16,7 @@ import com.valvatix.outerspatial.models.base_classes.OSUser;
 import com.valvatix.outerspatial.utilities.linkedList.LikersLinkedList;
 import com.valvatix.outerspatial.utilities.sUserManager;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

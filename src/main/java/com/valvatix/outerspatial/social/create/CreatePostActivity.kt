@@ -176,12 +176,12 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
             if(mViewModel.cameraHelper == null) {
                 mViewModel.cameraHelper = CameraHelper()
             }
-            mViewModel.cameraHelper?.uri = selectedImageURI
-            mViewModel.photoAdded = true
+            mViewModel.cameraHelper?.setUri(selectedImageURI)
+            mViewModel.isPhotoAdded = true
             // The displayed image is read back through the helper's currentPhotoUri, not the raw
             // picked URI. onStart uses the same source.
             mViewModel.imageUri = mViewModel.cameraHelper?.currentPhotoUri
-            mViewModel.setPhoto(true)
+            mViewModel.isPhoto = true
             bindPostImage()
             manageSubmitButtonVisibility()
         }
@@ -248,7 +248,7 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
                 )
                     .appDatabase
                     .featureIndexDAO()
-                    .queryForFeatureLD(mViewModel.featureId, mViewModel.getFeatureTypeId()).observe(this) {
+                    .queryForFeatureLD(mViewModel.featureId, mViewModel.featureTypeId).observe(this) {
                         mViewModel.selectedFeature = it
                     }
             }
@@ -272,8 +272,8 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
     private fun setPostTextViewClickListener() {
         // No listener is attached if a post is already in progress when this runs, for example
         // after the view model is reused.
-        if (!mViewModel.isPosting()) {
-            if (mViewModel.isEdit()) {
+        if (!mViewModel.isPosting) {
+            if (mViewModel.isEdit) {
                 mBinding.postTextView.setOnClickListener {
                     attemptToUploadEditedPost()
                 }
@@ -281,7 +281,7 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
                 mBinding.postTextView.setOnClickListener {
                     // A challenge name in the extras marks a challenge check-in, as opposed to a
                     // plain new post.
-                    if (mViewModel.getChallengeName() != null) {
+                    if (mViewModel.challengeName != null) {
                         attemptToUploadTrailChallengeCheckIn()
                     } else {
                         attemptToUploadPost()
@@ -308,11 +308,11 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
     }
 
     private fun bindVisibility() {
-        setVisibilityText(mViewModel.getVisibility())
+        setVisibilityText(mViewModel.visibility)
         mBinding.visibilityTextView.setOnClickListener {
             // The sheet starts on the current visibility and reports back through
             // onVisibilitySelected.
-            val dialog = VisibilityBottomSheet.newInstance(mViewModel.getVisibility())
+            val dialog = VisibilityBottomSheet.newInstance(mViewModel.visibility)
             dialog.addListener(this)
             dialog.show(supportFragmentManager, "VisibilityBottomSheet")
         }
@@ -350,11 +350,11 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
                     exception.printStackTrace()
                 }
             } else {
-                if (mViewModel.getImage() != null) {
+                if (mViewModel.image != null) {
                     ImageHelper.loadImageWithUriCenterCrop(
                         this,
-                        mViewModel.getImage()!!.id,
-                        mViewModel.getImage()!!.uploadedFile,
+                        mViewModel.image!!.id,
+                        mViewModel.image!!.uploadedFile,
                         mBinding.postImageView,
                         R.drawable.placeholder_square
                     )
@@ -368,8 +368,8 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
     }
 
     private fun bindEditText() {
-        if (mViewModel.isEdit()) {
-            mViewModel.getPostText()?.let {
+        if (mViewModel.isEdit) {
+            mViewModel.postText?.let {
                 mBinding.postTextInput.setText(it)
             }
         }
@@ -392,7 +392,7 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
             override fun afterTextChanged(editable: Editable?) {
                 // In edit mode this marks a change only when the text differs from the original
                 // post text. That difference is what lets isPostable enable submit.
-                mViewModel.setCommentChange(mViewModel.getPostText() != editable.toString())
+                mViewModel.isCommentChange = mViewModel.postText != editable.toString()
                 manageSubmitButtonVisibility()
             }
         })
@@ -404,21 +404,21 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
         mBinding.createPostLocation.titleTv.text = getString(R.string.location)
         // With no feature name the row opens the feature search. Once a feature is set it cannot
         // be changed from here, so the caret is hidden.
-        if (mViewModel.getFeatureName().isNullOrEmpty()) {
+        if (mViewModel.featureName.isNullOrEmpty()) {
             mBinding.createPostLocation.subtitleTv.text = getString(R.string.tap_to_select)
             mBinding.createPostLocation.root.setOnClickListener { showSearchDialog(true) }
         } else {
-            mBinding.createPostLocation.subtitleTv.text = mViewModel.getFeatureName()
+            mBinding.createPostLocation.subtitleTv.text = mViewModel.featureName
             mBinding.createPostLocation.caret.visibility = View.GONE
             mBinding.createPostLocation.subtitleTv.setTextColor(Color.parseColor(getString(R.color.os_tangerine)))
         }
 
         // Challenge button
-        if (mViewModel.getChallengeName() == null) {
+        if (mViewModel.challengeName == null) {
             mBinding.createPostChallenge.root.visibility = View.GONE
         } else {
             mBinding.createPostChallenge.titleTv.text = getString(R.string.add_to_challenge)
-            mBinding.createPostChallenge.subtitleTv.text = mViewModel.getChallengeName()
+            mBinding.createPostChallenge.subtitleTv.text = mViewModel.challengeName
             mBinding.createPostChallenge.subtitleTv.setTextColor(Color.parseColor(getString(R.color.os_tangerine)))
             mBinding.createPostChallenge.icon.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_challenge_icon, null))
             mBinding.createPostChallenge.caret.visibility = View.GONE
@@ -427,7 +427,7 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
 
     private fun bindAddPhotoButton() {
         // Photos cannot be added while editing, so the button is hidden.
-        if (mViewModel.isEdit()) {
+        if (mViewModel.isEdit) {
             mBinding.addPhotoButton.root.visibility = View.GONE
         } else {
             mBinding.addPhotoButton.photoText.text = mViewModel.getAddPhotoButtonText(this)
@@ -467,18 +467,18 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
         // whether to upload or update.
         when {
             mViewModel.isPostable() -> {
-                if (mViewModel.isCheckIn()) {
+                if (mViewModel.isCheckIn) {
                     // A check-in goes through the permission check first. The posting flag is not
                     // set here; it is set once a location arrives.
                     checkUserDistanceToLocation()
                 } else {
-                    sLocationHelper.getLastKnownLocation(
+                    sLocationHelper.INSTANCE.getLastKnownLocation(
                         this,
                         getLocationCallbacks()
                     )
                     // Marked as posting right after the request, before the location callback has
                     // answered.
-                    mViewModel.setPosting(true)
+                    mViewModel.isPosting = true
                 }
             }
             else -> {
@@ -490,11 +490,11 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
     private fun attemptToUploadEditedPost() {
         when {
             mViewModel.isPostable() -> {
-                sLocationHelper.getLastKnownLocation(
+                sLocationHelper.INSTANCE.getLastKnownLocation(
                     this,
                     getLocationCallbacks()
                 )
-                mViewModel.setPosting(true)
+                mViewModel.isPosting = true
             }
             else -> {
                 // In edit mode, "not postable" means neither the text nor the visibility changed.
@@ -506,11 +506,11 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
     private fun attemptToUploadTrailChallengeCheckIn() {
         when {
             mViewModel.isPostable() -> {
-                sLocationHelper.getLastKnownLocation(
+                sLocationHelper.INSTANCE.getLastKnownLocation(
                     this,
                     getLocationCallbacks()
                 )
-                mViewModel.setPosting(true)
+                mViewModel.isPosting = true
             }
             else -> {
                 OSToast.toast(applicationContext, "Nothing to post")
@@ -524,14 +524,14 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
      */
     private fun uploadChallengeResponse(postId: Int?) {
         val response = sChallengeTaskResponseManager.getInstance().getResponse()
-        response.setLatitude(mViewModel.getLocation()?.latitude)
-        response.setLongitude(mViewModel.getLocation()?.longitude)
+        response.setLatitude(mViewModel.location?.latitude)
+        response.setLongitude(mViewModel.location?.longitude)
 
         // A challenge that has not started, or has expired, is reported to the user and not
         // submitted.
-        if (sChallengeHandler.getChallenge() != null && !sChallengeHandler.getChallenge()!!.hasStarted()) {
+        if (sChallengeHandler.challenge != null && !sChallengeHandler.challenge!!.hasStarted()) {
             showSubmissionNonCompliantDialog()
-        } else if (sChallengeHandler.getChallenge()!!.isExpired()) {
+        } else if (sChallengeHandler.challenge!!.isExpired()) {
             showSubmissionNonCompliantDialog()
         } else {
             sQueryHelper.postChallengeTaskResponse(
@@ -549,9 +549,9 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
         dialogBuilder.setTitle(R.string.challenge_closed)
 
         // The message matches whichever condition was hit. Expiry is checked first.
-        if (sChallengeHandler.getChallenge()!!.isExpired()) {
+        if (sChallengeHandler.challenge!!.isExpired()) {
             dialogBuilder.setMessage(R.string.challenge_expired_text)
-        } else if (!sChallengeHandler.getChallenge()!!.hasStarted()) {
+        } else if (!sChallengeHandler.challenge!!.hasStarted()) {
             dialogBuilder.setMessage(R.string.challenge_not_started_text)
         }
         dialogBuilder.setPositiveButton("OK") { dialog, _ ->
@@ -605,7 +605,7 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
      */
     override fun onPostUploadSuccess(postId: Int?) {
         runOnUiThread {
-            if (mViewModel.getChallengeId() != null && mViewModel.getChallengeId() != 0 && mViewModel.getChallengeEnrollmentId() != null) {
+            if (mViewModel.challengeId != null && mViewModel.challengeId != 0 && mViewModel.challengeEnrollmentId != null) {
                 uploadChallengeResponse(postId)
             } else {
                 if (!isFinishing && !isDestroyed) {
@@ -624,7 +624,7 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
             showLoading(false, 0)
             OSToast.toast(applicationContext, "Upload failed")
             // Clearing the posting flag lets the user submit again.
-            mViewModel.setPosting(false)
+            mViewModel.isPosting = false
         }
     }
 
@@ -632,7 +632,7 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
         runOnUiThread {
             showLoading(false, 0)
             OSToast.toast(applicationContext, "Upload timeout")
-            mViewModel.setPosting(false)
+            mViewModel.isPosting = false
         }
     }
     // endregion
@@ -645,7 +645,7 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
             val intent = Intent()
             intent.putExtra("update_post", true)
             intent.putExtra("post_text", mBinding.postTextInput.text.toString())
-            intent.putExtra("post_visibility", mViewModel.getVisibility())
+            intent.putExtra("post_visibility", mViewModel.visibility)
             setResult(RESULT_OK, intent)
             finish()
         }
@@ -655,7 +655,7 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
         runOnUiThread {
             showLoading(false, 0)
             OSToast.toast(applicationContext, "Update failed. Please try again")
-            mViewModel.setPosting(false)
+            mViewModel.isPosting = false
         }
     }
 
@@ -669,9 +669,9 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
             this,
             mViewModel.postId!!,
             mBinding.postTextInput.text.toString(),
-            StringHelper.getFeatureTypeClassName(mViewModel.getFeatureTypeId()),
+            StringHelper.getFeatureTypeClassName(mViewModel.featureTypeId),
             mViewModel.featureId,
-            mViewModel.getVisibility()
+            mViewModel.visibility
         )
     }
     // endregion
@@ -683,14 +683,14 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
             this,
             this,
             mViewModel.featureId,
-            StringHelper.getFeatureTypeClassName(mViewModel.getFeatureTypeId()),
+            StringHelper.getFeatureTypeClassName(mViewModel.featureTypeId),
             mBinding.postTextInput.text.toString(),
             location?.latitude.toString(),
             location?.longitude.toString(),
             DeviceHelper.getBatteryLevel(this),
             mViewModel.imageFile,
-            mViewModel.getVisibility(),
-            mViewModel.isCheckIn()
+            mViewModel.visibility,
+            mViewModel.isCheckIn
         )
     }
     // endregion
@@ -699,9 +699,9 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
     override fun onVisibilitySelected(visibility: Int) {
         // The change flag is computed against the original visibility. It is not computed against
         // the current one, so choosing the original again clears the change.
-        mViewModel.setVisibilityChange(mViewModel.getOriginalVisibility() != visibility)
+        mViewModel.isVisibilityChange = mViewModel.originalVisibility != visibility
         manageSubmitButtonVisibility()
-        mViewModel.setVisibility(visibility)
+        mViewModel.visibility = visibility
         setVisibilityText(visibility)
     }
 
@@ -752,11 +752,11 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
         // The feature type id is derived from the type string, so the two always agree after a
         // selection.
         mViewModel.selectedFeature = feature
-        mViewModel.setFeatureName(feature.feature_name)
-        mViewModel.setFeatureType(feature.getFeatureTypeString())
+        mViewModel.featureName = feature.feature_name
+        mViewModel.featureType = feature.getFeatureTypeString()
         mViewModel.featureId = feature.getFeatureId()
-        mViewModel.setFeatureTypeId(StringHelper.getFeatureTypeId(mViewModel.getFeatureType()))
-        mBinding.createPostLocation.subtitleTv.text = mViewModel.getFeatureName()
+        mViewModel.featureTypeId = StringHelper.getFeatureTypeId(mViewModel.featureType)
+        mBinding.createPostLocation.subtitleTv.text = mViewModel.featureName
         manageSubmitButtonVisibility()
         showSearchDialog(false)
         closeKeyboard()
@@ -770,7 +770,7 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
         val permissionsManager: PermissionsManager
         if (PermissionsManager.areLocationPermissionsGranted(applicationContext)) {
             // Get last known location
-            sLocationHelper.getLastKnownLocation(
+            sLocationHelper.INSTANCE.getLastKnownLocation(
                 baseContext,
                 getLocationCallbacks()
             )
@@ -795,8 +795,8 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
             val latLng = LatLng(location.latitude, location.longitude)
             // A user outside the feature's bounds gets the distance dialog and nothing is posted.
             if (MapHelper.isInsideFeatureBounds(latLng, mViewModel.selectedFeature!!)) { // Ensure the user is within the selected feature boundary
-                mViewModel.setPosting(true)
-                if (mViewModel.isEdit()) {
+                mViewModel.isPosting = true
+                if (mViewModel.isEdit) {
                     updatePost()
                 } else {
                     uploadPost(location)
@@ -819,10 +819,10 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
         // Without validation, a location is optional and the post goes out whether or not one was
         // found.
         if (mViewModel.isPostable()) { // Ensure the post can be submitted
-            mViewModel.setPosting(true)
+            mViewModel.isPosting = true
 
             // Editing also needs a post id. Without one, a new post is uploaded instead.
-            if (mViewModel.isEdit() && mViewModel.postId != null) {
+            if (mViewModel.isEdit && mViewModel.postId != null) {
                 updatePost()
             } else {
                 uploadPost(location)
@@ -834,7 +834,7 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
         return object: LocationCallbacks {
             override fun onLocationReceived(location: Location?) {
                 // Saved so that uploadChallengeResponse can attach the coordinates later.
-                mViewModel.setLocation(location)
+                mViewModel.location = location
 
                 if (mViewModel.validateLocation) {
                     validateLocationAndPostMutation(location)
@@ -850,9 +850,9 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
                     // An EditText's text is non-null in practice, so this posts without a location
                     // whenever validation is off.
                     if (mBinding.postTextInput.text != null) { // Ensure there is text
-                        mViewModel.setPosting(true)
+                        mViewModel.isPosting = true
 
-                        if (mViewModel.isEdit() && mViewModel.postId != null) {
+                        if (mViewModel.isEdit && mViewModel.postId != null) {
                             updatePost()
                         } else {
                             uploadPost(null)
@@ -866,9 +866,9 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
                     OSToast.toast(applicationContext, "You must enable location access before responding.")
                 } else {
                     if (mBinding.postTextInput.text != null) { // Ensure there is text
-                        mViewModel.setPosting(true)
+                        mViewModel.isPosting = true
 
-                        if (mViewModel.isEdit() && mViewModel.postId != null) {
+                        if (mViewModel.isEdit && mViewModel.postId != null) {
                             updatePost()
                         } else {
                             uploadPost(null)
@@ -886,7 +886,7 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
                 }
 
                 // Location updates are requested every 30000 ms, that is every 30 seconds.
-                sLocationHelper.updateLocationRequestInterval(30000)
+                sLocationHelper.INSTANCE.updateLocationRequestInterval(30000)
             }
 
             override fun onRetrievingLocation() {
@@ -895,7 +895,7 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
                 notifyUserLocationAvailable = true
                 // Waits for a location fix using these same callbacks. The loading view stays
                 // visible until an upload callback hides it.
-                sLocationHelper.requestLocationUpdates(this@CreatePostActivity, this)
+                sLocationHelper.INSTANCE.requestLocationUpdates(this@CreatePostActivity, this)
             }
         }
     }

@@ -1,13 +1,12 @@
 package com.valvatix.outerspatial.utilities.date_time;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.TextStyle;
-import j$.time.temporal.ChronoField;
-import j$.time.temporal.ChronoUnit;
-import j$.util.DesugarTimeZone;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.time.temporal.ChronoField;
+import java.time.temporal.ChronoUnit;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -100,7 +99,7 @@ public class DateTimeHelper {
     public static String getEventDateShortPeriodString(LocalDateTime startDate, LocalDateTime endDate, String startTimezone) {
         // A null zone falls back to the device default. An unknown ID gives GMT rather than an
         // error.
-        TimeZone calTimeZone = startTimezone != null ? DesugarTimeZone.getTimeZone(startTimezone) :  TimeZone.getDefault();
+        TimeZone calTimeZone = startTimezone != null ? TimeZone.getTimeZone(startTimezone) :  TimeZone.getDefault();
 
         ZonedDateTime utcStartDate = startDate.atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.of(calTimeZone.getID()));
         ZonedDateTime utcEndDate = endDate.atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.of(calTimeZone.getID()));
@@ -121,7 +120,7 @@ public class DateTimeHelper {
     }
 
     public static String getChallengeDateString(LocalDateTime utcStartDate, LocalDateTime utcEndDate, String orgTimezone) {
-        TimeZone calTimeZone = DesugarTimeZone.getTimeZone(orgTimezone);
+        TimeZone calTimeZone = TimeZone.getTimeZone(orgTimezone);
         ZonedDateTime startDate = utcStartDate.atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.of(calTimeZone.getID()));
         ZonedDateTime endDate = null;
         if (utcEndDate != null) {
@@ -165,7 +164,7 @@ public class DateTimeHelper {
     public static String getEventTimePeriodWithTimeZone(LocalDateTime startDate, LocalDateTime endDate, String timezone) {
         // The AM/PM suffix comes from the start hour only, so 11:00 - 1:00am can show for a range
         // that ends at 1pm.
-        TimeZone calTimeZone = DesugarTimeZone.getTimeZone(timezone);
+        TimeZone calTimeZone = TimeZone.getTimeZone(timezone);
 
         ZonedDateTime utcStartDate = startDate.atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.of(calTimeZone.getID()));;
         ZonedDateTime utcEndDate = endDate.atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.of(calTimeZone.getID()));;
@@ -176,7 +175,7 @@ public class DateTimeHelper {
     }
 
     public static String getStartTimeWithTimezone(LocalDateTime startDate, String timezone) {
-        TimeZone calTimeZone = DesugarTimeZone.getTimeZone(timezone);
+        TimeZone calTimeZone = TimeZone.getTimeZone(timezone);
 
         ZonedDateTime utcStartDate = startDate.atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.of(calTimeZone.getID()));;
 
@@ -304,7 +303,7 @@ public class DateTimeHelper {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DATE_TIME_FORMAT, Locale.ENGLISH);
         // Formats the current instant in UTC, the opposite of getDate, which parses in the device
         // zone.
-        simpleDateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return simpleDateFormat.format(new Date());
     }
 

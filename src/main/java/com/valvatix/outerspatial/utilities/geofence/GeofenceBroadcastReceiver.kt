@@ -27,7 +27,7 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
             // action is ignored, so each registered intent notifies at most once.
             SharedPreferencesManager.incrementGeofenceIntentNumber(context)
 
-            val geofencingEvent = GeofencingEvent.fromIntent(intent)
+            val geofencingEvent = GeofencingEvent.fromIntent(intent)!!
 
             if (geofencingEvent.hasError()) {
                 val errorMessage = errorMessage(context, geofencingEvent.errorCode)
@@ -41,14 +41,14 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
             // Test that the reported transition was of interest.
             if (geofenceTransition == Geofence.GEOFENCE_TRANSITION_ENTER) {
 
-                val triggeringGeofences = geofencingEvent.triggeringGeofences
+                val triggeringGeofences = geofencingEvent.triggeringGeofences!!
 
                 if (!triggeringGeofences.isEmpty()) {
 
                     // The request id must be a numeric string, as GeofenceHelper.addGeofence
                     // builds it from geofenceId; other text throws here. Only the first triggering
                     // geofence gets a notification.
-                    val geofencePosition = geofencingEvent.triggeringGeofences[0].requestId.toInt()
+                    val geofencePosition = triggeringGeofences[0].requestId.toInt()
 
                     val notificationManager = ContextCompat.getSystemService(
                         context,

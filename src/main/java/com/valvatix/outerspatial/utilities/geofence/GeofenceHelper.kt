@@ -52,7 +52,7 @@ object GeofenceHelper {
 
         return GeofencingRequest.Builder()
             .setInitialTrigger(GeofencingRequest.INITIAL_TRIGGER_ENTER)
-            .addGeofences(geofenceList)
+            .addGeofences(geofenceList!!)
             .build()
     }
 
@@ -79,7 +79,7 @@ object GeofenceHelper {
                     Timber.i("geofences added")
                     // Clears the reload flag only once registration succeeds, so a failure leaves
                     // it set.
-                    sChallengeHandler.setReloadGeofences(false)
+                    sChallengeHandler.reloadGeofences = false
 
                 }
                 addOnFailureListener {

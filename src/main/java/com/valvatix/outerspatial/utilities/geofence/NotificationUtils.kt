@@ -46,8 +46,8 @@ fun NotificationManager.sendGeofenceEnteredNotification(context: Context, id: In
 
             // Asks for the geofences to be registered again, since the receiver has already moved
             // the intent number on.
-            sChallengeHandler.setReloadGeofences(true)
-            sChallengeHandler.setConsumedGeofence(geofence)
+            sChallengeHandler.reloadGeofences = true
+            sChallengeHandler.consumedGeofence = geofence
 
             val notification: Notification = NotificationHelper.getNotification(context, geofence.title, geofence.subtitle, geofencePendingIntent)
 

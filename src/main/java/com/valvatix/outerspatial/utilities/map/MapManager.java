@@ -53,8 +53,7 @@ import com.valvatix.outerspatial.utilities.community.sCommunityManager;
 import com.valvatix.outerspatial.utilities.permissions.LocationRequestListener;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -158,10 +157,10 @@ public class MapManager {
     public void filterLayersByFeatureIds(List<OSFeatureId> featureIds) {
         unHighlightFeature();
         //split out FeatureIds into list by Type (of ids)
-        List<OSFeatureId> areaIds = Collection$_EL.stream(featureIds).filter(featureId -> featureId.getFeatureType() == 1).collect(Collectors.toList());
-        List<OSFeatureId> outingIds = Collection$_EL.stream(featureIds).filter(featureId -> featureId.getFeatureType() == 2).collect(Collectors.toList());
-        List<OSFeatureId> pointOfInterestIds = Collection$_EL.stream(featureIds).filter(featureId -> featureId.getFeatureType() == 3).collect(Collectors.toList());
-        List<OSFeatureId> trailIds = Collection$_EL.stream(featureIds).filter(featureId -> featureId.getFeatureType() == 4).collect(Collectors.toList());
+        List<OSFeatureId> areaIds = featureIds.stream().filter(featureId -> featureId.getFeatureType() == 1).collect(Collectors.toList());
+        List<OSFeatureId> outingIds = featureIds.stream().filter(featureId -> featureId.getFeatureType() == 2).collect(Collectors.toList());
+        List<OSFeatureId> pointOfInterestIds = featureIds.stream().filter(featureId -> featureId.getFeatureType() == 3).collect(Collectors.toList());
+        List<OSFeatureId> trailIds = featureIds.stream().filter(featureId -> featureId.getFeatureType() == 4).collect(Collectors.toList());
 
         Integer defaultFeatureId = -1;
 

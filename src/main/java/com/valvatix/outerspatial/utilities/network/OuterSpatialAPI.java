@@ -23,7 +23,7 @@ import com.google.gson.JsonObject;
 import com.valvatix.outerspatial.type.CustomType;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -76,7 +76,7 @@ public class OuterSpatialAPI {
                 .addCustomTypeAdapter(CustomType.JSONB, getJsonCustomTypeAdapter())
                 .addCustomTypeAdapter(CustomType.TIMESTAMP, getDateCustomTypeAdapter())
                 .addCustomTypeAdapter(CustomType.UUID, getUuidCustomTypeAdapter())
-                .serverUrl(HASURA_URL)
+                .serverUrl(System.getProperty("outerspatial.graphql.url", HASURA_URL))
                 .normalizedCache(getCacheFactory(context), getCacheKeyResolver())
                 .okHttpClient(getOkHttpClient(credentials))
                 .build();
@@ -88,7 +88,7 @@ public class OuterSpatialAPI {
                 .addCustomTypeAdapter(CustomType.JSONB, getJsonCustomTypeAdapter())
                 .addCustomTypeAdapter(CustomType.TIMESTAMP, getDateCustomTypeAdapter())
                 .addCustomTypeAdapter(CustomType.UUID, getUuidCustomTypeAdapter())
-                .serverUrl("https://uploader.example/graphql")
+                .serverUrl(System.getProperty("outerspatial.upload.url", "https://uploader.example/graphql"))
                 .normalizedCache(getCacheFactory(context), getCacheKeyResolver())
                 .okHttpClient(getOkHttpClient(credentials))
                 .build();

@@ -50,7 +50,7 @@ public class RetrofitClient {
         // client builds its own Retrofit.
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl(BASE_URL)
+                    .baseUrl(System.getProperty("outerspatial.retrofit.base_url", BASE_URL))
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(api.getOkHttpClient(credentials))
                     .build();

@@ -15,7 +15,7 @@ import java.net.URL;
 public class URLConnectionReader {
     public static void readFeaturedIndexUrl(String timeStamp, String communityId) {
         try {
-            URL url = new URL("https://graphql.backend.example/v1/graphql");
+            URL url = new URL(System.getProperty("outerspatial.reader.url", "https://graphql.backend.example/v1/graphql"));
             // openConnection does not connect; the connection is opened later when getInputStream
             // is called on the background thread.
             HttpURLConnection con = (HttpURLConnection) url.openConnection();

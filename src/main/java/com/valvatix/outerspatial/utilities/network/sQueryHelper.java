@@ -64,7 +64,7 @@ import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
 import org.jetbrains.annotations.NotNull;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -347,7 +347,7 @@ public class sQueryHelper {
                     @Override
                     public void onResponse(@NotNull Response<CommunitiesQuery.Data> response) {
                         if (response.getData() != null && response.getData().communities() != null) {
-                            List<OSCommunityPreview> communities = new ArrayList<>(response.getData().communities().size());
+                            ArrayList<OSCommunityPreview> communities = new ArrayList<>(response.getData().communities().size());
                             for (CommunitiesQuery.Community community : response.getData().communities()) {
                                 // Communities without an extent geojson are dropped. The boundary
                                 // is preferred for the geometry, and the extent is used only when
@@ -662,7 +662,7 @@ public class sQueryHelper {
                                 // listener method, so the caller gets no callback at all in that
                                 // case.
                                 if (response.getData() != null && response.getData().challenges() != null) {
-                                    List<OSChallenge> challenges = new ArrayList<>();
+                                    ArrayList<OSChallenge> challenges = new ArrayList<>();
                                     for (ChallengesQuery.Challenge challenge : response.getData().challenges()) {
                                         challenges.add(new OSChallenge(challenge));
                                     }
@@ -733,7 +733,7 @@ public class sQueryHelper {
                     @Override
                     public void onResponse(@NotNull Response<CommunitiesQuery.Data> response) {
                         if (response.getData() != null && response.getData().communities() != null) {
-                            List<OSCommunityPreview> communities = new ArrayList<>(response.getData().communities().size());
+                            ArrayList<OSCommunityPreview> communities = new ArrayList<>(response.getData().communities().size());
                             for (CommunitiesQuery.Community community : response.getData().communities()) {
                                 // This filter is stricter than the one in
                                 // queryForInitialCommunitiesList. It also requires a badge image

@@ -2,7 +2,7 @@ package com.melvinia.beacon.data.error.mapping
 
 import com.melvinia.beacon.BeaconDatastore
 import com.melvinia.beacon.chat.fetch.FetchPolicy
-import com.melvinia.beacon.common.domain.state.ChatState
+import com.melvinia.beacon.chat.state.ChatState
 import com.melvinia.beacon.config.loader.BeaconConfigLoader
 import com.melvinia.beacon.config.loader.IdentifyCustomerUseCase
 import com.melvinia.beacon.chat.end.AgentAvailabilityChecker
@@ -14,7 +14,7 @@ import com.melvinia.beacon.model.BeaconScreens
  * Resolves which screen the SDK should display based on the target
  * [BeaconScreenSelector] and the current configuration.
  */
-class ScreenRouter(
+internal class ScreenRouter(
         private val dataStore: BeaconDatastore,
         private val chatState: ChatState,
         private val identifyCustomerUseCase: IdentifyCustomerUseCase,
@@ -40,7 +40,7 @@ class ScreenRouter(
             when (val loadResult = getConfigUseCase.load(policy)) {
                 is BeaconConfigLoader.LoadResult.Success ->
                         resolveScreen(selector, loadResult.beaconConfig)
-                is BeaconConfigLoader.LoadResult.Failure -> ScreenRoute.Error(loadResult.exception)
+                is BeaconConfigLoader.LoadResult.Error -> ScreenRoute.Error(loadResult.exception)
             }
 
     private suspend fun resolveScreen(
@@ -73,7 +73,7 @@ class ScreenRouter(
      * call that follows.
      */
     suspend fun routeWithSignature(selector: BeaconScreenSelector, signature: String): ScreenRoute {
-        dataStore.setSignature(signature)
+        dataStore.signature = signature
         return routeWithConfig(selector, FetchPolicy.CACHE)
     }
 

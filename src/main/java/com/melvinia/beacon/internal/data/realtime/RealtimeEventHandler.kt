@@ -3,8 +3,8 @@ package com.melvinia.beacon.internal.data.realtime
 import com.melvinia.beacon.chat.end.StartChatUseCase
 import com.melvinia.beacon.chat.mapper.ChatRepository
 import com.melvinia.beacon.chat.mapper.ChatStorage
-import com.melvinia.beacon.core.domain.chat.ChatState
-import com.melvinia.beacon.core.domain.chat.HelpBot
+import com.melvinia.beacon.chat.state.ChatState
+import com.melvinia.beacon.chat.state.HelpBot
 import com.melvinia.beacon.internal.data.local.db.UserDB
 import com.melvinia.beacon.internal.data.remote.chat.UserApi
 import com.melvinia.beacon.pusher.auth.AgentTypingUseCase
@@ -60,7 +60,7 @@ internal class RealtimeEventHandler constructor(
         // Starts the chat for any joining agent, with no chatDatastore check.
         backgroundScope.launch {
             Timber.d("Agent added $user")
-            startChatUseCase(user)
+            startChatUseCase.setChatUser(user)
         }
     }
 
@@ -86,7 +86,7 @@ internal class RealtimeEventHandler constructor(
         // Typing events from notes are skipped
         if (!isNote) {
             backgroundScope.launch {
-                agentTypingUseCase(true)
+                agentTypingUseCase.setTyping(true)
             }
         }
     }
@@ -95,7 +95,7 @@ internal class RealtimeEventHandler constructor(
         // Typing events from notes are skipped
         if (!isNote) {
             backgroundScope.launch {
-                agentTypingUseCase(false)
+                agentTypingUseCase.setTyping(false)
             }
         }
     }
@@ -126,7 +126,7 @@ internal class RealtimeEventHandler constructor(
         val shouldHandle = chatDatastore.hasKey(chatId)
         if (shouldHandle) {
             backgroundScope.launch {
-                messageUpdatedUseCase(eventId)
+                messageUpdatedUseCase.removeEvent(eventId)
             }
         }
     }
@@ -135,7 +135,7 @@ internal class RealtimeEventHandler constructor(
         val shouldHandle = chatDatastore.hasKey(chatId)
         if (shouldHandle) {
             backgroundScope.launch {
-                messageAddedUseCase(eventId)
+                messageAddedUseCase.handleAgentTypingEvent(eventId)
             }
         }
     }

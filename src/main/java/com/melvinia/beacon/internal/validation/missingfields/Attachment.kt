@@ -1,7 +1,7 @@
 package com.melvinia.beacon.internal.validation.missingfields
 
 import android.net.Uri
-import support.storage.document.file.compat.AttachmentDocument
+import androidx.documentfile.provider.DocumentFile as AttachmentDocument
 import com.melvinia.beacon.internal.presentation.extensions.isExtensionValid
 import com.melvinia.beacon.internal.presentation.extensions.nameWithExtension as documentNameWithExtension
 

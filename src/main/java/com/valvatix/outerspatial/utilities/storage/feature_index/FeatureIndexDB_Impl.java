@@ -74,7 +74,7 @@ public final class FeatureIndexDB_Impl extends FeatureIndexDB {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -113,7 +113,7 @@ public final class FeatureIndexDB_Impl extends FeatureIndexDB {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Expected schema for community_features; the capacity 20 equals the column count. Column
         // arguments are name, affinity, NOT NULL, and primary-key position (1 is the first key
         // column, 0 is not part of the key).

@@ -10,7 +10,7 @@ internal object UserIdMapper {
     /**
      * A server-assigned id always wins; the fixed ids are used only when id is null.
      */
-    fun toLocalUserId(user: UserApi): Long = user.id ?: when (user.type) {
+    fun toId(user: UserApi): Long = user.id ?: when (user.type) {
         AuthorType.customer -> Long.MAX_VALUE
         else -> 1L
     }
@@ -18,7 +18,7 @@ internal object UserIdMapper {
     /**
      * Turns both fixed ids back into null, and returns any other stored id unchanged.
      */
-    fun toLocalUserId(user: UserDB): Long? = when (val id = user.id) {
+    fun toId(user: UserDB): Long? = when (val id = user.id) {
         Long.MAX_VALUE, 1L -> null
         else -> user.id
     }

@@ -26,8 +26,8 @@ internal class PusherAuthorizer(private val realtimeAuthBlockingUseCase: PusherA
         socketId: String?
     ): String? {
         return when (val result = realtimeAuthBlockingUseCase.authenticate(channelName, socketId)) {
-            is PusherAuthenticator.AuthResult.AuthSuccess -> result.token
-            is PusherAuthenticator.AuthResult.AuthFailure -> {
+            is PusherAuthenticator.AuthResult.Success -> result.token
+            is PusherAuthenticator.AuthResult.Error -> {
                 // Recorded before throwing; a null or empty channel name is not recorded, so
                 // hasAuthErrorOccurred stays false for it.
                 addAuthErrorFlagIfNeeded(channelName)

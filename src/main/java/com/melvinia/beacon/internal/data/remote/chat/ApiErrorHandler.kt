@@ -9,7 +9,7 @@ internal object ApiErrorHandler {
     private val unknownErrorApi = ErrorApi(0, "Unknown error")
     private val invalidErrorApi = ErrorApi(0, null)
     private val parser: MoshiSerializer.TypedAdapter<ErrorApi> =
-        MoshiSerializer.JsonParserFactory.converterFor(ErrorApi::class.java)
+        MoshiSerializer.converterFor(ErrorApi::class.java)
 
     /**
      * Prefers the error body sent by the server; falls back to the HTTP code and status message,

@@ -1,7 +1,7 @@
 package com.melvinia.beacon.internal.data.remote.chat
 
-import com.melvinia.beacon.core.domain.chat.ChatState
-import com.melvinia.beacon.core.domain.chat.HelpBot
+import com.melvinia.beacon.chat.state.ChatState
+import com.melvinia.beacon.chat.state.HelpBot
 import timber.log.Timber
 import java.io.IOException
 
@@ -37,7 +37,7 @@ internal class ChatErrorHandler(
      */
     fun handleChatMissingOrIgnore(exception: Throwable): Boolean {
         return if (exception is ChatApiThrowable && exception.isMissing()) {
-            chatState.endChat(ChatState.EndReason.AGENT_END_CHAT)
+            chatState.endChat(ChatState.ChatEndReason.AGENT_END_CHAT)
             true
         } else {
             Timber.d(exception, "Ignored Error ${exception.message}")
@@ -52,7 +52,7 @@ internal class ChatErrorHandler(
         when (exception) {
             is ChatApiThrowable -> {
                 if (exception.isMissing()) {
-                    chatState.endChat(ChatState.EndReason.AGENT_END_CHAT)
+                    chatState.endChat(ChatState.ChatEndReason.AGENT_END_CHAT)
                 } else {
                     handleGeneralErrorWithHelpBot()
                 }

@@ -7,7 +7,7 @@ import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import com.melvinia.beacon.di.KoinLocator
 import com.melvinia.beacon.internal.presentation.common.BeaconColors
-import com.melvinia.beacon.internal.presentation.extensions.view.applyBeaconProgressColor
+import com.melvinia.beacon.internal.presentation.extensions.view.applyBeaconColor
 import com.melvinia.beacon.ui.R
 import org.koin.core.component.inject
 
@@ -147,7 +147,7 @@ internal abstract class LoadMoreAdapter<T>(
 
         fun bindLoading() {
             progressBar.isIndeterminate = true
-            progressBar.applyBeaconProgressColor(beaconColors)
+            progressBar.applyBeaconColor(beaconColors)
         }
     }
 }

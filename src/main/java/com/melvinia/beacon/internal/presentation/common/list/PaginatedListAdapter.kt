@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.melvinia.beacon.di.KoinLocator
 import com.melvinia.beacon.internal.presentation.common.BeaconColors
-import com.melvinia.beacon.internal.presentation.extensions.view.applyBeaconProgressColor
+import com.melvinia.beacon.internal.presentation.extensions.view.applyBeaconColor
 import com.melvinia.beacon.ui.R
 import org.koin.core.component.inject
 
@@ -143,7 +143,7 @@ internal abstract class PaginatedListAdapter<T : Any>(
 
         fun bindLoading() {
             progressBar.isIndeterminate = true
-            progressBar.applyBeaconProgressColor(beaconColors)
+            progressBar.applyBeaconColor(beaconColors)
         }
     }
 }

@@ -18,7 +18,7 @@ internal class ScrollShadowListener(
      * unless it is scrolled to its bottom.
      */
     override fun onScrollChange(
-        v: NestedScrollView?,
+        v: NestedScrollView,
         scrollX: Int,
         scrollY: Int,
         oldScrollX: Int,
@@ -26,7 +26,7 @@ internal class ScrollShadowListener(
     ) {
         // The drawing rect spans the scrolled viewport, so its bottom equals the child height only
         // when scrolled fully down.
-        v?.getChildAt(0)?.let { child1 ->
+        v.getChildAt(0)?.let { child1 ->
             val child1Height = child1.height
             val rect = Rect()
             v.getDrawingRect(rect)

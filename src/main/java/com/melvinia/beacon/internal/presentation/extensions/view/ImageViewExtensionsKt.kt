@@ -23,7 +23,7 @@ internal fun ImageView.setTintedImageDrawable(
     val drawable = AppCompatResources.getDrawable(context, drawableRes)
 
     drawable?.let {
-        it.applyTint(color)
+        it.tint(color)
         setImageDrawable(it)
     }
 }

@@ -10,7 +10,7 @@ internal fun Menu.tintItems(@ColorInt color: Int) {
                 // Mutate before tinting so menus sharing the same icon resource keep their own
                 // tint.
                 mutate()
-                applyTint(color)
+                tint(color)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.melvinia.beacon.internal.presentation.mvi.legacy
 
+import android.os.Looper
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.MutableLiveData
 import com.melvinia.common.lifecycle.SingleLiveEvent
@@ -21,7 +22,7 @@ internal abstract class BaseBeaconViewStateReducer: ViewStateReducer, DefaultLif
    * LiveData setValue must run on the main thread; background callers use postEvent.
    */
   override fun sendEvent(viewEvent: LegacyMviEvents) {
-    viewEvents.value = viewEvent
+    viewEvents.setValue(viewEvent)
   }
 
   /**
@@ -45,6 +46,31 @@ internal abstract class BaseBeaconViewStateReducer: ViewStateReducer, DefaultLif
   open fun postEvent(viewEvent: LegacyMviEvents) {
     viewEvents.postValue(viewEvent)
   }
+
+  private fun isMainThread() = Looper.myLooper() == Looper.getMainLooper()
+
+  /**
+   * Sets the state on the main thread and posts it from any other.
+   */
+  fun updateState(viewState: ConversationsViewState) {
+    if (isMainThread()) setState(viewState) else postState(viewState)
+  }
+
+  /**
+   * Sends the event on the main thread and posts it from any other.
+   */
+  @JvmName("emitEventFromAnyThread")
+  fun emitEvent(viewEvent: LegacyMviEvents) {
+    if (isMainThread()) sendEvent(viewEvent) else postEvent(viewEvent)
+  }
+
+  /** Sends a state or an event, from any thread. */
+  fun emit(viewState: ConversationsViewState) = updateState(viewState)
+  fun emit(viewEvent: LegacyMviEvents) = emitEvent(viewEvent)
+  fun dispatch(viewState: ConversationsViewState) = updateState(viewState)
+  fun dispatch(viewEvent: LegacyMviEvents) = emitEvent(viewEvent)
+  fun source(viewState: ConversationsViewState) = updateState(viewState)
+  fun source(viewEvent: LegacyMviEvents) = emitEvent(viewEvent)
 
   /**
    * Simply syntactic sugar that allows us to check the current value of viewState.

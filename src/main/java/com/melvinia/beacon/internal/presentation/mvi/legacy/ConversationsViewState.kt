@@ -3,12 +3,17 @@ package com.melvinia.beacon.internal.presentation.mvi.legacy
 import com.melvinia.beacon.SDKInitException
 import timber.log.Timber
 
-internal sealed interface ConversationsViewState {
+interface ConversationsViewState {
 
   object DismissedState : ConversationsViewState
   object DefaultState : ConversationsViewState
   object EmptyState : ConversationsViewState
   object LoadingState : ConversationsViewState
+  object Loading : ConversationsViewState
+  object Idle : ConversationsViewState
+  object Initial : ConversationsViewState
+  object Unknown : ConversationsViewState
+  object PreviousMessagesLoading : ConversationsViewState
 
   /**
    * State indicating some error occured on the view.
@@ -29,4 +34,8 @@ internal sealed interface ConversationsViewState {
    * Still an ErrorState, so isSdkInitError applies to it too.
    */
   class WrappedErrorState(error: Throwable) : ErrorState(error)
+
+  class Error(error: Throwable) : ErrorState(error)
+  open class ErrorResult(error: Throwable) : ErrorState(error)
+  class PreviousMessagesError(error: Throwable) : ErrorState(error)
 }

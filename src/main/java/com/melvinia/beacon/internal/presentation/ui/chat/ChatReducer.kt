@@ -1,14 +1,236 @@
 package com.melvinia.beacon.internal.presentation.ui.chat
 
+import android.net.Uri
 import androidx.arch.core.util.Function
-import com.melvinia.beacon.core.domain.chat.ChatState
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.map
+import com.melvinia.beacon.BeaconDatastore
+import com.melvinia.beacon.chat.end.ChatAttachmentUseCase
+import com.melvinia.beacon.chat.end.ChatEmailSubmitter
+import com.melvinia.beacon.chat.end.ChatResetUseCase
+import com.melvinia.beacon.chat.end.ChatSessionStarter
+import com.melvinia.beacon.chat.end.ChatStartupCoordinator
+import com.melvinia.beacon.chat.end.EndChatUseCase
+import com.melvinia.beacon.chat.end.SendChatMessageUseCase
+import com.melvinia.beacon.chat.end.SystemMessageUseCase
+import com.melvinia.beacon.chat.end.TypingIndicatorSender
+import com.melvinia.beacon.chat.mapper.ChatEventMapper
+import com.melvinia.beacon.chat.mapper.ChatEventSync
+import com.melvinia.beacon.chat.state.ChatState
+import com.melvinia.beacon.chat.state.HelpBot
+import com.melvinia.beacon.internal.data.realtime.ChatEventSynchronizerService
+import com.melvinia.beacon.internal.data.remote.chat.ChatErrorHandler
+import com.melvinia.beacon.internal.data.remote.chat.ChatEventStatus
+import com.melvinia.beacon.internal.presentation.common.StringResolver
+import com.melvinia.beacon.internal.presentation.ui.chat.model.ChatEventUi
 import com.melvinia.common.lifecycle.Event
+import com.melvinia.common.mvi.MviCoroutineConfig
+import com.melvinia.common.mvi.MviReducer
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
-class ChatReducer {
+/**
+ * Drives the chat screen: loads or restores the chat, sends what the customer writes, and follows
+ * the chat's state (agent assigned, email needed, ended) as ChatState reports it.
+ */
+internal class ChatReducer(
+    coroutineConfig: MviCoroutineConfig,
+    private val config: BeaconDatastore,
+    private val chatState: ChatState,
+    private val startupCoordinator: ChatStartupCoordinator,
+    private val sessionStarter: ChatSessionStarter,
+    private val sendChatMessageUseCase: SendChatMessageUseCase,
+    private val chatAttachmentUseCase: ChatAttachmentUseCase,
+    private val attachmentDocuments: (Uri) -> androidx.documentfile.provider.DocumentFile?,
+    private val endChatUseCase: EndChatUseCase,
+    private val chatEmailSubmitter: ChatEmailSubmitter,
+    private val chatResetUseCase: ChatResetUseCase,
+    private val systemMessageUseCase: SystemMessageUseCase,
+    private val typingIndicatorSender: TypingIndicatorSender,
+    private val eventSync: ChatEventSync,
+    private val mapper: ChatEventMapper,
+    private val synchronizer: ChatEventSynchronizerService,
+    private val chatErrorHandler: ChatErrorHandler,
+    private val helpBot: HelpBot,
+    private val stringResolver: StringResolver
+) : MviReducer<ChatReducer.Action, ChatViewState, ChatViewState.Event>(coroutineConfig) {
+
+    sealed class Action {
+        data class Load(val fromCache: Boolean) : Action()
+        data class SendMessage(val text: String) : Action()
+        data class SendAttachment(val uri: Uri) : Action()
+        data class RetryMessage(val event: ChatEventUi) : Action()
+        data class SubmitEmail(val email: String) : Action()
+        data class Typing(val isTyping: Boolean) : Action()
+        object EndChat : Action()
+        object RatingFinished : Action()
+        object Exit : Action()
+    }
+
+    override val initialState: ChatViewState
+        get() = ChatViewState()
+
+    override val reducerName: String
+        get() = "ChatReducer"
+
+    override val exceptionHandler: CoroutineExceptionHandler = ExceptionHandler(CoroutineExceptionHandler, this)
+
+    private val dispatcherContext: CoroutineContext = coroutineConfig.dispatcherProvider.main
+
+    /**
+     * Fills the agent's name into an end-of-chat message.
+     */
+    private val messageFormatter = object {
+        fun format(message: String): String =
+            message.replace("%s", lastViewState.rating?.displayName ?: stringResolver.defaultAgentName())
+    }
+
+    /**
+     * The action ChatState held before this screen opened; LiveData hands it to new observers again,
+     * but it belongs to an earlier chat.
+     */
+    private val staleAction: ChatState.ChatAction? = chatState.state.value
+
+    private val chatActionObserver = Observer<Event<out ChatState.ChatAction>> { event ->
+        event.getContentIfNotHandled()?.takeIf { it !== staleAction }?.let { onChatAction(it) }
+    }
+
+    private val chatActions: LiveData<Event<out ChatState.ChatAction>> =
+        chatState.state.map { EventWrapper.instance.apply(it) }
+
+    override fun onCreate(owner: LifecycleOwner) {
+        chatActions.observe(owner, chatActionObserver)
+    }
+
+    override fun reduce(action: Action, previousState: ChatViewState) {
+        when (action) {
+            is Action.Load -> load(action.fromCache)
+            is Action.SendMessage -> runAsync { sendMessage(action.text) }
+            is Action.SendAttachment -> runAsync { sendAttachment(action.uri) }
+            is Action.RetryMessage -> runAsync { retry(action.event) }
+            is Action.SubmitEmail -> runAsync { submitEmail(action.email) }
+            is Action.Typing -> runAsync { typingIndicatorSender.sendTypingStatus(action.isTyping) }
+            is Action.EndChat -> runAsync { endChatUseCase.endChat() }
+            is Action.RatingFinished -> {
+                endChat()
+                postState(lastViewState.copy(stage = ChatStage.ENDED, showRating = false))
+            }
+            is Action.Exit -> if (lastViewState.stage == ChatStage.ENDED) runAsync { chatResetUseCase.resetChat() }
+        }
+    }
+
+    private fun load(fromCache: Boolean) = runAsync {
+        when (val result = startupCoordinator.loadInitialChat(fromCache)) {
+            is ChatStartupCoordinator.StartResult.Initial -> {
+                withContext(dispatcherContext) {
+                    postState(lastViewState.copy(stage = ChatStage.INITIAL, agents = result.agents))
+                }
+                helpBot.sendIntroMessage()
+            }
+            is ChatStartupCoordinator.StartResult.Started -> withContext(dispatcherContext) {
+                postState(
+                    lastViewState.copy(
+                        stage = ChatStage.CHATTING,
+                        rating = result.assignedAgent,
+                        attachmentsEnabled = result.attachmentsEnabled
+                    )
+                )
+            }
+            is ChatStartupCoordinator.StartResult.Finished -> endSequence(result.reason).run()
+        }
+    }
+
+    /**
+     * The first message opens the chat: it is kept as its subject until the chat is created.
+     */
+    private suspend fun sendMessage(text: String) {
+        if (chatState.isChatActive()) {
+            sendChatMessageUseCase.sendMessage(text)
+        } else {
+            sendChatMessageUseCase.sendMessage(text, ChatEventStatus.SUBJECT)
+            startSession(config.userHasEmail())
+        }
+    }
+
+    private suspend fun startSession(hasEmail: Boolean) {
+        try {
+            sessionStarter.startChatSession(hasEmail)
+            if (chatState.isChatActive()) {
+                synchronizer.start()
+                helpBot.sendFollowUpMessage()
+            }
+        } catch (error: Throwable) {
+            chatErrorHandler.handleChatCreationError(error) { handleError(it) }
+        }
+    }
+
+    private suspend fun sendAttachment(uri: Uri) {
+        val document = attachmentDocuments(uri) ?: return handleError(IllegalArgumentException("Unreadable file $uri"))
+        chatAttachmentUseCase.uploadAttachment(uri, document)
+    }
+
+    private suspend fun retry(event: ChatEventUi) {
+        if (event.status != ChatEventStatus.FAILED) return
+        try {
+            eventSync.sendEventWithAuthor(event.id)
+        } catch (error: Throwable) {
+            chatErrorHandler.handleChatMissingOrIgnore(error)
+        }
+    }
+
+    private suspend fun submitEmail(email: String) {
+        when (chatEmailSubmitter.submitEmail(email)) {
+            is ChatEmailSubmitter.ChatEmailResult.Success -> {
+                withContext(dispatcherContext) { postState(lastViewState.copy(emailError = false)) }
+                startSession(true)
+            }
+            is ChatEmailSubmitter.ChatEmailResult.InvalidEmail ->
+                withContext(dispatcherContext) { postState(lastViewState.copy(emailError = true)) }
+        }
+    }
+
+    private fun onChatAction(action: ChatState.ChatAction) {
+        when (action) {
+            is ChatState.ChatAction.Started -> postState(
+                lastViewState.copy(stage = ChatStage.CHATTING, rating = mapper.toAuthorUiFromApi(action.agent))
+            )
+            is ChatState.ChatAction.MissingEmailState -> postState(lastViewState.copy(stage = ChatStage.MISSING_EMAIL))
+            is ChatState.ChatAction.AwaitingAgentState,
+            is ChatState.ChatAction.CreatedState -> postState(lastViewState.copy(stage = ChatStage.CHATTING))
+            is ChatState.ChatAction.Finished -> runAsync { endSequence(action.reason).run() }
+            else -> Unit
+        }
+    }
+
+    private fun endSequence(reason: ChatState.ChatEndReason): ChatEndSequence {
+        val message = when (reason) {
+            ChatState.ChatEndReason.AGENT_END_CHAT -> stringResolver.chatEndedByAgentMessage()
+            else -> stringResolver.chatEndedMessage()
+        }
+        val event = if (reason == ChatState.ChatEndReason.NOT_FINISHED) {
+            ChatViewState.Event.Ended(reason)
+        } else {
+            ChatViewState.Event.Rating(reason)
+        }
+        return ChatEndSequence(message, event)
+    }
+
+    /**
+     * The chat is over: its realtime connection is closed.
+     */
+    private fun endChat() {
+        synchronizer.stop()
+    }
+
+    fun handleError(error: Throwable) {
+        Timber.e(error, "Chat error")
+        postEvent(ChatViewState.Event.Error(error.message))
+    }
 
     // Sends the end-of-chat system message, then either asks for a rating or ends the chat.
     private inner class ChatEndSequence(

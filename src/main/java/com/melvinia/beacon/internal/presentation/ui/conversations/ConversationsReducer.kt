@@ -63,7 +63,7 @@ internal class ConversationsReducer(
     private fun showPreviousMessages(position: Int) {
         launchSafely(block = {
             updateState(ConversationsViewState.PreviousMessagesLoading)
-            val state = showPreviousMessagesUseCase.loadPreviews(pivotPosition = position)
+            val state = showPreviousMessagesUseCase.loadPreviews(page = position)
             updateState(state)
         }, onError = {
             updateState(ConversationsViewState.PreviousMessagesError(it))

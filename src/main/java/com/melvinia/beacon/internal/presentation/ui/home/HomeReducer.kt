@@ -1,10 +1,10 @@
 package com.melvinia.beacon.internal.presentation.ui.home
 
-import com.melvinia.beacon.core.domain.chat.ChatState
+import com.melvinia.beacon.chat.state.ChatState
 import com.melvinia.beacon.config.loader.BeaconConfigLoader
 import com.melvinia.beacon.config.loader.HomeUseCase
 import com.melvinia.beacon.article.interactor.ArticleSearchInteractor
-import com.melvinia.beacon.core.ui.agents.mapper.toAgentsUi
+import com.melvinia.beacon.internal.validation.missingfields.toAgentsUi
 import com.melvinia.beacon.domain.conversations.HomeAction
 import com.melvinia.beacon.domain.conversations.HomeState
 import com.melvinia.beacon.model2.AskViewState
@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import kotlin.coroutines.CoroutineContext
 
-class HomeReducer(
+internal class HomeReducer(
     private val homeInitUseCase: HomeUseCase,
     private val searchArticlesUseCase: ArticleSearchInteractor,
     private val externalLinkHandler: ExternalLinkHandler,
@@ -161,6 +161,7 @@ class HomeReducer(
                 showPreviousMessages = true
             )
             is AskViewState.AskOnly -> homeConfig = config.copy(showPreviousMessages = true)
+            is AskViewState.AnswersOnly -> Unit
         }
         updateHomeState(SearchState.Empty)
     }
@@ -180,7 +181,7 @@ class HomeReducer(
                         true
                     }
                 }
-                is BeaconConfigLoader.LoadResult.Failure -> throw result.exception
+                is BeaconConfigLoader.LoadResult.Error -> throw result.exception
                 else -> false
             }
         } catch (error: Throwable) {
@@ -208,7 +209,7 @@ class HomeReducer(
                     HomeState.Initial
                 } else {
                     HomeState.Ask(
-                        showPreviousMessages = config.showPreviousMessages,
+                        hasPreviousMessages = config.showPreviousMessages,
                         chatAgentsAvailable = config.chatAgentsAvailable,
                         agents = config.agents.toAgentsUi()
                     )
@@ -218,23 +219,23 @@ class HomeReducer(
                 // Empty and Cleared both fall back to the configured suggestions. Any other state,
                 // including Loading, Closed and Error, is shown as a search answer.
                 if (searchResult != SearchState.Empty && searchResult != SearchState.Cleared) {
-                    HomeState.Answer.SearchAnswer(result = searchResult)
+                    HomeState.Answer.WithSearch(searchResult = searchResult)
                 } else {
-                    HomeState.Answer.SuggestionsAnswer(
+                    HomeState.Answer.WithSuggestions(
                         suggestions = config.suggestions
                     )
                 }
             }
             is AskViewState.AskAnswers -> {
                 val ask = HomeState.Ask(
-                    showPreviousMessages = config.showPreviousMessages,
+                    hasPreviousMessages = config.showPreviousMessages,
                     chatAgentsAvailable = config.chatAgentsAvailable,
                     agents = config.agents.toAgentsUi()
                 )
                 when (searchResult) {
                     SearchState.Empty -> HomeState.Answered.WithSuggestions(
                         ask = ask,
-                        answer = HomeState.Answer.SuggestionsAnswer(
+                        answer = HomeState.Answer.WithSuggestions(
                             suggestions = config.suggestions
                         ),
                         focusMode = config.focusMode
@@ -243,14 +244,14 @@ class HomeReducer(
                     // of the configured one.
                     SearchState.Cleared -> HomeState.Answered.WithSuggestions(
                         ask = ask,
-                        answer = HomeState.Answer.SuggestionsAnswer(
+                        answer = HomeState.Answer.WithSuggestions(
                             suggestions = config.suggestions
                         ),
                         focusMode = FocusMode.NEUTRAL
                     )
                     else -> HomeState.Answered.WithSearch(
                         ask = ask,
-                        answer = HomeState.Answer.SearchAnswer(result = searchResult),
+                        answer = HomeState.Answer.WithSearch(searchResult = searchResult),
                         focusMode = config.focusMode
                     )
                 }

@@ -2,7 +2,7 @@ package com.melvinia.beacon.internal.presentation.ui.message
 
 import android.net.Uri
 import com.melvinia.beacon.BeaconDatastore
-import com.melvinia.beacon.core.common.extensions.isValidEmail
+import com.melvinia.beacon.core.extensions.isValidEmail
 import com.melvinia.beacon.domain.contactform.ContactFormDraftSaver
 import com.melvinia.beacon.domain.contactform.ContactFormLoader
 import com.melvinia.beacon.domain.contactform.SubmitContactFormUseCase
@@ -25,7 +25,7 @@ import com.melvinia.beacon.internal.presentation.ui.message.SendMessageAction.Em
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageAction.LoadForm
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageAction.MessageChanged
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageAction.NameChanged
-import com.melvinia.beacon.internal.presentation.ui.message.SendMessageAction.NewConversationInput
+import com.melvinia.beacon.internal.presentation.ui.message.MessageContract.NewConversationInput
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageAction.PreviousMessagesRequested
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageAction.RefreshSendButton
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageAction.RemoveAttachment
@@ -37,10 +37,10 @@ import com.melvinia.beacon.internal.presentation.ui.message.SendMessageEvent.Pre
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageEvent.SendButtonDisabled
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageEvent.SendButtonEnabled
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageEvent.SendFailed
-import com.melvinia.beacon.internal.presentation.ui.message.SendMessageState.EnablePreviousMessagesState
 import com.melvinia.beacon.internal.presentation.ui.message.SendMessageState.FormError
-import com.melvinia.beacon.internal.presentation.ui.message.SendMessageState.FormLoaded
-import com.melvinia.beacon.internal.presentation.ui.message.SendMessageState.MessageFormState
+import com.melvinia.beacon.internal.presentation.ui.message.state.EnablePreviousMessagesState
+import com.melvinia.beacon.internal.presentation.ui.message.state.MessageFormState
+import com.melvinia.beacon.internal.presentation.ui.message.state.MissingFieldsState
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -88,7 +88,7 @@ internal class SendMessageReducer(
         previousState: ConversationsViewState
     ) {
         when (action) {
-            is Dismissed -> emit(LegacyMviEvents.NoOp)
+            is Dismissed -> emit(LegacyMviEvents.NoOpLegacyMviEvents.INSTANCE)
             is LoadForm, is RetryLoadForm -> loadMessageForm()
             is NewConversationInput -> sendMessage(action)
             is SaveDraft -> saveDraftMessage(action)
@@ -172,7 +172,7 @@ internal class SendMessageReducer(
 
     private fun storeEmail(email: String) {
         // An invalid email from a login intent is ignored and leaves the stored email as it was.
-        if (isValidEmail(email)) {
+        if (email.isValidEmail()) {
             datastore.email = email
         }
     }
@@ -205,7 +205,7 @@ internal class SendMessageReducer(
     private fun validateEmail(email: String) {
         // A stored user email satisfies the requirement, so the typed value is checked only when
         // none is stored.
-        val missingEmail = !datastore.userHasEmail() && !isValidEmail(email)
+        val missingEmail = !datastore.userHasEmail() && !email.isValidEmail()
         val missingFields =
             form.missingFields.copy(emailMissing = missingEmail)
 
@@ -289,9 +289,9 @@ internal class SendMessageReducer(
                 sendMessageUseCase.submit(action, attachments)
             }
 
-            // A FormLoaded result from submit carries the fields that failed validation; these are
-            // merged into the current form so the entered content is kept.
-            if (sideEffect is FormLoaded) {
+            // A MissingFieldsState result from submit carries the fields that failed validation;
+            // these are merged into the current form so the entered content is kept.
+            if (sideEffect is MissingFieldsState) {
                 updateMissingFields(sideEffect.missingFields)
             } else {
                 emit(sideEffect)

@@ -54,10 +54,10 @@ internal class CustomNavigateReducer(
             when (val screenRoute = withContext(ioContext) {
                 customNavigateUseCase.routeWithSignature(screenSelector, signature)
             }) {
-                is ScreenRouter.ScreenRoute.ChatUnavailable -> dispatch(CustomNavigateEvent.ShowChatUnavailable)
+                ScreenRouter.ScreenRoute.Chat -> dispatch(CustomNavigateEvent.ShowChat)
                 ScreenRouter.ScreenRoute.ContactForm -> dispatch(CustomNavigateEvent.ShowContactForm)
                 ScreenRouter.ScreenRoute.PreviousMessages -> dispatch(CustomNavigateEvent.ShowPreviousMessages)
-                is ScreenRouter.ScreenRoute.GoToArticle -> dispatch(CustomNavigateEvent.ShowArticle(screenRoute.articleId))
+                is ScreenRouter.ScreenRoute.GoToArticle -> dispatch(CustomNavigateEvent.ShowArticle(screenRoute.id))
                 // Hidden dispatches a visibility event instead of a navigation event.
                 ScreenRouter.ScreenRoute.Hidden -> dispatch(BeaconVisibility.Hidden)
                 is ScreenRouter.ScreenRoute.Error -> dispatch(ConversationsViewState.Error(screenRoute.exception))

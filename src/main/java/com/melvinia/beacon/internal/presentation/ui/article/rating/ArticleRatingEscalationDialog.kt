@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvinia.beacon.di.KoinLocator
 import com.melvinia.beacon.internal.presentation.common.BeaconColors
 import com.melvinia.beacon.internal.presentation.common.StringResolver
-import com.melvinia.beacon.internal.presentation.extensions.view.applyBeaconImageColor
+import com.melvinia.beacon.internal.presentation.extensions.view.applyBeaconColor
 import com.melvinia.beacon.ui.R
 import org.koin.core.component.inject
 
@@ -43,9 +43,9 @@ internal class ArticleRatingEscalationDialog(context: Context) :
      */
     private fun applyIconTints() {
         findViewById<ImageView>(R.id.escalationSearchIcon)!!
-            .applyBeaconImageColor(settings, isBackgroundTintApplied = true)
+            .applyBeaconColor(settings, usePrimaryTintAsBackground = true)
         findViewById<ImageView>(R.id.escalationTalkIcon)!!
-            .applyBeaconImageColor(settings, isBackgroundTintApplied = true)
+            .applyBeaconColor(settings, usePrimaryTintAsBackground = true)
     }
 
     private fun bindText() {

@@ -8,16 +8,15 @@ import android.widget.TextView
 import com.melvinia.beacon.di.KoinLocator
 import com.melvinia.beacon.internal.presentation.common.AvatarLoader
 import com.melvinia.beacon.internal.presentation.common.StringResolver
-import com.melvinia.beacon.internal.presentation.common.widget.AvatarView
+import com.melvinia.common.view.AvatarView
 import com.melvinia.beacon.internal.presentation.extensions.view.hide
 import com.melvinia.beacon.internal.presentation.extensions.view.show
-import com.melvinia.beacon.internal.presentation.extensions.view.showView
 import com.melvinia.beacon.internal.presentation.ui.chat.model.ChatMediaUi
 import com.melvinia.beacon.ui.R
 import kotlinx.android.extensions.LayoutContainer
 import org.koin.core.component.inject
 
-class AttachmentViewHolder(
+internal class AttachmentViewHolder(
     override val containerView: View,
     val onImageTap: (fileUrl: String, sharedView: View) -> Unit
 ) : BaseChatViewHolder<ChatMediaUi>(containerView),
@@ -55,14 +54,14 @@ class AttachmentViewHolder(
         setupViewDependingOnPreviousMessage(
             containerView.findViewById(R.id.chatItemRootContainer),
             event.isPreviousMessageFromSameAuthorFlag,
-            { containerView.findViewById<AvatarView>(R.id.chatItemAuthorAvatar).showView() },
+            { containerView.findViewById<AvatarView>(R.id.chatItemAuthorAvatar).show() },
             {
                 val authorAvatarView = containerView
                     .findViewById<AvatarView>(R.id.chatItemAuthorAvatar)
                     .apply {
                         renderAvatarOrInitials(
-                            event.author.avatarUrl,
-                            event.author.name
+                            event.author.getInitials(),
+                            event.author.photo
                         )
                     }
                 authorAvatarView.show()
@@ -139,7 +138,7 @@ class AttachmentViewHolder(
 
         // GIFs go through plain load while other images use loadWithFallback. The retry tap in
         // onError always uses loadWithFallback, even for a GIF.
-        if (event.isGif) {
+        if (event.isGif()) {
             loadImage(event.url)
         } else {
             loadImageWithFallback(event.url)

@@ -18,6 +18,8 @@ internal abstract class BaseChatViewHolder<in T>(view: View) : RecyclerView.View
         private val LARGE_SPACING = 16.dpToPx()
     }
 
+    open fun bind(event: T) {}
+
     fun setupViewDependingOnPreviousMessage(
         container: ViewGroup,
         isFromSameAuthor: Boolean,

@@ -1,17 +1,18 @@
 package com.melvinia.beacon.internal.presentation.ui.chat.adapter
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.melvinia.beacon.di.KoinLocator
 import com.melvinia.beacon.internal.data.remote.chat.ChatAttachmentStatus
 import com.melvinia.beacon.internal.presentation.common.ClickThrottler
-import com.melvinia.beacon.internal.presentation.extensions.view.gone
 import com.melvinia.beacon.internal.presentation.extensions.view.hide
-import com.melvinia.beacon.internal.presentation.extensions.view.visible
+import com.melvinia.beacon.internal.presentation.extensions.view.show
 import com.melvinia.beacon.internal.presentation.ui.chat.model.ChatMediaUi
 import com.melvinia.beacon.ui.R
 import kotlinx.android.extensions.LayoutContainer
-import kotlinx.android.synthetic.main.hs_beacon_item_agent_chat_attachment.*
+import com.melvinia.common.view.AvatarView
 
 internal class ChatAttachmentViewHolder(
     override val containerView: View,
@@ -19,17 +20,24 @@ internal class ChatAttachmentViewHolder(
     private val throttler: ClickThrottler = ClickThrottler()
 ) : BaseChatViewHolder<ChatMediaUi>(containerView), KoinLocator, LayoutContainer {
 
+    private val attachmentName: TextView = containerView.findViewById(R.id.attachmentName)
+    private val attachmentIcon: View = containerView.findViewById(R.id.attachmentIcon)
+    private val downloadingAttachmentLoader: View = containerView.findViewById(R.id.downloadingAttachmentLoader)
+    private val chatItemAuthorAvatar: AvatarView = containerView.findViewById(R.id.chatItemAuthorAvatar)
+    private val chatItemBubble: View = containerView.findViewById(R.id.chatItemBubble)
+    private val chatItemRootContainer: ViewGroup = containerView.findViewById(R.id.chatItemRootContainer)
+
     // The name is disabled while downloading, so its click listener should not fire until the file
     // is loaded.
     private fun showDownloading() {
         attachmentName.isEnabled = false
-        attachmentIcon.gone()
-        downloadingAttachmentLoader.visible()
+        attachmentIcon.hide()
+        downloadingAttachmentLoader.show()
     }
 
     private fun showLoaded() {
         attachmentName.isEnabled = true
-        attachmentIcon.visible()
+        attachmentIcon.show()
         // The loader is hidden rather than gone, unlike the icon in the downloading state, so the
         // two states may differ in the space they reserve.
         downloadingAttachmentLoader.hide()
@@ -46,7 +54,7 @@ internal class ChatAttachmentViewHolder(
 
     // Follow-up messages hide the avatar and use the middle or normal bubble shape
     private fun updateBubbleStyle(isMiddle: Boolean) {
-        chatItemAuthorAvatar.gone()
+        chatItemAuthorAvatar.hide()
 
         if (isMiddle) {
             chatItemBubble.background =
@@ -67,22 +75,22 @@ internal class ChatAttachmentViewHolder(
         // The first message of a run shows the avatar with the initial bubble; later messages by
         // the same author hide the avatar.
         setupViewDependingOnPreviousMessage(
-            view = chatItemRootContainer,
-            leadingCondition = event.isPreviousMessageFromSameAuthor,
-            onMiddleOrLastMessage = {
-                updateBubbleStyle(event.isNextMessageFromSameAuthorFlag3)
+            chatItemRootContainer,
+            event.isPreviousMessageFromSameAuthorFlag,
+            onSameAuthor = {
+                updateBubbleStyle(event.isNextMessageFromSameAuthorFlag)
             },
-            onFirstMessage = {
+            onDifferentAuthor = {
                 chatItemBubble.background =
                     ContextCompat.getDrawable(
                         chatItemRootContainer.context,
                         R.drawable.hs_beacon_agent_chat_initial_bubble_bg
                     )
                 chatItemAuthorAvatar.renderAvatarOrInitials(
-                    event.author.initials,
+                    event.author.getInitials(),
                     event.author.photo
                 )
-                chatItemAuthorAvatar.visible()
+                chatItemAuthorAvatar.show()
             }
         )
     }

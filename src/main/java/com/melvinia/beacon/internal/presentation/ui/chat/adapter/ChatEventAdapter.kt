@@ -33,9 +33,9 @@ internal class ChatEventAdapter(
             parent = parent,
             viewType = viewType,
             messageFailToDeliverCallback = messageFailToDeliverCallback,
-            openAttachmentCallback = onOpenAttachment,
-            attachmentUploadFailCallback = attachmentUploadFailsListener,
-            imageTapCallback = onImageTap
+            onOpenAttachment = onOpenAttachment,
+            attachmentUploadFailsListener = attachmentUploadFailsListener,
+            onTap = onImageTap
         )
 
     override fun onBindViewHolder(

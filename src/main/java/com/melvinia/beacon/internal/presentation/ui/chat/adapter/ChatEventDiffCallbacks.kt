@@ -12,7 +12,7 @@ internal val diffCallback = object : DiffUtil.ItemCallback<ChatEventUi>() {
         // A typing placeholder matches its updated version even when the ids differ, so it changes
         // in place instead of being removed and inserted again.
         return oldChatEventUi.id == newChatEventUi.id ||
-                oldChatEventUi.isTypingMessage && newChatEventUi.isUpdatingTypingMessageFlag
+                oldChatEventUi.isTypingMessage() && newChatEventUi.isUpdatingTypingMessageFlag
     }
 
     override fun areContentsTheSame(

@@ -13,12 +13,12 @@ import com.melvinia.beacon.ui.R
 internal class ChatItemViewHolderFactory {
 
     private fun getAttachmentLayout(event: ChatMediaUi): Int = if (event.author.isCustomer) {
-        if (event.isImage)
+        if (event.isImage())
             R.layout.hs_beacon_chat_item_customer_attachment_image
         else
             R.layout.hs_beacon_chat_item_customer_attachment_generic
     } else {
-        if (event.isImage)
+        if (event.isImage())
             R.layout.hs_beacon_chat_item_agent_attachment_image
         else
             R.layout.hs_beacon_chat_item_agent_attachment_generic

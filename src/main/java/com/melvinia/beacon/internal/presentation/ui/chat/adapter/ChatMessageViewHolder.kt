@@ -2,22 +2,33 @@ package com.melvinia.beacon.internal.presentation.ui.chat.adapter
 
 import android.text.method.LinkMovementMethod
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.melvinia.beacon.internal.data.remote.chat.ChatEventType
 import com.melvinia.beacon.internal.presentation.extensions.linkifyWithoutFromHtml
-import com.melvinia.beacon.internal.presentation.extensions.view.hideView
-import com.melvinia.beacon.internal.presentation.extensions.view.invisibleView
-import com.melvinia.beacon.internal.presentation.extensions.view.setLayoutMargins
-import com.melvinia.beacon.internal.presentation.extensions.view.showView
+import com.melvinia.beacon.internal.presentation.extensions.view.hide
+import com.melvinia.beacon.internal.presentation.extensions.view.invisible
+import com.melvinia.beacon.internal.presentation.extensions.view.setMargins
+import com.melvinia.beacon.internal.presentation.extensions.view.show
 import com.melvinia.beacon.internal.presentation.extensions.view.startVectorDrawableAnimation
 import com.melvinia.beacon.internal.presentation.extensions.view.stopVectorDrawableAnimation
 import com.melvinia.beacon.internal.presentation.ui.chat.model.AuthorUi
 import com.melvinia.beacon.internal.presentation.ui.chat.model.ChatLineItemUi
 import com.melvinia.beacon.ui.R
+import com.melvinia.common.view.AvatarView
 import kotlinx.android.extensions.LayoutContainer
 
 internal class ChatMessageViewHolder(override val containerView: View) :
     BaseChatViewHolder<ChatLineItemUi>(containerView), LayoutContainer {
+
+    private val chatItemRootContainer: ViewGroup = containerView.findViewById(R.id.chatItemRootContainer)
+    private val chatItemBubble: View = containerView.findViewById(R.id.chatItemBubble)
+    private val chatItemMessage: TextView = containerView.findViewById(R.id.chatItemMessage)
+    private val chatItemLoadingDots: ImageView = containerView.findViewById(R.id.chatItemLoadingDots)
+    private val chatItemAuthorName: TextView = containerView.findViewById(R.id.chatItemAuthorName)
+    private val chatItemAuthorAvatar: AvatarView = containerView.findViewById(R.id.chatItemAuthorAvatar)
 
     fun bindEvent(event: ChatLineItemUi) {
         // Typing placeholders carry no body, so they show the animated dots instead of text;
@@ -37,17 +48,18 @@ internal class ChatMessageViewHolder(override val containerView: View) :
     private fun bindRootLayout(event: ChatLineItemUi) {
         // A row flagged this way keeps its avatar and drops the top margin, so the bubble variant
         // from the previous bind stays in place.
-        if (event.isPreviousMessageLineItemFlag) {
-            containerView.chatItemAuthorAvatar.showView()
-            containerView.chatItemRootContainer
-                .setLayoutMargins(top = 0)
+        if (event.isPreviousMessageLineItem) {
+            chatItemAuthorAvatar.show()
+            chatItemRootContainer
+                .setMargins(top = 0)
         } else {
-            containerView.chatItemRootContainer.setupViewDependingOnPreviousMessage(
+            setupViewDependingOnPreviousMessage(
+                chatItemRootContainer,
                 event.isPreviousMessageFromSameAuthorFlag,
                 onSameAuthor = {
                     applyMiddleBubble(event.isNextMessageFromSameAuthorFlag)
                 },
-                onNewAuthor = {
+                onDifferentAuthor = {
                     applyBubbleBackground(event.isNextMessageFromSameAuthorFlag)
                 }
             )
@@ -59,7 +71,7 @@ internal class ChatMessageViewHolder(override val containerView: View) :
             // Stops the dots before the text is shown, since this holder may last have shown a
             // typing placeholder.
             chatItemLoadingDots.stopVectorDrawableAnimation(true)
-            chatItemMessage.showView()
+            chatItemMessage.show()
             chatItemMessage.text = message.linkifyWithoutFromHtml()
             // Without LinkMovementMethod the linkified spans render but taps on them do nothing.
             chatItemMessage.movementMethod = LinkMovementMethod.getInstance()
@@ -68,11 +80,11 @@ internal class ChatMessageViewHolder(override val containerView: View) :
 
     private fun showTypingIndicator() {
         with(containerView) {
-            chatItemMessage.hideView()
-            chatItemLoadingDots.showView()
+            chatItemMessage.hide()
+            chatItemLoadingDots.show()
             chatItemLoadingDots.startVectorDrawableAnimation(
                 R.drawable.hs_beacon_loading_dots,
-                supportPreNougat = true
+                loopedAnimation = true
             )
         }
     }
@@ -83,9 +95,9 @@ internal class ChatMessageViewHolder(override val containerView: View) :
         if (author.isSystem) {
             bindAuthorName(author)
         } else {
-            containerView.chatItemAuthorName.hideView()
-            containerView.chatItemAuthorAvatar.renderAvatarOrInitials(
-                author.initials, author.photo
+            chatItemAuthorName.hide()
+            chatItemAuthorAvatar.renderAvatarOrInitials(
+                author.getInitials(), author.photo
             )
         }
     }
@@ -93,15 +105,15 @@ internal class ChatMessageViewHolder(override val containerView: View) :
     private fun bindAuthorName(author: AuthorUi) {
         // Null and empty names both hide the label, so a recycled holder never shows a stale name.
         if (author.displayName.isNullOrEmpty()) {
-            containerView.chatItemAuthorName.hideView()
+            chatItemAuthorName.hide()
         } else {
             with(containerView) {
-                chatItemAuthorName.showView()
+                chatItemAuthorName.show()
                 chatItemAuthorName.text = author.displayName
             }
         }
 
-        containerView.chatItemAuthorAvatar.renderInitials(author.initials)
+        chatItemAuthorAvatar.renderInitials(author.getInitials())
     }
 
     /**
@@ -119,7 +131,7 @@ internal class ChatMessageViewHolder(override val containerView: View) :
                         R.drawable.hs_beacon_agent_chat_normal_bubble_bg
                     }
                 )
-            chatItemAuthorAvatar.showView()
+            chatItemAuthorAvatar.show()
         }
     }
 
@@ -129,8 +141,8 @@ internal class ChatMessageViewHolder(override val containerView: View) :
      */
     private fun applyMiddleBubble(isNextMessageFromSameAuthorFlag: Boolean) {
         with(containerView) {
-            chatItemAuthorName.hideView()
-            chatItemAuthorAvatar.invisibleView()
+            chatItemAuthorName.hide()
+            chatItemAuthorAvatar.invisible()
 
             chatItemBubble.background = ContextCompat.getDrawable(
                 chatItemRootContainer.context,
@@ -146,6 +158,6 @@ internal class ChatMessageViewHolder(override val containerView: View) :
     /**
      * Called on recycle, so a reused holder does not keep animating dots after leaving the screen.
      */
-    fun showLoadingDots() = containerView.chatItemLoadingDots
+    fun showLoadingDots() = chatItemLoadingDots
         .stopVectorDrawableAnimation(true)
 }

@@ -23,7 +23,7 @@ internal class ChatUnfurledMediaViewHolder(
 
     // The flag comes from the event; ChatUnfurledMediaUi always passes true, so the container is
     // always laid out as a continuation of the previous message.
-    rootContainer.setupViewDependingOnPreviousMessage(event.isPreviousMessageFromSameAuthorFlag)
+    setupViewDependingOnPreviousMessage(rootContainer, event.isPreviousMessageFromSameAuthorFlag)
 
   }
 

@@ -36,7 +36,7 @@ internal class CustomerAttachmentViewHolder(
      */
     private val statusFormatter by inject<StringResolver>()
 
-    fun bind(event: ChatMediaUi) {
+    override fun bind(event: ChatMediaUi) {
         containerView.findViewById<AppCompatTextView>(R.id.attachmentName).text = event.name
 
         // Only FAILED gets the failure state; every other status, including one still in progress,

@@ -86,7 +86,7 @@ internal class CustomerAttachmentViewHolder2(
     ) {
         // GIFs go through loadImage and other media through loadFallbackImage; both report success
         // to onSuccessLoadingImage.
-        if (event.isGif) {
+        if (event.isGif()) {
             AvatarLoader(findCachedViewById(R.id.chatItemImageCustomer) as ImageView)
                 .loadImage(localUri, ::onSuccessLoadingImage)
         } else {
@@ -96,7 +96,7 @@ internal class CustomerAttachmentViewHolder2(
     }
 
     private fun loadImageUrl(event: ChatMediaUi) {
-        if (event.isGif) {
+        if (event.isGif()) {
             AvatarLoader(findCachedViewById(R.id.chatItemImageCustomer) as ImageView)
                 .loadImage(event.url, ::onSuccessLoadingImage)
         } else {
@@ -119,7 +119,7 @@ internal class CustomerAttachmentViewHolder2(
     }
 
     private fun bindStatusText() {
-        (findCachedViewById(R.id.chatItemStatusText) as TextView).text = presenter.r()
+        (findCachedViewById(R.id.chatItemStatusText) as TextView).text = presenter.attachmentUploadFailedText()
         (findCachedViewById(R.id.chatItemStatusText) as TextView).show()
     }
 
@@ -128,15 +128,16 @@ internal class CustomerAttachmentViewHolder2(
      * from the same author.
      */
     private fun applyBubbleStyle(event: ChatMediaUi) {
-        (findCachedViewById(R.id.chatItemRootContainer) as ConstraintLayout).setupViewDependingOnPreviousMessage(
+        setupViewDependingOnPreviousMessage(
+            findCachedViewById(R.id.chatItemRootContainer) as ConstraintLayout,
             event.isPreviousMessageFromSameAuthorFlag,
-            previousMessageFromSameAuthor = {
+            onSameAuthor = {
                 (findCachedViewById(R.id.chatItemBubble) as FrameLayout).background = ContextCompat.getDrawable(
                     (findCachedViewById(R.id.chatItemRootContainer) as ConstraintLayout).context,
                     R.drawable.hs_beacon_customer_chat_normal_bubble_failed_bg
                 )
             },
-            initialMessageFromAuthor = {
+            onDifferentAuthor = {
                 (findCachedViewById(R.id.chatItemBubble) as FrameLayout).background = ContextCompat.getDrawable(
                     (findCachedViewById(R.id.chatItemRootContainer) as ConstraintLayout).context,
                     R.drawable.hs_beacon_customer_chat_initial_bubble_failed_bg
@@ -155,11 +156,12 @@ internal class CustomerAttachmentViewHolder2(
      * reused holder.
      */
     private fun applyBubbleDefaults(event: ChatMediaUi) {
-        (findCachedViewById(R.id.chatItemRootContainer) as ConstraintLayout).setupViewDependingOnPreviousMessage(
+        setupViewDependingOnPreviousMessage(
+            findCachedViewById(R.id.chatItemRootContainer) as ConstraintLayout,
             event.isPreviousMessageFromSameAuthorFlag,
-            previousMessageFromSameAuthor = {
+            onSameAuthor = {
             },
-            initialMessageFromAuthor = {
+            onDifferentAuthor = {
             }
         )
     }

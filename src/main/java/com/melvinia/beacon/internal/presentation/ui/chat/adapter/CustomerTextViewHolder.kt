@@ -58,7 +58,8 @@ internal class CustomerTextViewHolder(
      * alike.
      */
     private fun bindContent(event: ChatLineItemUi) {
-        (findCachedViewById(R.id.chatItemRootContainer) as ConstraintLayout).setupViewDependingOnPreviousMessage(
+        setupViewDependingOnPreviousMessage(
+            findCachedViewById(R.id.chatItemRootContainer) as ConstraintLayout,
             event.isPreviousMessageFromSameAuthorFlag
         )
 
@@ -77,7 +78,7 @@ internal class CustomerTextViewHolder(
             throttler.throttle { failsListener(event) }
         }
         (findCachedViewById(R.id.chatItemStatusText) as TextView).show()
-        (findCachedViewById(R.id.chatItemStatusText) as TextView).text = presenter.F()
+        (findCachedViewById(R.id.chatItemStatusText) as TextView).text = presenter.tapToRetry()
 
         (findCachedViewById(R.id.chatItemBubble) as FrameLayout).background = ContextCompat.getDrawable(
             (findCachedViewById(R.id.chatItemRootContainer) as ConstraintLayout).context,

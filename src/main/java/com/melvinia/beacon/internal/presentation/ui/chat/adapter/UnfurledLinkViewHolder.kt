@@ -1,6 +1,8 @@
 package com.melvinia.beacon.internal.presentation.ui.chat.adapter
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.melvinia.beacon.internal.presentation.ui.chat.model.ChatUnfurledMediaUi
 import com.melvinia.beacon.ui.R
@@ -8,6 +10,11 @@ import kotlinx.android.extensions.LayoutContainer
 
 internal class UnfurledLinkViewHolder(override val containerView: View) :
     BaseChatViewHolder<ChatUnfurledMediaUi>(containerView), LayoutContainer {
+
+    private val chatItemUnfurledTitle: TextView = containerView.findViewById(R.id.chatItemUnfurledTitle)
+    private val chatItemUnfurledDescription: TextView = containerView.findViewById(R.id.chatItemUnfurledDescription)
+    private val chatItemRootContainer: ViewGroup = containerView.findViewById(R.id.chatItemRootContainer)
+    private val chatItemBubble: View = containerView.findViewById(R.id.chatItemBubble)
 
     /**
      * Title and description are always reassigned, so a recycled holder shows no text from an
@@ -33,12 +40,13 @@ internal class UnfurledLinkViewHolder(override val containerView: View) :
         isPreviousMessageFromSameAuthor: Boolean,
         isNextMessageFromSameAuthor: Boolean
     ) {
-        containerView.chatItemRootContainer.setupViewDependingOnPreviousMessage(
+        setupViewDependingOnPreviousMessage(
+            chatItemRootContainer,
             isPreviousMessageFromSameAuthor,
             onSameAuthor = {
                 applyMiddleBubble(isNextMessageFromSameAuthor)
             },
-            onNewAuthor = {
+            onDifferentAuthor = {
                 with(containerView) {
                     chatItemBubble.background =
                         ContextCompat.getDrawable(

@@ -1,6 +1,6 @@
 package com.melvinia.beacon.internal.presentation.ui.chat.header
 
-import com.melvinia.beacon.internal.validation.missingfields.AgentUiMapper
+import com.melvinia.beacon.internal.validation.missingfields.toAgentsUi
 import com.melvinia.beacon.internal.domain.model.BeaconAgent
 import com.melvinia.beacon.internal.presentation.common.StringResolver
 import com.melvinia.beacon.internal.presentation.ui.chat.model.AuthorUi
@@ -49,7 +49,7 @@ internal class ChatHeaderReducer(
         beaconAgents: List<BeaconAgent>,
         previousState: ChatHeaderViewState
     ) {
-        val agents = AgentUiMapper.toAgentsUi(beaconAgents)
+        val agents = beaconAgents.toAgentsUi()
 
         // Skip when the mapped agents equal those already held, so a repeated load neither
         // re-renders nor replays an animation.
@@ -59,7 +59,7 @@ internal class ChatHeaderReducer(
             previousState.copy(
                 chatHeaderViewStateUpdate = ChatHeaderState.AGENTS,
                 title = stringResolver.agentsTitle(),
-                subtitle = stringResolver.agentsSubtitle(),
+                subtitle1 = stringResolver.agentsSubtitle(),
                 agents = agents
             )
         )
@@ -100,7 +100,7 @@ internal class ChatHeaderReducer(
         // With no assigned agent there is nothing to leave, so the call is ignored.
         if (previousState.assignedAgent == null) return
 
-        val agentsUi = AgentUiMapper.toAgentsUi(beaconAgents)
+        val agentsUi = beaconAgents.toAgentsUi()
         // Read before posting so the animation knows whether to fall back to the avatar row or the
         // no-agents layout.
         val hasAgents = agentsUi.namedItems.isNotEmpty()
@@ -109,7 +109,7 @@ internal class ChatHeaderReducer(
             previousState.copy(
                 chatHeaderViewStateUpdate = ChatHeaderState.AGENT_LEFT,
                 title = stringResolver.agentsTitle(),
-                subtitle = stringResolver.agentsSubtitle(),
+                subtitle1 = stringResolver.agentsSubtitle(),
                 agents = agentsUi,
                 assignedAgent = null
             )

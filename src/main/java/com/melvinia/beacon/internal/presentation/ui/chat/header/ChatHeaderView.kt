@@ -3,6 +3,8 @@ package com.melvinia.beacon.internal.presentation.ui.chat.header
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.lifecycle.LifecycleObserver
@@ -21,7 +23,7 @@ import com.melvinia.beacon.ui.R
 import com.melvinia.common.mvi.MviView
 import com.melvinia.common.mvi.MviViewModel
 import kotlinx.android.extensions.LayoutContainer
-import kotlinx.android.synthetic.main.hs_beacon_activity_chat.*
+import com.melvinia.common.view.AvatarView
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 import org.koin.core.component.inject
@@ -61,6 +63,17 @@ internal class ChatHeaderView private constructor(
     var onExitClickListener: ((View) -> Unit)? = null
 
     private val context = containerView.context
+
+    private val btnBack: ImageView = containerView.findViewById(R.id.btnBack)
+    private val btnExit: ImageView = containerView.findViewById(R.id.btnExit)
+    private val headerAvatars: AgentsView = containerView.findViewById(R.id.headerAvatars)
+    private val title: TextView = containerView.findViewById(R.id.title)
+    private val subtitle1: TextView = containerView.findViewById(R.id.subtitle1)
+    private val assignedAgentName: TextView = containerView.findViewById(R.id.assignedAgentName)
+    private val toolbarHeader: View = containerView.findViewById(R.id.toolbarHeader)
+    private val headerCollapsibleSection: View = containerView.findViewById(R.id.headerCollapsibleSection)
+    private val headerCurvedSection: View = containerView.findViewById(R.id.headerCurvedSection)
+    private val assignedAgent: AvatarView = containerView.findViewById(R.id.assignedAgent)
 
     /**
      * Resolved by name because other views share the same view-model type; this qualifier selects
@@ -139,7 +152,7 @@ internal class ChatHeaderView private constructor(
     private fun dispatchIfKeyboardOpen() {
         // Landscape is treated as keyboard shown, so the header starts in its collapsed form
         // there.
-        if (context is Activity && context.isInLandscape) {
+        if (context is Activity && context.isInLandscape()) {
             dispatchKeyboardShown()
         }
     }
@@ -193,7 +206,7 @@ internal class ChatHeaderView private constructor(
             ChatHeaderState.AGENTS,
             ChatHeaderState.AGENT_LEFT -> {
                 title.text = state.title
-                subtitle1.text = state.subtitle
+                subtitle1.text = state.subtitle1
                 // A null agent list leaves the avatars as they were while title and subtitle are
                 // still updated.
                 state.agents?.let {
@@ -205,7 +218,7 @@ internal class ChatHeaderView private constructor(
                 // Without an assigned agent only the name text is set and the avatar keeps its
                 // previous image.
                 state.assignedAgent?.let {
-                    assignedAgent.renderAvatarOrInitials(it.initials, it.photo)
+                    assignedAgent.renderAvatarOrInitials(it.getInitials(), it.photo)
                 }
             }
             ChatHeaderState.ENDED -> {

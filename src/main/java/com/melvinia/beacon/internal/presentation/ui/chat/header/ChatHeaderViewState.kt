@@ -4,7 +4,7 @@ import com.melvinia.beacon.internal.validation.missingfields.AgentsUi
 import com.melvinia.beacon.internal.presentation.ui.chat.model.AuthorUi
 import java.io.Serializable
 
-data class ChatHeaderViewState(
+internal data class ChatHeaderViewState(
     val chatHeaderViewStateUpdate: ChatHeaderState,
     val title: String = "",
     val subtitle1: String = "",

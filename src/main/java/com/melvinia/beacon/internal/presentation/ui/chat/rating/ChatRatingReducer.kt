@@ -126,7 +126,7 @@ internal class ChatRatingReducer(
         runAsync {
             // The rating is read from lastViewState inside the async block, and checkNotNull
             // throws if no rating was selected before sending.
-            rateChatUseCase.rateChat(checkNotNull(lastViewState.rating).let {
+            rateChatUseCase.rate(checkNotNull(lastViewState.rating).let {
                 when (it) {
                     RatingValue.POSITIVE -> ChatRater.ChatRating.POSITIVE
                     RatingValue.NEUTRAL -> ChatRater.ChatRating.NEUTRAL

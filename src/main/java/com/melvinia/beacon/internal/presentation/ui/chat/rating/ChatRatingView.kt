@@ -17,19 +17,19 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.melvinia.beacon.di.KoinLocator
-import com.melvinia.beacon.core.util.passThrough
+import com.melvinia.beacon.util.checks.Checks.passThrough
 import com.melvinia.beacon.internal.presentation.common.BeaconColors
 import com.melvinia.beacon.internal.presentation.common.StringResolver
-import com.melvinia.beacon.internal.presentation.common.widget.AvatarView
-import com.melvinia.beacon.internal.presentation.extensions.view.addAfterTextChangedListener
-import com.melvinia.beacon.internal.presentation.extensions.view.applyBeaconButtonColor
-import com.melvinia.beacon.internal.presentation.extensions.view.hideAnimated
+import com.melvinia.common.view.AvatarView
+import com.melvinia.beacon.internal.presentation.extensions.view.afterTextChanged
+import com.melvinia.beacon.internal.presentation.extensions.view.applyBeaconColor
+import com.melvinia.beacon.internal.presentation.extensions.view.fadeOut
 import com.melvinia.beacon.internal.presentation.extensions.view.hideKeyboard
 import com.melvinia.beacon.internal.presentation.extensions.view.isInLandscape
 import com.melvinia.beacon.internal.presentation.extensions.view.moveCursorToEnd
 import com.melvinia.beacon.internal.presentation.extensions.view.moveCursorToStart
 import com.melvinia.beacon.internal.presentation.extensions.view.requestKeyboardFocus
-import com.melvinia.beacon.internal.presentation.extensions.view.showAnimated
+import com.melvinia.beacon.internal.presentation.extensions.view.fadeIn
 import com.melvinia.beacon.internal.presentation.ui.chat.ChatActivity
 import com.melvinia.beacon.internal.presentation.ui.chat.model.AuthorUi
 import com.melvinia.beacon.internal.presentation.ui.chat.rating.ChatRatingViewState.RatingValue
@@ -47,7 +47,7 @@ import org.koin.core.component.inject
 import org.koin.core.qualifier.named
 import timber.log.Timber
 
-class ChatRatingView private constructor(
+internal class ChatRatingView private constructor(
     override val containerView: MotionLayout
 ) : MviView<ChatRatingAction, ChatRatingViewState, ChatRatingEffect>,
     LayoutContainer, KoinLocator {
@@ -238,7 +238,7 @@ class ChatRatingView private constructor(
     }
 
     fun setAssignedAgent(assignedAgent: AuthorUi) {
-        viewModel.interpret(ChatRatingAction.AgentAssigned(assignedAgent))
+        viewModel.interpret(ChatRatingAction.Rating(assignedAgent))
     }
 
     override fun reactTo(event: ChatRatingEffect) {
@@ -369,12 +369,12 @@ class ChatRatingView private constructor(
             onConfirmRating()
         }
         containerView.findViewById<EditText>(R.id.ratingFeedbackEditMode).run {
-            addAfterTextChangedListener {
+            afterTextChanged {
                 // Sync both EditTexts
                 containerView.findViewById<TextView>(R.id.ratingFeedbackReadOnly).text = it
                 // Every edit is reported, so the view model can update the remaining character
                 // count and the submit button.
-                viewModel.interpret(ChatRatingAction.FeedbackChanged(it.toString()))
+                viewModel.interpret(ChatRatingAction.FeedbackTextChanged(it.toString()))
             }
         }
     }
@@ -446,7 +446,7 @@ class ChatRatingView private constructor(
         containerView.removeTransitionListener(transitionListener)
         setScrollListenersEnabled(false)
         // SingleLiveEvent wraps the output in an Event, so each observer can handle it once.
-        events.value = output
+        events.setValue(output)
     }
 
     private fun setAddFeedbackTransitionEnabled(enable: Boolean) {
@@ -458,7 +458,7 @@ class ChatRatingView private constructor(
         // the avatar and title unchanged.
         state.assignedAgent?.let { agent ->
             containerView.findViewById<AvatarView>(R.id.chatRatingAssignedAgent)
-                .renderAvatarOrInitials(agent.initials, agent.photo)
+                .renderAvatarOrInitials(agent.getInitials(), agent.photo)
             containerView.findViewById<TextView>(
                 R.id.ratingViewTitle
             ).text = strings.ratingTitleFor(agent.displayName)
@@ -489,7 +489,7 @@ class ChatRatingView private constructor(
     }
 
     private fun renderFeedbackCount(state: ChatRatingViewState) {
-        containerView.findViewById<Button>(R.id.btnDone).isEnabled = state.isSubmitButtonEnabled
+        containerView.findViewById<Button>(R.id.btnDone).isEnabled = state.submitButtonEnabled
 
         containerView.findViewById<TextView>(R.id.ratingFeedbackCharCount).run {
             text = state.remainingFeedbackChars.toString()
@@ -507,20 +507,21 @@ class ChatRatingView private constructor(
                 true -> {
                     when (this.visibility) {
                         View.INVISIBLE -> {
-                            showAnimated()
+                            fadeIn()
                         }
+                        else -> Unit
                     }
                 }
                 false -> {
-                    hideAnimated(useInvisible = true)
+                    fadeOut(goInvisible = true)
                 }
             }
         }
     }
 
     private fun applyButtonStyles() {
-        containerView.findViewById<Button>(R.id.btnDone).applyBeaconButtonColor(buttonStyler)
-        containerView.findViewById<Button>(R.id.ratingConfirmationButton).applyBeaconButtonColor(
+        containerView.findViewById<Button>(R.id.btnDone).applyBeaconColor(buttonStyler)
+        containerView.findViewById<Button>(R.id.ratingConfirmationButton).applyBeaconColor(
             buttonStyler
         )
     }

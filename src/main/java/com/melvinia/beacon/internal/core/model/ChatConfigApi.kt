@@ -1,0 +1,6 @@
+package com.melvinia.beacon.internal.core.model
+
+data class ChatConfigApi(
+    val requireEmail: Boolean,
+    val ratingsEnabled: Boolean
+)

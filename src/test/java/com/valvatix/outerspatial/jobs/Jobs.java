@@ -1,0 +1,194 @@
+package com.valvatix.outerspatial.jobs;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.segment.analytics.Analytics;
+import com.valvatix.outerspatial.stubs.StandIns;
+import com.valvatix.outerspatial.stubs.location.LocationStandIn;
+import com.valvatix.outerspatial.utilities.network.sQueryHelper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the job tests share: the stand-ins, an activity started as the app starts it, bounded waits, screen texts. */
+final class Jobs {
+
+    private Jobs() {
+    }
+
+    /**
+     * Starts the stand-in servers, installs the app (its install-time permissions granted; the test classes load the
+     * application lazily) and puts the device inside community 12 of their seed.
+     */
+    static void standIns() throws Exception {
+        StandIns.start();
+        // Segment keeps its clients in statics, which outlive the application Robolectric makes for each test
+        Field instances = Analytics.class.getDeclaredField("INSTANCES");
+        instances.setAccessible(true);
+        ((List<?>) instances.get(null)).clear();
+        Field singleton = Analytics.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+        // the app's query helper, a singleton too, would keep a call of the last test as in flight
+        Field queryHelper = sQueryHelper.class.getDeclaredField("queryHelper");
+        queryHelper.setAccessible(true);
+        queryHelper.set(null, null);
+        Object instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
+        Method grant = instrumentation.getClass().getDeclaredMethod("grantPermissions", String[].class);
+        grant.setAccessible(true);
+        grant.invoke(instrumentation, (Object) new String[]{Manifest.permission.INTERNET,
+                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.VIBRATE});
+        LocationStandIn.setLocation(34.2, -118.2);
+    }
+
+    /** Starts an activity with the extras its callers give it. */
+    static <T extends Activity> T start(Class<T> type, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static Bundle extras(int id, String type) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", id);
+        if (type != null) {
+            bundle.putString("type", type);
+        }
+        return bundle;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, at most 15 s. */
+    static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        waitUntil(what, 15_000, condition);
+    }
+
+    static void waitUntil(String what, long millis, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Waits until the activity's screen shows this text. */
+    static void waitForText(Activity activity, String text) throws InterruptedException {
+        waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName() + ", shown: " + texts(activity),
+                () -> texts(activity).stream().anyMatch(t -> t.contains(text)));
+    }
+
+    /** Taps the on-screen view with this id. */
+    static void click(Activity activity, int id) {
+        View view = onScreen(activity.getWindow().getDecorView(), id);
+        if (view == null) {
+            fail("no " + activity.getResources().getResourceEntryName(id) + " on screen: " + texts(activity));
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View onScreen(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id && view.getGlobalVisibleRect(new Rect())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = onScreen(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the on-screen text (or the nearest clickable view holding it). */
+    static void clickText(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            fail("no \"" + text + "\" on screen: " + texts(activity));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts on screen. */
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
