@@ -2,6 +2,7 @@ package com.valvatix.outerspatial.jobs;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -12,10 +13,13 @@ import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.auth0.android.result.Credentials;
 import com.segment.analytics.Analytics;
 import com.valvatix.outerspatial.stubs.StandIns;
 import com.valvatix.outerspatial.stubs.location.LocationStandIn;
+import com.valvatix.outerspatial.utilities.network.Auth0Helper;
 import com.valvatix.outerspatial.utilities.network.sQueryHelper;
+import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,7 +27,10 @@ import org.robolectric.shadow.api.Shadow;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -59,6 +66,26 @@ final class Jobs {
         grant.invoke(instrumentation, (Object) new String[]{Manifest.permission.INTERNET,
                 Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.VIBRATE});
         LocationStandIn.setLocation(34.2, -118.2);
+    }
+
+    /**
+     * Signs user {@code userId} of the seed in as Auth0Helper does after its login: the credentials saved in Auth0's
+     * store, the ID token (claims read by the GraphQL stand-in, not verified) kept in the preferences.
+     */
+    static void signIn(int userId, long secondsValid) {
+        Context app = RuntimeEnvironment.getApplication();
+        long expires = System.currentTimeMillis() / 1000 + secondsValid;
+        String claims = "{\"sub\":\"" + userId + "\",\"exp\":" + expires
+                + ",\"https://hasura.io/jwt/claims\":{\"x-hasura-user-id\":\"" + userId + "\"}}";
+        String idToken = base64("{\"alg\":\"HS256\",\"typ\":\"JWT\"}") + "." + base64(claims) + ".c2lnbmF0dXJl";
+        Auth0Helper.INSTANCE.setUp(app);
+        Auth0Helper.INSTANCE.getManager(app).saveCredentials(new Credentials(idToken, "access-" + userId, "Bearer",
+                "refresh-" + userId, new Date(expires * 1000), "offline_access openid profile"));
+        SharedPreferencesManager.setAuth0Token(app, idToken);
+    }
+
+    private static String base64(String json) {
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(json.getBytes(StandardCharsets.UTF_8));
     }
 
     /** Starts an activity with the extras its callers give it. */

@@ -353,7 +353,8 @@ public class DateTimeHelper {
             String[] dateParts = fullDateTime[0].split("-");
             String[] timeParts = fullDateTime[1].split(":");
 
-            String lastPart = timeParts[2];
+            // LocalDateTime.toString() leaves out zero seconds ("2025-01-01T08:00")
+            String lastPart = timeParts.length > 2 ? timeParts[2] : "0";
             // Splits off the fractional seconds, so "09.123" yields 9. Any zone suffix such as "Z"
             // stays attached and breaks parseInt.
             String[] lastParts = lastPart.split("\\.");
