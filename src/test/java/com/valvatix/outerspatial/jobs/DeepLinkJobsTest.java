@@ -1,9 +1,14 @@
 package com.valvatix.outerspatial.jobs;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.ActivityManager.RunningAppProcessInfo;
+import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Process;
 
 import com.valvatix.outerspatial.LauncherActivity;
 import com.valvatix.outerspatial.MainActivity;
@@ -12,12 +17,12 @@ import com.valvatix.outerspatial.challenge.sChallengeHandler;
 import com.valvatix.outerspatial.detail.DetailActivity;
 import com.valvatix.outerspatial.event.EventActivity;
 import com.valvatix.outerspatial.featured_content.FeaturedContentActivity;
-import com.valvatix.outerspatial.models.social.OSSocialPostDetails;
 import com.valvatix.outerspatial.onboarding.OnboardingActivity;
 import com.valvatix.outerspatial.organization.OrganizationActivity;
 import com.valvatix.outerspatial.social.detail.SocialPostActivity;
 import com.valvatix.outerspatial.utilities.community.sCommunityManager;
 import com.valvatix.outerspatial.utilities.deeplink.sDeepLinkHelper;
+import com.valvatix.outerspatial.utilities.notifications.NotifierService;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
 import org.json.JSONObject;
@@ -33,6 +38,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -51,7 +57,7 @@ import static org.robolectric.Shadows.shadowOf;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DeepLinkJobsTest {
 
-    private Context app;
+    private Application app;
 
     @Before
     public void setUp() throws Exception {
@@ -60,13 +66,29 @@ public class DeepLinkJobsTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** A pushed post tapped while the app is closed: launcher, then MainActivity, then the post. */
+    /** A post pushed while the app is in the background, tapped: the launcher, then MainActivity, then the post. */
     @Test
     public void pushedPostOpensThroughTheLauncher() throws Exception {
         Jobs.signIn(1, 3600);
         SharedPreferencesManager.setInitialInstance(app, false);
 
-        LauncherActivity launcher = Jobs.start(LauncherActivity.class, link("12", "post", "1"));
+        // the app is in the background: Firebase's library shows the message itself, and its tap opens the launcher
+        RunningAppProcessInfo process = new RunningAppProcessInfo(app.getPackageName(), Process.myPid(), null);
+        process.importance = RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setProcesses(Collections.singletonList(process));
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("google.message_id", "0:" + System.nanoTime())
+                .putExtra("gcm.n.e", "1")
+                .putExtra("gcm.n.title", "New post in River Valley Trails")
+                .putExtras(link("12", "post", "1"));
+        Robolectric.buildService(NotifierService.class, message).create().get().handleIntent(message);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, tap).setup().get();
         Activity main = next(launcher, 30_000);
         assertEquals(MainActivity.class, main.getClass());
         Activity post = next(main, 15_000);
