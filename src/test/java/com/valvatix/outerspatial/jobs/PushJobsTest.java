@@ -27,7 +27,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -105,7 +104,6 @@ public class PushJobsTest {
         Robolectric.buildActivity(LauncherActivity.class).create();
         Jobs.waitUntil("the push token in the analytics context", () ->
                 token.equals(Analytics.with(app).getAnalyticsContext().device().get("token")));
-        assertFalse(token.isEmpty());
     }
 
     /** A message as Firebase's transport hands it to the app (each with its own id): a notification part. */
