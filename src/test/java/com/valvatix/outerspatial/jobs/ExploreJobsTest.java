@@ -1,12 +1,28 @@
 package com.valvatix.outerspatial.jobs;
 
 import android.content.Intent;
+import android.graphics.PointF;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.mapbox.geojson.Feature;
+import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
+import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.maps.MapView;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.detail.DetailActivity;
+import com.valvatix.outerspatial.explore.ExploreFragment;
+import com.valvatix.outerspatial.explore.ExploreMapFragment;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
 import org.junit.Before;
@@ -18,10 +34,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.time.Duration;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: Explore, from the Home tab of community 12: the feature index, the list of features, the search. */
+/**
+ * Job 3: Explore, from the Home tab of community 12: the feature index, the list of features, the search, the
+ * location-type filter narrowing list and map, a tap on the map showing a feature's preview that opens its detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -58,5 +82,111 @@ public class ExploreJobsTest {
         Jobs.idle();
         ((SearchView) main.findViewById(R.id.explore_search_view)).setQuery("Willow", false);
         Jobs.waitForText(main, "Willow Creek Preserve");
+    }
+
+    @Test
+    public void typeFilterNarrowsTheListAndTheMap() throws Exception {
+        MapboxMap map = styledMap();
+        LatLng oakCanyonPark = new LatLng(34.21, -118.21);
+        LatLng oakCanyonLoop = new LatLng(34.215, -118.20);
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(oakCanyonPark, 14));
+        Jobs.idle();
+        assertFalse(featuresAt(map, oakCanyonPark, "area-label").isEmpty());
+        Jobs.waitUntil("the filters", () -> main.findViewById(R.id.explore_list_image).isShown());
+        main.findViewById(R.id.explore_list_image).performClick();
+        Jobs.waitForText(main, "Oak Canyon Park");
+
+        Jobs.clickText(main, "Location Type");
+        DialogFragment sheet = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("MapFilterBottomSheetFrag");
+        clickTextIn(sheet.requireView(), "Trails");
+        sheet.dismiss();
+
+        Jobs.waitUntil("only trails listed, shown: " + Jobs.texts(main), () -> Jobs.texts(main).contains("Oak Canyon Loop")
+                && !Jobs.texts(main).contains("Oak Canyon Park"));
+        Jobs.waitUntil("the area gone from the map", () -> featuresAt(map, oakCanyonPark, "area-label").isEmpty());
+        List<Feature> trails = featuresAt(map, oakCanyonLoop, "trail-case");
+        assertEquals("Oak Canyon Loop", trails.get(0).getStringProperty("name"));
+    }
+
+    @Test
+    public void tapOnTheMapShowsThePreviewWhichOpensTheDetail() throws Exception {
+        MapboxMap map = styledMap();
+        LatLng visitorCenter = new LatLng(34.212, -118.207);
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(visitorCenter, 16));
+        Jobs.idle();
+
+        tap(main.findViewById(R.id.explore_map_view), map.getProjection().toScreenLocation(visitorCenter));
+
+        Jobs.waitForText(main, "Oak Canyon Visitor Center");
+        View preview = main.findViewById(R.id.map_feature_bottom_sheet);
+        assertTrue(preview.isShown());
+        preview.performClick();
+        Jobs.idle();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("id", 0));
+        assertEquals("Point Of Interest", detail.getStringExtra("type"));
+    }
+
+    @Test
+    public void tapOnEmptyMapShowsNoPreview() throws Exception {
+        MapboxMap map = styledMap();
+        LatLng nothing = new LatLng(34.4, -118.0);
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(nothing, 16));
+        Jobs.idle();
+
+        tap(main.findViewById(R.id.explore_map_view), map.getProjection().toScreenLocation(nothing));
+
+        assertFalse(main.findViewById(R.id.map_feature_bottom_sheet).isShown());
+    }
+
+    /** The Explore map once its style (the app's layers) has loaded and the map answers taps. */
+    private MapboxMap styledMap() throws InterruptedException {
+        ExploreFragment explore = (ExploreFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExploreFragment).findFirst().get();
+        ExploreMapFragment mapFragment = explore.getExploreMapFragment();
+        Jobs.waitUntil("the explore map's style", () -> mapFragment.getMapManager() != null
+                && mapFragment.getMapManager().getMapBoxMap().getStyle() != null
+                && mapFragment.getMapManager().getMapBoxMap().getStyle().getLayer("poi-primary") != null);
+        return mapFragment.getMapManager().getMapBoxMap();
+    }
+
+    private static List<Feature> featuresAt(MapboxMap map, LatLng point, String layer) {
+        return map.queryRenderedFeatures(map.getProjection().toScreenLocation(point), layer);
+    }
+
+    /** A finger's tap on the view at this point: down, up, and the wait that tells a single tap from a double. */
+    private static void tap(View view, PointF point) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point.x, point.y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, point.x, point.y, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static void clickTextIn(View view, String text) {
+        View found = findText(view, text);
+        assertTrue("no \"" + text + "\" in the sheet", found != null);
+        while (!found.isClickable() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+        Jobs.idle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -31,6 +31,7 @@ import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import com.mapbox.mapboxsdk.style.sources.Source;
 import com.valvatix.outerspatial.stubs.mapbox.FeatureFilter;
 import com.valvatix.outerspatial.stubs.mapbox.Geometries;
+import com.valvatix.outerspatial.stubs.mapbox.StyleDocument;
 
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
@@ -46,7 +47,8 @@ import java.util.Map;
  * here). It keeps what the SDK's Java side hands the native map: the style URI/JSON, the style's sources,
  * layers (in order) and images, the camera (target, zoom, bearing, tilt, padding) and the view size, and it
  * answers as the native map does: camera moves report will-change/did-change (animated ones on the next
- * main-looper turn), a style set reports loaded on the next turn, the projection is Web Mercator (512-pixel
+ * main-looper turn), a style set reports loaded on the next turn (its sources and layers read from the style
+ * document, see StyleDocument), the projection is Web Mercator (512-pixel
  * tiles at zoom 0, bearing and tilt not drawn), and queryRenderedFeatures hit-tests the features of the
  * queried layers' GeoJSON sources, through each layer's filter. Nothing is drawn.
  */
@@ -148,10 +150,27 @@ final class NativeMapView implements NativeMap {
             if (destroyed || stateCallback == null || generation != styleGeneration) {
                 return;
             }
+            readStyle();
             stateCallback.onDidFinishLoadingStyle();
             stateCallback.onDidFinishLoadingMap();
             render();
         });
+    }
+
+    /** The style document (fetched for a style URI) gives the map its sources and layers, in order. */
+    private void readStyle() {
+        String json = styleUri.isEmpty() ? styleJson : StyleDocument.fetch(styleUri);
+        if (json == null) {
+            return;
+        }
+        if (!styleUri.isEmpty()) {
+            styleJson = json;
+        }
+        StyleDocument document = StyleDocument.read(json, styleUri);
+        for (Source source : document.getSources()) {
+            sources.put(source.getId(), source);
+        }
+        layers.addAll(document.getLayers());
     }
 
     private void render() {
