@@ -129,13 +129,19 @@ public class ExploreJobsTest {
     }
 
     @Test
-    public void tapOnEmptyMapShowsNoPreview() throws Exception {
+    public void tapOnEmptyMapClosesThePreview() throws Exception {
         MapboxMap map = styledMap();
-        LatLng nothing = new LatLng(34.4, -118.0);
-        map.moveCamera(CameraUpdateFactory.newLatLngZoom(nothing, 16));
+        LatLng visitorCenter = new LatLng(34.212, -118.207);
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(visitorCenter, 16));
         Jobs.idle();
+        View mapView = main.findViewById(R.id.explore_map_view);
+        tap(mapView, map.getProjection().toScreenLocation(visitorCenter));
+        Jobs.waitForText(main, "Oak Canyon Visitor Center");
 
-        tap(main.findViewById(R.id.explore_map_view), map.getProjection().toScreenLocation(nothing));
+        LatLng betweenTheParks = new LatLng(34.235, -118.165);
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(betweenTheParks, 16));
+        Jobs.idle();
+        tap(mapView, map.getProjection().toScreenLocation(betweenTheParks));
 
         assertFalse(main.findViewById(R.id.map_feature_bottom_sheet).isShown());
     }
