@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.Location;
 import android.net.ConnectivityManager;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -45,6 +46,7 @@ import com.valvatix.outerspatial.utilities.refresh.ChallengeActivityRefreshListe
 import com.valvatix.outerspatial.utilities.refresh.sRefreshHelper;
 import com.valvatix.outerspatial.utilities.sUserManager;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
+import com.valvatix.outerspatial.utilities.storage.challenge.ChallengeDBClient;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -595,7 +597,24 @@ public class ChallengeActivity extends AppCompatActivity implements ChallengeLis
         response.setSubmittedAt(getUtcTimestamp());
 
         mSubmittingOfflineUuid = null;
+        if (!ConnectionChecker.isConnected(this)) {
+            keepOfflineResponse(response);
+            return;
+        }
         sQueryHelper.postChallengeTaskResponse(this, response, this, getBatteryPercent(), null);
+    }
+
+    /**
+     * Without a connection the response is kept on the device, where it shows as a pending card;
+     * it is sent from that card, or with the others from the options sheet.
+     */
+    private void keepOfflineResponse(OSChallengeTaskOfflineResponse response) {
+        sChallengeTaskResponseManager.getInstance().clear();
+        sChallengeHandler.INSTANCE.clearTask();
+        AsyncTask.execute(() -> {
+            ChallengeDBClient.getInstance(getApplicationContext()).getAppDatabase().challengeDAO().insertResponse(response);
+            runOnUiThread(this::loadOfflineResponses);
+        });
     }
 
     /**

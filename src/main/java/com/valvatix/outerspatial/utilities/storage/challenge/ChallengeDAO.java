@@ -2,6 +2,8 @@ package com.valvatix.outerspatial.utilities.storage.challenge;
 
 import androidx.room.Dao;
 import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import com.valvatix.outerspatial.models.challenge.OSChallengeTaskOfflineResponse;
@@ -19,6 +21,12 @@ public interface ChallengeDAO {
      */
     @Query("SELECT * FROM challenge_offline_responses WHERE community_id = :communityId AND challenge_id = :challengeId AND challenge_enrollment_id = :enrollmentId AND challenge_task_id = :taskId")
     List<OSChallengeTaskOfflineResponse> findResponseByEnrollmentAndTaskId(int communityId, int challengeId, int enrollmentId, int taskId);
+
+    /**
+     * Keeps a response that could not be sent; one with the same uuid is replaced.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertResponse(OSChallengeTaskOfflineResponse response);
 
     /**
      * Rows are matched by uuid.

@@ -2,6 +2,7 @@ package com.valvatix.outerspatial.utilities.storage.challenge;
 
 import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -19,12 +20,54 @@ import java.util.List;
 public final class ChallengeDAO_Impl implements ChallengeDAO {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<OSChallengeTaskOfflineResponse> __insertionAdapterOfOSChallengeTaskOfflineResponse;
+
   private final EntityDeletionOrUpdateAdapter<OSChallengeTaskOfflineResponse> __deletionAdapterOfOSChallengeTaskOfflineResponse;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllResponsesForChallengeEnrollment;
 
   public ChallengeDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfOSChallengeTaskOfflineResponse = new EntityInsertionAdapter<OSChallengeTaskOfflineResponse>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `challenge_offline_responses` (`uuid`,`community_id`,`challenge_id`,`challenge_enrollment_id`,`challenge_task_id`,`next_challenge_task_to_stage`,`staged_by_challenge_response_id_or_uuid`,`response_type`,`latitude`,`longitude`,`started_at`,`submitted_at`,`responses`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, OSChallengeTaskOfflineResponse value) {
+        bindString(stmt, 1, value.getUuid());
+        stmt.bindLong(2, value.getCommunityId());
+        stmt.bindLong(3, value.getChallengeId());
+        stmt.bindLong(4, value.getChallengeEnrollmentId());
+        stmt.bindLong(5, value.getChallengeTaskId());
+        stmt.bindLong(6, value.getNextChallengeTaskToStage());
+        bindString(stmt, 7, value.getStagedByChallengeResponseIdOrUuid());
+        bindString(stmt, 8, value.getResponseType());
+        if (value.getLatitude() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindDouble(9, value.getLatitude());
+        }
+        if (value.getLongitude() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindDouble(10, value.getLongitude());
+        }
+        bindString(stmt, 11, value.getStartedAt());
+        bindString(stmt, 12, value.getSubmittedAt());
+        // The answers are kept as JSON text, read back by setResponsesString.
+        bindString(stmt, 13, value.getResponseJsonObject().toString());
+      }
+
+      private void bindString(SupportSQLiteStatement stmt, int index, String text) {
+        if (text == null) {
+          stmt.bindNull(index);
+        } else {
+          stmt.bindString(index, text);
+        }
+      }
+    };
     this.__deletionAdapterOfOSChallengeTaskOfflineResponse = new EntityDeletionOrUpdateAdapter<OSChallengeTaskOfflineResponse>(__db) {
       @Override
       public String createQuery() {
@@ -47,6 +90,18 @@ public final class ChallengeDAO_Impl implements ChallengeDAO {
         return _query;
       }
     };
+  }
+
+  @Override
+  public void insertResponse(final OSChallengeTaskOfflineResponse response) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfOSChallengeTaskOfflineResponse.insert(response);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   @Override

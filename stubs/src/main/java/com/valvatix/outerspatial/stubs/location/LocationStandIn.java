@@ -49,11 +49,9 @@ public final class LocationStandIn {
     private LocationStandIn() {
     }
 
-    /** The clients (FusedLocationProviderClient, GeofencingClient) tell which app they serve. */
+    /** The clients (FusedLocationProviderClient, GeofencingClient) tell which app they serve: the newest one runs. */
     public static void remember(Context context) {
-        if (appContext == null) {
-            appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        }
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     /** Forgets the location, the registered callbacks and the fences (a new device). */

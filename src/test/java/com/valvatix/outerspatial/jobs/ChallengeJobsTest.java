@@ -1,0 +1,412 @@
+package com.valvatix.outerspatial.jobs;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.auth0.android.result.Credentials;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.valvatix.outerspatial.MainActivity;
+import com.valvatix.outerspatial.R;
+import com.valvatix.outerspatial.challenge.ChallengeActivity;
+import com.valvatix.outerspatial.challenge.ChallengeParticipateActivity;
+import com.valvatix.outerspatial.models.challenge.OSChallengeGeofence;
+import com.valvatix.outerspatial.models.challenge.OSChallengeTaskOfflineResponse;
+import com.valvatix.outerspatial.stubs.StandIns;
+import com.valvatix.outerspatial.stubs.location.LocationStandIn;
+import com.valvatix.outerspatial.utilities.geofence.GeofenceHelper;
+import com.valvatix.outerspatial.utilities.network.Auth0Helper;
+import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
+import com.valvatix.outerspatial.utilities.storage.challenge.ChallengeDBClient;
+import com.valvatix.outerspatial.utilities.storage.challenge.ChallengeTaskGeofenceDBClient;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 4 of issue 9: challenges. The list and preview on Home, a challenge with its tasks, joining (terms, reminders)
+ * and leaving, a check-in sent at once or, without a connection, kept in Room and sent later in one batch, and the
+ * notification a challenge task's geofence raises. Seed: challenges 1 and 2 are on community 12's Home, user 1 is
+ * enrolled in both; challenge 4 (a repeatable check-in at Ridge Top Picnic Area) has user 3 enrolled, user 2 not.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ChallengeJobsTest {
+
+    private static final double RIDGE_TOP_LAT = 37.616, RIDGE_TOP_LNG = -122.501;
+
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        Jobs.standIns();
+        SharedPreferencesManager.setInitialInstance(RuntimeEnvironment.getApplication(), false);
+        SharedPreferencesManager.setCommunityId(RuntimeEnvironment.getApplication(), 12);
+    }
+
+    @Test
+    public void homeListsChallengesAndOpensOneWithItsTasks() throws Exception {
+        Jobs.signIn(1, 3600);
+        startMain();
+        RecyclerView selector = main.findViewById(R.id.view_selector_rv);
+        selector.scrollToPosition(3);
+        Jobs.idle();
+        Jobs.clickText(main, "Challenges");
+        Jobs.waitForText(main, "Members' Birding Quest");
+        Jobs.click(main, R.id.challenge_preview_button);
+
+        Dialog preview = ShadowDialog.getLatestDialog();
+        assertTrue(texts(preview).contains("Valley Explorer: visit the places below."));
+        assertTrue(texts(preview).contains("Location required"));
+        preview.findViewById(R.id.view_challenge_button).performClick();
+        ChallengeActivity challenge = openedChallenge();
+        Jobs.waitForText(challenge, "Walk Oak Canyon Loop");
+        assertTrue(Jobs.texts(challenge).containsAll(List.of("Valley Explorer", "Options", "Ready")));
+
+        Jobs.click(challenge, R.id.done_layout);
+        Jobs.waitForText(challenge, "Oak Canyon Visitor Center");
+        assertTrue(completedCards(challenge) > 0);
+    }
+
+    @Test
+    public void joinAfterTheTermsSetsRemindersAndLeaveUndoesIt() throws Exception {
+        Jobs.signIn(2, 3600);
+        ChallengeActivity challenge = openChallenge(4);
+        Jobs.waitForText(challenge, "Participate");
+        Jobs.clickText(challenge, "Participate");
+
+        Intent participateIntent = shadowOf(challenge).getNextStartedActivityForResult().intent;
+        ChallengeParticipateActivity participate =
+                Robolectric.buildActivity(ChallengeParticipateActivity.class, participateIntent).setup().get();
+        Jobs.waitForText(participate, "Check in at Ridge Top Picnic Area as often as you visit.");
+        Jobs.click(participate, R.id.agree_button);
+        shadowOf(challenge).receiveResult(participateIntent, Activity.RESULT_OK, shadowOf(participate).getResultIntent());
+        Jobs.waitForText(challenge, "Options");
+        assertEquals(1, enrollments(2, 4).size());
+
+        // the ready task's daily reminder goes through NotificationPublisher
+        Jobs.waitUntil("the reminder alarm", () -> !alarms().getScheduledAlarms().isEmpty());
+        alarms().getScheduledAlarms().get(0).operation.send();
+        Jobs.waitUntil("the reminder", () -> !notifications().isEmpty());
+        Notification reminder = notifications().get(0);
+        assertEquals("Check-in", reminder.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Check in at Ridge Top Picnic Area.", reminder.extras.getString(Notification.EXTRA_TEXT));
+
+        Jobs.clickText(challenge, "Options");
+        clickInSheet("Leave Challenge");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Jobs.waitForText(challenge, "Participate");
+        assertTrue(enrollments(2, 4).isEmpty());
+        Jobs.waitUntil("the reminder cancelled", () -> alarms().getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void joinRefusedByTheServerIsReported() throws Exception {
+        Jobs.signIn(2, 3600);
+        ChallengeActivity challenge = openChallenge(4);
+        Jobs.waitForText(challenge, "Participate");
+        signInWithTokenTheServerFindsExpired(2);
+        Jobs.clickText(challenge, "Participate");
+        Intent participateIntent = shadowOf(challenge).getNextStartedActivityForResult().intent;
+        shadowOf(challenge).receiveResult(participateIntent, Activity.RESULT_OK,
+                new Intent().putExtra("terms_accepted", true));
+        Jobs.waitUntil("the refusal", () -> "Unable to join the challenge. Please try again".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(enrollments(2, 4).isEmpty());
+        assertTrue(Jobs.texts(challenge).contains("Participate"));
+    }
+
+    @Test
+    public void checkInIsSentWithTheDevicesPosition() throws Exception {
+        Jobs.signIn(3, 3600);
+        int before = responses(3).size();
+        ChallengeActivity challenge = openChallengeAtRidgeTop(4);
+        Jobs.clickText(challenge, "Check-in");
+        Jobs.waitUntil("the check-in at the stand-in", () -> responses(3).size() == before + 1);
+        JsonObject sent = responses(3).get(before);
+        assertEquals("37.616", sent.get("latitude").getAsString());
+        assertEquals("-122.501", sent.get("longitude").getAsString());
+        assertEquals("check-in", sent.get("response_type").getAsString());
+
+        Jobs.click(challenge, R.id.done_layout);
+        Jobs.waitUntil("the completed card", () -> completedCards(challenge) > 0);
+    }
+
+    @Test
+    public void checkInWithoutConnectionIsKeptAndSentLaterInOneBatch() throws Exception {
+        Jobs.signIn(3, 3600);
+        int before = responses(3).size();
+        ChallengeActivity challenge = openChallengeAtRidgeTop(4);
+        ConnectivityManager connectivity = (ConnectivityManager) challenge.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Jobs.clickText(challenge, "Check-in");
+
+        Jobs.click(challenge, R.id.done_layout);
+        Jobs.waitForText(challenge, "Pending");
+        List<OSChallengeTaskOfflineResponse> kept = kept(challenge);
+        assertEquals(1, kept.size());
+        assertEquals(RIDGE_TOP_LAT, kept.get(0).getLatitude(), 1e-9);
+        assertEquals(before, responses(3).size());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        Jobs.clickText(challenge, "Options");
+        clickInSheet("Submit 1 pending response");
+        Jobs.waitUntil("the batch at the stand-in", () -> responses(3).size() == before + 1);
+        assertEquals(kept.get(0).getUuid(), responses(3).get(before).get("offline_uuid").getAsString());
+        Jobs.waitUntil("the kept response removed", () -> kept(challenge).isEmpty());
+        Jobs.waitUntil("the card completed", () -> !Jobs.texts(challenge).contains("Pending") && completedCards(challenge) > 0);
+    }
+
+    @Test
+    public void enteringATasksGeofenceRaisesANotificationThatOpensTheChallenge() throws Exception {
+        Jobs.signIn(3, 3600);
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        try {
+            // Registering a task's fence has no caller in the app's code: the test does it through the app's helpers.
+            OSChallengeGeofence fence = new OSChallengeGeofence(null, 12, 4, 6, String.valueOf(RIDGE_TOP_LAT),
+                    String.valueOf(RIDGE_TOP_LNG), "Ridge Top Check-in", "You are at Ridge Top Picnic Area", null, 6001, "enter", 100);
+            offMain(() -> {
+                ChallengeTaskGeofenceDBClient.Companion.getDBInstanceForGeofences(app).challengeTaskGeofenceDAO()
+                        .insertAllGeofences(Collections.singletonList(fence));
+                return null;
+            });
+            GeofenceHelper.INSTANCE.addGeofence(fence);
+            GeofenceHelper.INSTANCE.setGeofencesActive(app);
+            Jobs.waitUntil("the fence registered", () -> LocationStandIn.getGeofenceIds().contains("6001"));
+
+            LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
+            Jobs.waitUntil("the geofence notification", () -> notifications().stream()
+                    .anyMatch(n -> "Ridge Top Check-in".equals(n.extras.getString(Notification.EXTRA_TITLE))));
+            Notification entered = notifications().stream()
+                    .filter(n -> "Ridge Top Check-in".equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().get();
+            assertEquals("You are at Ridge Top Picnic Area", entered.extras.getString(Notification.EXTRA_TEXT));
+
+            // the tap reaches the running MainActivity, which opens the fence's challenge
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            main = controller.get();
+            Intent tap = shadowOf(entered.contentIntent).getSavedIntent();
+            controller.newIntent(tap);
+            ChallengeActivity challenge = openedChallenge();
+            Jobs.waitForText(challenge, "Ridge Top Check-in");
+        } finally {
+            LocationStandIn.reset();
+        }
+    }
+
+    // ---- helpers ----
+
+    /** Cards of the done tab that show when they were completed. */
+    private static long completedCards(Activity activity) {
+        return Jobs.texts(activity).stream().filter(t -> t.startsWith("\u2022 Completed")).count();
+    }
+
+    /** The check-ins to task 6 of challenge 4 kept on the device for user 3's enrollment (3) in community 12. */
+    private static List<OSChallengeTaskOfflineResponse> kept(Context context) {
+        return offMain(() -> ChallengeDBClient.getInstance(context).getAppDatabase().challengeDAO()
+                .findResponseByEnrollmentAndTaskId(12, 4, 3, 6));
+    }
+
+    /** Room refuses the main thread, as on a device. */
+    private static <T> T offMain(Callable<T> work) {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            return thread.submit(work).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            thread.shutdown();
+        }
+    }
+
+    private void startMain() throws InterruptedException {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Jobs.waitForText(main, "River Valley Trails");
+    }
+
+    /** Opens a challenge as the Home preview's "view challenge" does (MainActivity fetches it, then starts it). */
+    private ChallengeActivity openChallenge(int id) throws InterruptedException {
+        startMain();
+        main.onViewChallengeClicked(id);
+        return openedChallenge();
+    }
+
+    /** The device at Ridge Top Picnic Area, location allowed, and the challenge open. */
+    private ChallengeActivity openChallengeAtRidgeTop(int id) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        ChallengeActivity challenge = openChallenge(id);
+        Jobs.waitForText(challenge, "Check-in");
+        LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
+        Jobs.idle();
+        return challenge;
+    }
+
+    private ChallengeActivity openedChallenge() throws InterruptedException {
+        Jobs.waitUntil("the challenge screen started", () -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChallengeActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ChallengeActivity.class, intent).setup().get();
+    }
+
+    /**
+     * Credentials the app finds valid whose ID token the server finds expired (Hasura's JWTExpired), as after a
+     * clock difference.
+     */
+    private static void signInWithTokenTheServerFindsExpired(int userId) {
+        Context app = RuntimeEnvironment.getApplication();
+        String idToken = token(userId, System.currentTimeMillis() / 1000 - 60);
+        Auth0Helper.INSTANCE.getManager(app).saveCredentials(new Credentials(idToken, "access-" + userId, "Bearer",
+                "refresh-" + userId, new Date(System.currentTimeMillis() + 3_600_000), "offline_access openid profile"));
+        SharedPreferencesManager.setAuth0Token(app, idToken);
+    }
+
+    private static String token(int userId, long expires) {
+        String claims = "{\"sub\":\"" + userId + "\",\"exp\":" + expires
+                + ",\"https://hasura.io/jwt/claims\":{\"x-hasura-user-id\":\"" + userId + "\"}}";
+        return base64("{\"alg\":\"HS256\",\"typ\":\"JWT\"}") + "." + base64(claims) + ".c2lnbmF0dXJl";
+    }
+
+    private static String base64(String json) {
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The user's enrollments in the challenge, as the GraphQL stand-in holds them. */
+    private static List<JsonObject> enrollments(int userId, int challengeId) {
+        return rows(userId, "{ challenge_enrollments(where: {challenge_id: {_eq: " + challengeId
+                + "}, user_id: {_eq: " + userId + "}}) { id } }", "challenge_enrollments");
+    }
+
+    /** The user's challenge responses held by the stand-in, oldest first. */
+    private static List<JsonObject> responses(int userId) {
+        return rows(userId, "{ challenge_responses(where: {user_id: {_eq: " + userId
+                + "}}, order_by: {id: asc}) { id latitude longitude offline_uuid response_type } }", "challenge_responses");
+    }
+
+    private static List<JsonObject> rows(int userId, String query, String field) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(StandIns.GRAPHQL_URL)).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setRequestProperty("Authorization", "Bearer " + token(userId, System.currentTimeMillis() / 1000 + 600));
+            JsonObject body = new JsonObject();
+            body.addProperty("query", query);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = connection.getInputStream()) {
+                JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                JsonArray array = answer.getAsJsonObject("data").getAsJsonArray(field);
+                List<JsonObject> out = new ArrayList<>();
+                array.forEach(e -> out.add(e.getAsJsonObject()));
+                return out;
+            }
+        } catch (Exception e) {
+            throw new AssertionError("the stand-in's " + field, e);
+        }
+    }
+
+    private static ShadowAlarmManager alarms() {
+        return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+    }
+
+    private static List<Notification> notifications() {
+        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
+    /** Taps a row of the options sheet now showing. */
+    private static void clickInSheet(String text) {
+        Jobs.idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View row = find(sheet.getWindow().getDecorView(), text);
+        assertNotNull("\"" + text + "\" in the sheet: " + texts(sheet), row);
+        row.performClick();
+        Jobs.idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown in a dialog's window. */
+    private static List<String> texts(Dialog dialog) {
+        List<String> out = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            out.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
