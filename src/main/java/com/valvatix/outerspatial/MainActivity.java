@@ -2146,7 +2146,7 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
                     // Switching the stored community before querying makes the challenge load in
                     // the geofence's community.
                     SharedPreferencesManager.setCommunityId(getApplicationContext(), geofence.getCommunityId());
-                    SharedPreferencesManager.setGeofenceNotificationClicked(this, true);
+                    SharedPreferencesManager.setGeofenceNotificationClicked(this, false);
                     sQueryHelper.queryForChallenge(getApplicationContext(), geofence.getChallengeId(), this);
                 }
             });

@@ -26,6 +26,7 @@ import com.google.gson.JsonParser;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.challenge.ChallengeActivity;
+import com.valvatix.outerspatial.challenge.ChallengeDetailsActivity;
 import com.valvatix.outerspatial.challenge.ChallengeParticipateActivity;
 import com.valvatix.outerspatial.models.challenge.OSChallengeGeofence;
 import com.valvatix.outerspatial.models.challenge.OSChallengeTaskOfflineResponse;
@@ -66,6 +67,7 @@ import java.util.concurrent.Executors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +115,12 @@ public class ChallengeJobsTest {
         Jobs.click(challenge, R.id.done_layout);
         Jobs.waitForText(challenge, "Oak Canyon Visitor Center");
         assertTrue(completedCards(challenge) > 0);
+
+        Jobs.clickText(challenge, "Options");
+        clickInSheet("Challenge Details");
+        Intent details = shadowOf(challenge).getNextStartedActivity();
+        Jobs.waitForText(Robolectric.buildActivity(ChallengeDetailsActivity.class, details).setup().get(),
+                "Valley Explorer: visit the places below.");
     }
 
     @Test
@@ -237,6 +245,16 @@ public class ChallengeJobsTest {
             controller.newIntent(tap);
             ChallengeActivity challenge = openedChallenge();
             Jobs.waitForText(challenge, "Ridge Top Check-in");
+            // back on the main screen from the challenge, the notification, consumed once, opens nothing again
+            controller.pause().stop();
+            challenge.finish();
+            controller.restart().start().resume();
+            long end = System.currentTimeMillis() + 5_000;
+            while (System.currentTimeMillis() < end) {
+                Jobs.idle();
+                assertNull("opened again: " + shadowOf(main).peekNextStartedActivity(), shadowOf(main).peekNextStartedActivity());
+                Thread.sleep(50);
+            }
         } finally {
             LocationStandIn.reset();
         }
