@@ -1,5 +1,6 @@
 package com.melvinia.beacon
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -12,13 +13,25 @@ import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.auth0.android.result.Credentials
 import com.google.android.material.textfield.TextInputLayout
 import com.melvinia.beacon.model.BeaconScreens
-import com.melvinia.beacon.model.PreFilledForm
 import com.melvinia.beacon.ui.BeaconActivity
 import com.melvinia.beacon.ui.R
 import com.melvinia.helpdesk.server.HelpDeskData
 import com.melvinia.helpdesk.server.HelpDeskServer
+import com.segment.analytics.Analytics
+import com.valvatix.outerspatial.models.base_classes.OSTokenedUser
+import com.valvatix.outerspatial.profile.TokenedUserListener
+import com.valvatix.outerspatial.settings.SettingsActivity
+import com.valvatix.outerspatial.stubs.StandIns
+import com.valvatix.outerspatial.utilities.email.MailHelper
+import com.valvatix.outerspatial.utilities.help_scout.BeaconHelper
+import com.valvatix.outerspatial.utilities.network.Auth0Helper
+import com.valvatix.outerspatial.utilities.network.sQueryHelper
+import com.valvatix.outerspatial.utilities.sUserManager
+import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,27 +44,47 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.nio.charset.StandardCharsets
+import java.util.Base64
+import java.util.Date
 
 /**
- * The help-desk SDK's jobs as the app uses them, against the help-desk stand-in.
+ * The help-desk SDK's jobs as the app reaches them (the Settings screen's Help and What's new, MailHelper's
+ * pre-filled contact forms), against the help-desk stand-in; then the SDK's own error paths.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class BeaconTest {
 
-    private val app: Application = RuntimeEnvironment.getApplication()
+    private val app: Application by lazy { RuntimeEnvironment.getApplication() }
     private lateinit var server: HelpDeskServer
 
     @Before
     fun setUp() {
-        // What the system does at the app's start (Robolectric does not create manifest providers):
-        // the provider gives Beacon its context and starts the help-desk stand-in.
-        Robolectric.setupContentProvider(BeaconInitProvider::class.java)
+        // Segment and the app's query helper keep statics that outlive the application made for each test.
+        Analytics::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.let { (it.get(null) as MutableList<*>).clear() }
+        Analytics::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+        sQueryHelper::class.java.getDeclaredField("queryHelper").apply { isAccessible = true }.set(null, null)
+        sUserManager.getInstance().tokenedUser = null
+        // Auth0Helper keeps the last test's credential store, whose saved login OSApplication would take over.
+        Auth0Helper::class.java.getDeclaredField("manager").apply { isAccessible = true }.set(null, null)
+        // What the system does at the app's start before OSApplication.onCreate (Robolectric creates no manifest
+        // providers): the provider gives Beacon its context and starts the help-desk stand-in.
         server = HelpDeskServer.startLocal()
-        Beacon.clear()
-        Beacon.Builder().withBeaconId(APP_BEACON_ID).build()
+        val instrumentation = Shadow.extract<Any>(InstrumentationRegistry.getInstrumentation())
+        instrumentation.javaClass.getDeclaredMethod("grantPermissions", Array<String>::class.java)
+            .apply { isAccessible = true }
+            .invoke(instrumentation, arrayOf(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE))
+        Robolectric.setupContentProvider(BeaconInitProvider::class.java)
+        // OSApplication.onCreate has built the app's beacon; Beacon's Koin (and the datastore in it) outlives a
+        // test, so what the last test left is forgotten as the app does for a new user.
+        BeaconHelper.resetBeacon(app)
+        ChatJobsTest.forgetTheChat()
     }
 
     // --- helpers ---------------------------------------------------------------------------------
@@ -71,9 +104,40 @@ class BeaconTest {
     }
 
     /**
-     * Runs the BeaconActivity that the open call started and returns the screen it goes on to.
+     * Signs seed user [userId] of the app's GraphQL stand-in in as the app's login leaves it (Auth0's credentials
+     * and the ID token saved), then loads the user as the app does after it (sQueryHelper.getTokenedUser), which
+     * stores the user's names and email and resets the beacon for them.
      */
-    private fun followBeaconActivity(): Intent {
+    private fun signIn(userId: Int) {
+        StandIns.start()
+        val expires = System.currentTimeMillis() / 1000 + 3600
+        val claims = "{\"sub\":\"$userId\",\"exp\":$expires,\"https://hasura.io/jwt/claims\":{\"x-hasura-user-id\":\"$userId\"}}"
+        val encoder = Base64.getUrlEncoder().withoutPadding()
+        val idToken = encoder.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".toByteArray(StandardCharsets.UTF_8)) +
+            "." + encoder.encodeToString(claims.toByteArray(StandardCharsets.UTF_8)) + ".c2lnbmF0dXJl"
+        Auth0Helper.setUp(app)
+        Auth0Helper.getManager(app).saveCredentials(Credentials(idToken, "access-$userId", "Bearer",
+            "refresh-$userId", Date(expires * 1000), "offline_access openid profile"))
+        SharedPreferencesManager.setAuth0Token(app, idToken)
+        var failed = false
+        sQueryHelper.getTokenedUser(app, object : TokenedUserListener {
+            override fun onGettingTokenedUser() {}
+            override fun onTokenedUserRetrieved(tokenedUser: OSTokenedUser) {}
+            override fun onTokenedUserFailed() { failed = true }
+        }, null, false)
+        waitUntil("the signed-in user") { failed || sUserManager.getInstance().tokenedUser != null }
+        assertFalse("the user could not be loaded", failed)
+    }
+
+    private fun settingsCard(card: Int) {
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        ActivityCompat.requireViewById<View>(settings, card).performClick()
+    }
+
+    /**
+     * Runs the BeaconActivity that the app's call started and returns the screen it goes on to.
+     */
+    private fun followBeaconActivity(screen: String): Activity {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(BeaconActivity::class.java.name, started.component!!.className)
         val beacon = Robolectric.buildActivity(BeaconActivity::class.java, started).setup().get()
@@ -82,12 +146,10 @@ class BeaconTest {
             next = shadowOf(beacon).nextStartedActivity
             next != null || beacon.isFinishing
         }
-        return next ?: throw AssertionError("Beacon opened no screen")
-    }
-
-    private fun <A : Activity> launch(intent: Intent): A {
+        val intent = next ?: throw AssertionError("Beacon opened no screen")
+        assertEquals(screen, intent.component!!.className.substringAfterLast('.'))
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<A>
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
@@ -106,49 +168,31 @@ class BeaconTest {
     private fun Activity.input(id: Int): EditText = view<TextInputLayout>(id).editText!!
     private fun Activity.isShown(id: Int): Boolean = view<View>(id).visibility == View.VISIBLE
 
-    // --- job 1: identity and attributes ----------------------------------------------------------
+    // --- Settings: Help (identify, then the help home) ------------------------------------------
 
     @Test
-    fun identifyAndAttributesReachTheServerWhenBeaconOpens() {
-        Beacon.identify(
-            userEmail = "ann.lee@example.org",
-            name = "Ann Lee",
-            signature = null,
-            jwt = null,
-            avatarUrl = "https://images.example.org/ann.png"
-        )
-        Beacon.addAttributeWithKey("stale", "dropped")
-        Beacon.clearAttributes()
-        Beacon.addAttributeWithKey("user-id", "42")
-        Beacon.addAttributeWithKey("android-app-version", "2.5.5")
+    fun helpFromSettingsIdentifiesTheSignedInUserAndShowsTheHome() {
+        signIn(1)
+        settingsCard(com.valvatix.outerspatial.R.id.support_card)
+        val home = followBeaconActivity("HomeActivity")
 
-        BeaconActivity.open(app)
-        launch<Activity>(followBeaconActivity())
+        waitUntil("the customer to be identified") { serverData { customers.containsKey("ada@users.example") } }
+        val customer = serverData { customers.getValue("ada@users.example") }
+        assertEquals("Ada Lovelace", customer.name)
+        assertEquals(mapOf("user-id" to "1", "android-app-version" to "2.5.5"), customer.attributes)
 
-        waitUntil("the customer to be identified") { serverData { customers.containsKey("ann.lee@example.org") } }
-        val customer = serverData { customers.getValue("ann.lee@example.org") }
-        assertEquals("Ann Lee", customer.name)
-        assertEquals("https://images.example.org/ann.png", customer.avatar)
-        assertEquals(mapOf("user-id" to "42", "android-app-version" to "2.5.5"), customer.attributes)
-    }
-
-    @Test(expected = SDKInitException::class)
-    fun clearForgetsTheBeaconSoItCannotOpen() {
-        Beacon.clear()
-        BeaconActivity.open(app)
-    }
-
-    // --- job 2: help home ------------------------------------------------------------------------
-
-    @Test
-    fun homeShowsSuggestedArticlesSearchAndTheWayToAsk() {
-        BeaconActivity.open(app)
-        val home = launch<Activity>(followBeaconActivity())
         val list = home.view<RecyclerView>(R.id.hs_beacon_articles)
-
         waitUntil("suggested articles") { list.adapter!!.itemCount > 0 }
         assertEquals(listOf("What's new", "Getting started", "Downloading maps for offline use"), articleTitles(list))
         assertTrue(home.isShown(R.id.hs_beacon_ask_button))
+    }
+
+    @Test
+    fun helpHomeSearchesTheArticles() {
+        settingsCard(com.valvatix.outerspatial.R.id.support_card)
+        val home = followBeaconActivity("HomeActivity")
+        val list = home.view<RecyclerView>(R.id.hs_beacon_articles)
+        waitUntil("suggested articles") { list.adapter!!.itemCount > 0 }
 
         val search = home.view<EditText>(R.id.hs_beacon_search)
         search.setText("offline")
@@ -161,25 +205,19 @@ class BeaconTest {
         assertEquals("No results for \"volcano\"", home.text(R.id.hs_beacon_message))
     }
 
-    @Test
-    fun homeOfABeaconTheServerDoesNotKnowShowsTheLoadError() {
-        Beacon.Builder().withBeaconId("no-such-beacon").build()
-        BeaconActivity.open(app)
-        val home = launch<Activity>(followBeaconActivity())
+    // --- Settings: What's new (one article, its rating) -----------------------------------------
 
-        waitUntil("the error") { home.isShown(R.id.hs_beacon_retry) }
-        assertEquals(app.getString(R.string.hs_beacon_load_error), home.text(R.id.hs_beacon_message))
-    }
-
-    // --- job 3: one article ----------------------------------------------------------------------
-
-    @Test
-    fun articleScreenShowsTheArticleAndSendsItsRating() {
-        BeaconActivity.open(app, BeaconScreens.ARTICLE_SCREEN, arrayListOf(WHATS_NEW_ARTICLE_ID))
-        val article = launch<Activity>(followBeaconActivity())
-
+    private fun openWhatsNew(): Activity {
+        settingsCard(com.valvatix.outerspatial.R.id.whats_new_card)
+        val article = followBeaconActivity("ArticleActivity")
         waitUntil("the article") { article.isShown(R.id.hs_beacon_article_title) }
         assertEquals("What's new", article.text(R.id.hs_beacon_article_title))
+        return article
+    }
+
+    @Test
+    fun whatsNewFromSettingsShowsTheArticleAndSendsItsRating() {
+        val article = openWhatsNew()
         assertTrue(article.text(R.id.hs_beacon_article_body).contains("offline trail maps"))
 
         article.view<Button>(R.id.hs_beacon_rating_positive).performClick()
@@ -191,13 +229,12 @@ class BeaconTest {
 
     @Test
     fun negativeRatingIsRecordedAndOffersToAsk() {
-        BeaconActivity.open(app, BeaconScreens.ARTICLE_SCREEN, arrayListOf("a6"))
-        val article = launch<Activity>(followBeaconActivity())
-        waitUntil("the article") { article.isShown(R.id.hs_beacon_article_title) }
+        val article = openWhatsNew()
+        val before = serverData { ratings.count { it.articleId == WHATS_NEW_ARTICLE_ID && it.signal == "negative" } }
 
         article.view<Button>(R.id.hs_beacon_rating_negative).performClick()
         waitUntil("the rating to be recorded") {
-            serverData { ratings.any { it.articleId == "a6" && it.signal == "negative" } }
+            serverData { ratings.count { it.articleId == WHATS_NEW_ARTICLE_ID && it.signal == "negative" } } > before
         }
         waitUntil("the escalation sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.escalationCardTalk)!!.performClick()
@@ -207,84 +244,113 @@ class BeaconTest {
         )
     }
 
+    // --- MailHelper: pre-filled contact forms ---------------------------------------------------
+
+    private fun contactForm(): Activity {
+        val contact = followBeaconActivity("SendMessageActivity")
+        waitUntil("the form") { contact.isShown(R.id.hs_beacon_form) }
+        return contact
+    }
+
+    private fun conversationWithSubject(subject: String): HelpDeskData.Conversation? =
+        serverData { conversations.lastOrNull { it.subject == subject } }
+
+    @Test
+    fun deleteAccountOpensTheFormFilledInAndSendingCreatesAConversation() {
+        signIn(2)
+        MailHelper.deleteAccount(app)
+        val contact = contactForm()
+        assertEquals("Ben Ortiz", contact.input(R.id.hs_beacon_name).text.toString().trim())
+        assertEquals("ben@users.example", contact.input(R.id.hs_beacon_email).text.toString())
+        assertEquals("Delete Account", contact.input(R.id.hs_beacon_subject).text.toString())
+        assertTrue(contact.input(R.id.hs_beacon_message_input).text.toString().startsWith("-----\nSend this email"))
+        val before = conversationWithSubject("Delete Account")
+
+        contact.view<Button>(R.id.hs_beacon_send).performClick()
+        waitUntil("the conversation") { conversationWithSubject("Delete Account").let { it != null && it !== before } }
+        val conversation = conversationWithSubject("Delete Account")!!
+        assertEquals("ben@users.example", conversation.customerEmail)
+        assertTrue(conversation.threads.single().body.endsWith("Ben Ortiz\nben@users.example"))
+        assertTrue(conversation.threads.single().attachmentIds.isEmpty())
+        waitUntil("the confirmation") { contact.isShown(R.id.hs_beacon_sent) }
+    }
+
+    @Test
+    fun reportedPostIsSentWithTheFileAttachedInTheForm() {
+        signIn(3)
+        MailHelper.reportPost(app, 7)
+        val contact = contactForm()
+        val file = File(app.cacheDir, "screenshot.txt").apply { writeText("post 7: spam link") }
+
+        contact.view<Button>(R.id.hs_beacon_attach).performClick()
+        val picker = shadowOf(contact).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(contact).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        waitUntil("the attachment in the form") {
+            contact.view<View>(R.id.hs_beacon_attachments).let { it is android.view.ViewGroup && it.childCount == 1 }
+        }
+        val before = conversationWithSubject("Report Post")
+
+        contact.view<Button>(R.id.hs_beacon_send).performClick()
+        waitUntil("the conversation") { conversationWithSubject("Report Post").let { it != null && it !== before } }
+        val thread = conversationWithSubject("Report Post")!!.threads.single()
+        assertTrue(thread.body.contains("Id: 7\nType: Post"))
+        val attachment = serverData { attachments.getValue(thread.attachmentIds.single()) }
+        assertEquals("screenshot.txt", attachment.filename)
+        assertEquals("post 7: spam link", String(attachment.content))
+    }
+
+    @Test
+    fun loginHelpOfAGuestRefusesAnEmptyOrInvalidEmail() {
+        // A guest's form (the login dialog's "Need help") comes with no email.
+        MailHelper.sendEmailWithBeacon(app, "Login help")
+        val contact = contactForm()
+        val emailLayout = contact.view<TextInputLayout>(R.id.hs_beacon_email)
+        assertEquals("", contact.input(R.id.hs_beacon_email).text.toString())
+
+        contact.view<Button>(R.id.hs_beacon_send).performClick()
+        waitUntil("the email error") { emailLayout.error != null }
+
+        emailLayout.error = null
+        contact.input(R.id.hs_beacon_email).setText("not-an-email")
+        contact.input(R.id.hs_beacon_message_input).setText("I can't sign in")
+        contact.view<Button>(R.id.hs_beacon_send).performClick()
+        waitUntil("the email error again") { emailLayout.error != null }
+
+        assertEquals(app.getString(R.string.hs_beacon_invalid_email), emailLayout.error.toString())
+        assertEquals(null, conversationWithSubject("Login help"))
+        assertFalse(contact.isShown(R.id.hs_beacon_sent))
+    }
+
+    // --- the SDK's own error paths (no app entry point) ------------------------------------------
+
+    @Test(expected = SDKInitException::class)
+    fun clearForgetsTheBeaconSoItCannotOpen() {
+        Beacon.clear()
+        BeaconActivity.open(app)
+    }
+
+    @Test
+    fun homeOfABeaconTheServerDoesNotKnowShowsTheLoadError() {
+        Beacon.Builder().withBeaconId("no-such-beacon").build()
+        BeaconActivity.open(app)
+        val home = followBeaconActivity("HomeActivity")
+
+        waitUntil("the error") { home.isShown(R.id.hs_beacon_retry) }
+        assertEquals(app.getString(R.string.hs_beacon_load_error), home.text(R.id.hs_beacon_message))
+    }
+
     @Test
     fun unknownArticleShowsNotFound() {
         BeaconActivity.open(app, BeaconScreens.ARTICLE_SCREEN, arrayListOf("no-such-article"))
-        val article = launch<Activity>(followBeaconActivity())
+        val article = followBeaconActivity("ArticleActivity")
 
         waitUntil("the not-found message") { article.isShown(R.id.hs_beacon_message) }
         assertEquals(app.getString(R.string.hs_beacon_article_not_found), article.text(R.id.hs_beacon_message))
         assertFalse(article.isShown(R.id.hs_beacon_article_title))
     }
 
-    // --- job 4: pre-filled contact form ----------------------------------------------------------
-
-    private fun openContactForm(form: PreFilledForm): Activity {
-        Beacon.addPreFilledForm(form)
-        BeaconActivity.open(app, BeaconScreens.CONTACT_FORM_SCREEN, arrayListOf())
-        val contact = launch<Activity>(followBeaconActivity())
-        waitUntil("the form") { contact.isShown(R.id.hs_beacon_form) }
-        return contact
-    }
-
-    private fun conversationWithSubject(subject: String): HelpDeskData.Conversation? =
-        serverData { conversations.firstOrNull { it.subject == subject } }
-
-    @Test
-    fun contactFormOpensPrefilledAndSendingCreatesAConversation() {
-        val contact = openContactForm(
-            PreFilledForm("Ann Lee", "Delete account", "Please delete my account", mapOf(0 to ""), listOf(""), "ann@example.org")
-        )
-        assertEquals("Ann Lee", contact.input(R.id.hs_beacon_name).text.toString())
-        assertEquals("ann@example.org", contact.input(R.id.hs_beacon_email).text.toString())
-        assertEquals("Delete account", contact.input(R.id.hs_beacon_subject).text.toString())
-        assertEquals("Please delete my account", contact.input(R.id.hs_beacon_message_input).text.toString())
-
-        contact.view<Button>(R.id.hs_beacon_send).performClick()
-        waitUntil("the conversation") { conversationWithSubject("Delete account") != null }
-        val conversation = conversationWithSubject("Delete account")!!
-        assertEquals("ann@example.org", conversation.customerEmail)
-        assertEquals("Please delete my account", conversation.threads.single().body)
-        assertTrue(conversation.threads.single().attachmentIds.isEmpty())
-        waitUntil("the confirmation") { contact.isShown(R.id.hs_beacon_sent) }
-    }
-
-    @Test
-    fun contactFormSendsItsAttachment() {
-        val file = File(app.cacheDir, "trail-log.txt").apply { writeText("km 3: fallen tree") }
-        val contact = openContactForm(
-            PreFilledForm("Ann Lee", "Fallen tree", "See the log", emptyMap(), listOf(android.net.Uri.fromFile(file).toString()), "ann@example.org")
-        )
-
-        contact.view<Button>(R.id.hs_beacon_send).performClick()
-        waitUntil("the conversation") { conversationWithSubject("Fallen tree") != null }
-        val attachmentId = conversationWithSubject("Fallen tree")!!.threads.single().attachmentIds.single()
-        val attachment = serverData { attachments.getValue(attachmentId) }
-        assertEquals("trail-log.txt", attachment.filename)
-        assertEquals("km 3: fallen tree", String(attachment.content))
-    }
-
-    @Test
-    fun contactFormRefusesAnEmptyOrInvalidEmail() {
-        val contact = openContactForm(PreFilledForm("", "Report post", "Spam", emptyMap(), emptyList(), ""))
-        val emailLayout = contact.view<TextInputLayout>(R.id.hs_beacon_email)
-
-        contact.view<Button>(R.id.hs_beacon_send).performClick()
-        waitUntil("the email error") { emailLayout.error != null }
-
-        contact.input(R.id.hs_beacon_email).setText("not-an-email")
-        contact.view<Button>(R.id.hs_beacon_send).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(app.getString(R.string.hs_beacon_invalid_email), emailLayout.error.toString())
-        assertEquals(null, conversationWithSubject("Report post"))
-        assertFalse(contact.isShown(R.id.hs_beacon_sent))
-    }
-
     private companion object {
-        const val APP_BEACON_ID = "00000000-0000-0000-0000-000000000001"
         const val WHATS_NEW_ARTICLE_ID = "00000000-0000-0000-0000-000000000002"
     }
 }

@@ -8,10 +8,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.DocumentsContract;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -44,9 +51,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.koin.core.Koin;
 
+import java.io.File;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.List;
@@ -78,7 +92,11 @@ public class ChatJobsTest {
         Beacon.init(RuntimeEnvironment.getApplication());
         new Beacon.Builder().withBeaconId(HelpDeskSeed.CHAT_BEACON_ID).build();
         Beacon.identify("cora@example.com", "Cora Customer");
-        // Beacon's Koin outlives a test: each test starts with no chat and no realtime connection.
+        forgetTheChat();
+    }
+
+    /** Beacon's Koin outlives a test: each test starts with no chat and no realtime connection. */
+    static void forgetTheChat() {
         Koin koin = BeaconKoin.KoinHolder.getApplication().getKoin();
         koin.<ChatEventSynchronizerService>get(JvmClassMappingKt.getKotlinClass(ChatEventSynchronizerService.class), null, null).stop();
         koin.<ChatStorage>get(JvmClassMappingKt.getKotlinClass(ChatStorage.class), null, null).clear();
@@ -102,6 +120,7 @@ public class ChatJobsTest {
 
         chat.agentEndsChat(started.id);
         awaitUntil(() -> activity.findViewById(R.id.chatRatingContainer).getVisibility() == View.VISIBLE);
+        awaitUntil(() -> shownTexts(activity).contains("Ada Agent ended the chat"));
         activity.findViewById(R.id.positiveRating).performClick();
         activity.findViewById(R.id.btnDone).performClick();
         awaitUntil(() -> started.rating != null);
@@ -186,6 +205,112 @@ public class ChatJobsTest {
                 shadowOf(manager).getNotification(id).extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
 
+    @Test
+    public void aFileIsSentInTheChat() throws IOException {
+        Activity activity = openChat();
+        HelpDeskChat.Chat started = startChat(activity, "Here is my track");
+        chat.agentJoins(started.id, "Ada Agent");
+        awaitUntil(() -> activity.findViewById(R.id.chatAttachButton).getVisibility() == View.VISIBLE);
+
+        // The picked document: its name and size from the picker's provider, its bytes from the resolver.
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+        Files.write(new File(activity.getCacheDir(), "track.gpx").toPath(), "<gpx/>".getBytes(StandardCharsets.UTF_8));
+        Uri picked = Uri.parse("content://" + PickedFiles.AUTHORITY + "/track.gpx");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked,
+                () -> new ByteArrayInputStream("<gpx/>".getBytes(StandardCharsets.UTF_8)));
+        activity.findViewById(R.id.chatAttachButton).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+        awaitUntil(() -> started.files.size() == 1);
+        assertEquals("<gpx/>", new String(started.files.values().iterator().next(), StandardCharsets.UTF_8));
+        awaitUntil(() -> shownTexts(activity).contains("track.gpx"));
+        chat.agentEndsChat(started.id);
+    }
+
+    @Test
+    public void theAgentsTypingShowsUntilTheirMessageArrives() {
+        Activity activity = openChat();
+        HelpDeskChat.Chat started = startChat(activity, "Is the east trail open?");
+        chat.agentJoins(started.id, "Ada Agent");
+
+        // The agent keeps typing (each signal holds the indicator about two seconds) until it shows.
+        awaitUntil(() -> {
+            chat.agentTyping(started.id, true);
+            return typingShown(activity);
+        });
+        chat.agentSays(started.id, "Yes, since this morning");
+        awaitUntil(() -> shownTexts(activity).contains("Yes, since this morning") && !typingShown(activity));
+        chat.agentEndsChat(started.id);
+    }
+
+    @Test
+    public void aVisitorGivesAnEmailAndGetsTheTranscriptThereWhenEndingTheChat() {
+        Beacon.clear();
+        new Beacon.Builder().withBeaconId(HelpDeskSeed.CHAT_BEACON_ID).build();
+        Activity activity = openChat();
+        ((EditText) activity.findViewById(R.id.chatMessageInput)).setText("Can I bring my dog?");
+        activity.findViewById(R.id.chatSendButton).performClick();
+        awaitUntil(() -> activity.findViewById(R.id.chatEmailContainer).getVisibility() == View.VISIBLE);
+
+        EditText email = activity.findViewById(R.id.chatEmailInput);
+        email.setText("dana.example.com");
+        activity.findViewById(R.id.chatEmailButton).performClick();
+        awaitUntil(() -> email.getError() != null);
+        assertEquals(chatsBefore, chat.chats.size());
+
+        email.setText("dana@example.com");
+        activity.findViewById(R.id.chatEmailButton).performClick();
+        HelpDeskChat.Chat started = awaitChat();
+        assertEquals("Can I bring my dog?", started.events.get(0).get("body"));
+        awaitUntil(() -> chat.isConnected(started.id));
+
+        activity.findViewById(R.id.btnExit).performClick();
+        awaitUntil(() -> started.ended);
+        assertEquals("dana@example.com", started.transcriptEmail);
+    }
+
+    @Test
+    public void theChatIsThereAgainAfterLeavingAndReopeningIt() {
+        Activity activity = openChat();
+        HelpDeskChat.Chat started = startChat(activity, "Where is the trailhead?");
+        chat.agentJoins(started.id, "Ada Agent");
+        chat.agentSays(started.id, "At the north parking lot");
+        awaitUntil(() -> shownTexts(activity).contains("At the north parking lot"));
+        chatScreen.pause().stop().destroy();
+
+        // With a chat going on, the help home hands over to it.
+        Activity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), "")).setup().get();
+        awaitUntil(home::isFinishing);
+        chatScreen = Robolectric.buildActivity(ChatActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        Activity reopened = chatScreen.get();
+        awaitUntil(() -> shownTexts(reopened).containsAll(Arrays.asList("Where is the trailhead?", "At the north parking lot")));
+        chat.agentSays(started.id, "It opens at seven");
+        awaitUntil(() -> shownTexts(reopened).contains("It opens at seven"));
+        chat.agentEndsChat(started.id);
+    }
+
+    @Test
+    public void anInactiveCustomerAwayFromTheChatIsNotified() {
+        Activity activity = openChat();
+        HelpDeskChat.Chat started = startChat(activity, "Hello?");
+        chatScreen.pause();
+
+        Map<String, String> push = new HashMap<>();
+        push.put("twi_action", "BEACON_CHAT_INACTIVITY");
+        push.put("chatId", started.id);
+        push.put("twi_body", "Reply to keep the chat open");
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(BeaconPushNotifications.process(context, push));
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(manager).getNotification(Math.abs(started.id.hashCode()));
+        assertEquals("Are you still there?", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Reply to keep the chat open", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        chat.agentEndsChat(started.id);
+    }
+
     /**
      * Opens the help home and, from it, the chat.
      */
@@ -207,6 +332,84 @@ public class ChatJobsTest {
     private HelpDeskChat.Chat awaitChat() {
         awaitUntil(() -> chat.chats.size() > chatsBefore);
         return lastChat();
+    }
+
+    /** Sends the first message, which starts the chat, and waits until the app listens on its realtime channel. */
+    private HelpDeskChat.Chat startChat(Activity activity, String text) {
+        ((EditText) activity.findViewById(R.id.chatMessageInput)).setText(text);
+        activity.findViewById(R.id.chatSendButton).performClick();
+        HelpDeskChat.Chat started = awaitChat();
+        awaitUntil(() -> chat.isConnected(started.id));
+        return started;
+    }
+
+    /** True while a row of the chat shows the typing dots. */
+    private static boolean typingShown(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.chatHistoryRecycler);
+        shownTexts(activity);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View dots = list.getChildAt(i).findViewById(R.id.chatItemLoadingDots);
+            if (dots != null && dots.isShown()) return true;
+        }
+        return false;
+    }
+
+    /**
+     * The document picker's provider: the columns a document is read by (name, size, type) for the files of the app's
+     * cache folder.
+     */
+    public static final class PickedFiles extends ContentProvider {
+        static final String AUTHORITY = "com.melvinia.beacon.test.files";
+
+        private File file(Uri uri) {
+            return new File(getContext().getCacheDir(), uri.getLastPathSegment());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            File file = file(uri);
+            String[] columns = projection != null ? projection : new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
+            MatrixCursor cursor = new MatrixCursor(columns);
+            if (!file.exists()) return cursor;
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                switch (columns[i]) {
+                    case OpenableColumns.DISPLAY_NAME: row[i] = file.getName(); break;
+                    case OpenableColumns.SIZE: row[i] = file.length(); break;
+                    case DocumentsContract.Document.COLUMN_MIME_TYPE: row[i] = getType(uri); break;
+                    case DocumentsContract.Document.COLUMN_DOCUMENT_ID: row[i] = file.getName(); break;
+                    case DocumentsContract.Document.COLUMN_FLAGS: row[i] = 0; break;
+                    default: row[i] = null;
+                }
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "application/gpx+xml";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** The row of the message shown as not delivered. */

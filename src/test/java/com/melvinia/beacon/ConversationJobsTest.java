@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,15 +22,24 @@ import android.widget.TextView;
 import androidx.core.app.RemoteInput;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvinia.beacon.di.BeaconKoin;
+import com.melvinia.beacon.model.BeaconConfigOverrides;
+import com.melvinia.beacon.model.ModelsKt;
 import com.melvinia.beacon.internal.presentation.push.receiver.ConversationNotificationReplyReceiver;
+import com.melvinia.beacon.internal.presentation.push.receiver.MarkAsReadReceiver;
 import com.melvinia.beacon.internal.presentation.ui.conversation.ConversationActivity;
 import com.melvinia.beacon.internal.presentation.ui.conversations.ConversationsActivity;
+import com.melvinia.beacon.internal.presentation.ui.home.HomeActivity;
 import com.melvinia.beacon.internal.presentation.ui.reply.ReplyActivity;
 import com.melvinia.beacon.ui.R;
+import com.melvinia.helpdesk.server.HelpDeskData;
 import com.melvinia.helpdesk.server.HelpDeskInbox;
 import com.melvinia.helpdesk.server.HelpDeskSeed;
 import com.melvinia.helpdesk.server.HelpDeskServer;
 
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +48,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -53,8 +68,6 @@ import java.util.Map;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ConversationJobsTest {
 
-    private static final String EMAIL = "cora@example.com";
-
     private HelpDeskServer server;
     private String conversationId;
 
@@ -62,33 +75,59 @@ public class ConversationJobsTest {
     public void setUp() {
         server = HelpDeskServer.startLocal();
         Beacon.init(RuntimeEnvironment.getApplication());
+        ChatJobsTest.forgetTheChat();
         new Beacon.Builder().withBeaconId(HelpDeskSeed.CHAT_BEACON_ID).build();
-        Beacon.identify(EMAIL, "Cora Customer");
-        conversationId = HelpDeskInbox.startConversation(server, HelpDeskSeed.CHAT_BEACON_ID, EMAIL, "Cora Customer",
+        // A customer of their own for each test, so that only this test's conversation is theirs.
+        String email = "cora." + System.nanoTime() + "@example.com";
+        Beacon.identify(email, "Cora Customer");
+        conversationId = HelpDeskInbox.startConversation(server, HelpDeskSeed.CHAT_BEACON_ID, email, "Cora Customer",
                 "Offline maps " + System.nanoTime(), "Where do I download maps?");
         HelpDeskInbox.agentReplies(server, conversationId, "Sam Rivera", "Open the community and tap Download");
     }
 
     @Test
-    public void readAConversationAndReplyToIt() {
+    public void anUnreadReplyLeadsFromTheHomeToTheConversationAndAReplyWithAFile() throws IOException {
+        // With previous messages turned on (the host's override; off by default), the help home offers them while the
+        // unread count is above zero.
+        datastore().setBeaconConfigOverrides(new BeaconConfigOverrides(true, null, null, null));
+        Activity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), "")).setup().get();
+        awaitUntil(() -> home.findViewById(R.id.hs_beacon_previous_messages_button).getVisibility() == View.VISIBLE);
+        home.findViewById(R.id.hs_beacon_previous_messages_button).performClick();
+
         Activity list = Robolectric.buildActivity(ConversationsActivity.class,
-                ConversationsActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+                shadowOf(home).getNextStartedActivity()).setup().get();
         awaitUntil(() -> texts(list.findViewById(R.id.conversationsList)).contains("Where do I download maps?")
                 || texts(list.findViewById(R.id.conversationsList)).contains("Open the community and tap Download"));
         RecyclerView previews = list.findViewById(R.id.conversationsList);
-        previews.getChildAt(indexOfConversation(previews)).performClick();
+        View row = previews.getChildAt(indexOfConversation(previews));
+        assertEquals("2", ((TextView) row.findViewById(R.id.conversationThreadCount)).getText().toString());
+        row.performClick();
 
         Activity conversation = Robolectric.buildActivity(ConversationActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         awaitUntil(() -> texts(conversation.findViewById(R.id.threadsList)).contains("Open the community and tap Download"));
+        assertFalse(unread());
         conversation.findViewById(R.id.conversationReplyButton).performClick();
 
         Activity reply = Robolectric.buildActivity(ReplyActivity.class,
                 shadowOf(conversation).getNextStartedActivity()).setup().get();
         ((EditText) reply.findViewById(R.id.replyMessageInput)).setText("Thanks, that worked");
+        File file = new File(reply.getCacheDir(), "downloaded-area.txt");
+        Files.write(file.toPath(), "north loop".getBytes(StandardCharsets.UTF_8));
+        reply.findViewById(R.id.replyAttachButton).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(reply).getNextStartedActivityForResult();
+        shadowOf(reply).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        awaitUntil(() -> ((TextView) reply.findViewById(R.id.replyAttachments)).getText().toString().equals("downloaded-area.txt"));
         awaitUntil(() -> reply.findViewById(R.id.replySendButton).isEnabled());
         reply.findViewById(R.id.replySendButton).performClick();
         awaitUntil(() -> "Thanks, that worked".equals(HelpDeskInbox.lastThread(server, conversationId)));
+        synchronized (server.data()) {
+            HelpDeskData.Conversation sent = server.data().conversations.stream()
+                    .filter(c -> c.id.equals(conversationId)).findFirst().get();
+            String attachmentId = sent.threads.get(sent.threads.size() - 1).attachmentIds.get(0);
+            assertEquals("north loop", new String(server.data().attachments.get(attachmentId).content, StandardCharsets.UTF_8));
+        }
         awaitUntil(reply::isFinishing);
     }
 
@@ -119,10 +158,49 @@ public class ConversationJobsTest {
     }
 
     @Test
+    public void markAsReadRemovesTheNotification() {
+        Context context = RuntimeEnvironment.getApplication();
+        Map<String, String> push = new HashMap<>();
+        push.put("twi_action", "BEACON_CONVERSATION_REPLY");
+        push.put("conversationId", conversationId);
+        push.put("twi_body", "Open the community and tap Download");
+        push.put("agentDisplayName", "Sam Rivera");
+        assertTrue(BeaconPushNotifications.process(context, push));
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        int id = Integer.parseInt(conversationId);
+        Notification.Action markAsRead = null;
+        for (Notification.Action action : shadowOf(manager).getNotification(id).actions) {
+            if (action.getSemanticAction() == Notification.Action.SEMANTIC_ACTION_MARK_AS_READ) markAsRead = action;
+        }
+
+        Intent fired = shadowOf(markAsRead.actionIntent).getSavedIntent();
+        assertEquals(MarkAsReadReceiver.class.getName(), fired.getComponent().getClassName());
+        new MarkAsReadReceiver().onReceive(context, fired);
+        assertEquals(null, shadowOf(manager).getNotification(id));
+    }
+
+    @Test
     public void aPushThatIsNotBeaconsIsLeftToTheApp() {
         Map<String, String> push = new HashMap<>();
         push.put("twi_action", "SOMETHING_ELSE");
         assertFalse(BeaconPushNotifications.process(RuntimeEnvironment.getApplication(), push));
+    }
+
+    @After
+    public void resetOverrides() {
+        datastore().setBeaconConfigOverrides(ModelsKt.emptyBeaconConfigOverrides());
+    }
+
+    private static BeaconDatastore datastore() {
+        return BeaconKoin.KoinHolder.getApplication().getKoin()
+                .get(JvmClassMappingKt.getKotlinClass(BeaconDatastore.class), null, null);
+    }
+
+    /** Whether the server still counts the conversation as unread. */
+    private boolean unread() {
+        synchronized (server.data()) {
+            return server.data().conversations.stream().filter(c -> c.id.equals(conversationId)).findFirst().get().unread;
+        }
     }
 
     private int indexOfConversation(RecyclerView previews) {

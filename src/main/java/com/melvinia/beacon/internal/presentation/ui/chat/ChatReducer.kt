@@ -197,7 +197,11 @@ internal class ChatReducer(
     private fun onChatAction(action: ChatState.ChatAction) {
         when (action) {
             is ChatState.ChatAction.Started -> postState(
-                lastViewState.copy(stage = ChatStage.CHATTING, rating = mapper.toAuthorUiFromApi(action.agent))
+                lastViewState.copy(
+                    stage = ChatStage.CHATTING,
+                    rating = mapper.toAuthorUiFromApi(action.agent),
+                    attachmentsEnabled = config.contactFormOptions.allowAttachments
+                )
             )
             is ChatState.ChatAction.MissingEmailState -> postState(lastViewState.copy(stage = ChatStage.MISSING_EMAIL))
             is ChatState.ChatAction.AwaitingAgentState,

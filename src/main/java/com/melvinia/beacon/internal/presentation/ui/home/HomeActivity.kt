@@ -138,8 +138,11 @@ internal class HomeActivity : BeaconBaseActivity() {
         when (event) {
             is HomeEvent.ArticleUrl -> viewModel.dispatch(HomeAction.OpenArticleLink(event.url))
             is HomeEvent.Tab -> if (event.tab == HomeTab.ASK) askButton.requestFocus()
-            // A chat going on is shown by the chat screen once chat joins; home stays meanwhile.
-            HomeEvent.ChatEnabled -> Unit
+            // A chat is going on: the home loads nothing and hands over to the chat screen.
+            HomeEvent.ChatEnabled -> {
+                startActivity(ChatActivity.createIntent(this))
+                finish()
+            }
         }
     }
 
