@@ -73,13 +73,14 @@ class BeaconTest {
         sUserManager.getInstance().tokenedUser = null
         // Auth0Helper keeps the last test's credential store, whose saved login OSApplication would take over.
         Auth0Helper::class.java.getDeclaredField("manager").apply { isAccessible = true }.set(null, null)
-        // What the system does at the app's start before OSApplication.onCreate (Robolectric creates no manifest
-        // providers): the provider gives Beacon its context and starts the help-desk stand-in.
-        server = HelpDeskServer.startLocal()
+        // The install-time permissions (Segment, which OSApplication starts, needs INTERNET).
         val instrumentation = Shadow.extract<Any>(InstrumentationRegistry.getInstrumentation())
         instrumentation.javaClass.getDeclaredMethod("grantPermissions", Array<String>::class.java)
             .apply { isAccessible = true }
             .invoke(instrumentation, arrayOf(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE))
+        // What the system does at the app's start (Robolectric creates no manifest providers): the provider gives
+        // Beacon its context and starts the help-desk stand-in.
+        server = HelpDeskServer.startLocal()
         Robolectric.setupContentProvider(BeaconInitProvider::class.java)
         // OSApplication.onCreate has built the app's beacon; Beacon's Koin (and the datastore in it) outlives a
         // test, so what the last test left is forgotten as the app does for a new user.

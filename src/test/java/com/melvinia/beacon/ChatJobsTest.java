@@ -137,7 +137,7 @@ public class ChatJobsTest {
 
         chat.customerInactive(started.id);
         awaitUntil(() -> shownTexts(activity).contains("Are you still there? The chat will end soon without a reply."));
-        chat.agentEndsChat(started.id);
+        agentEndsChat(activity, started);
     }
 
     @Test
@@ -159,7 +159,7 @@ public class ChatJobsTest {
         awaitUntil(() -> chat.customerMessages(started.id).size() == 2);
         assertEquals("Second question", chat.customerMessages(started.id).get(1).get("body"));
         awaitUntil(() -> !shownTexts(activity).contains("Not delivered. Tap to retry"));
-        chat.agentEndsChat(started.id);
+        agentEndsChat(activity, started);
     }
 
     @Test
@@ -199,7 +199,7 @@ public class ChatJobsTest {
         ended.put("twi_action", "BEACON_CHAT_ENDED");
         ended.put("chatId", started.id);
         ended.put("twi_body", "Ada Agent ended the chat");
-        chat.agentEndsChat(started.id);
+        agentEndsChat(activity, started);
         assertTrue(BeaconPushNotifications.process(context, ended));
         awaitUntil(() -> "Ada Agent ended the chat".contentEquals(
                 shadowOf(manager).getNotification(id).extras.getCharSequence(Notification.EXTRA_TEXT)));
@@ -226,7 +226,7 @@ public class ChatJobsTest {
         awaitUntil(() -> started.files.size() == 1);
         assertEquals("<gpx/>", new String(started.files.values().iterator().next(), StandardCharsets.UTF_8));
         awaitUntil(() -> shownTexts(activity).contains("track.gpx"));
-        chat.agentEndsChat(started.id);
+        agentEndsChat(activity, started);
     }
 
     @Test
@@ -242,7 +242,7 @@ public class ChatJobsTest {
         });
         chat.agentSays(started.id, "Yes, since this morning");
         awaitUntil(() -> shownTexts(activity).contains("Yes, since this morning") && !typingShown(activity));
-        chat.agentEndsChat(started.id);
+        agentEndsChat(activity, started);
     }
 
     @Test
@@ -267,7 +267,7 @@ public class ChatJobsTest {
         awaitUntil(() -> chat.isConnected(started.id));
 
         activity.findViewById(R.id.btnExit).performClick();
-        awaitUntil(() -> started.ended);
+        awaitUntil(() -> started.ended && activity.findViewById(R.id.chatInputContainer).getVisibility() != View.VISIBLE);
         assertEquals("dana@example.com", started.transcriptEmail);
     }
 
@@ -289,7 +289,7 @@ public class ChatJobsTest {
         awaitUntil(() -> shownTexts(reopened).containsAll(Arrays.asList("Where is the trailhead?", "At the north parking lot")));
         chat.agentSays(started.id, "It opens at seven");
         awaitUntil(() -> shownTexts(reopened).contains("It opens at seven"));
-        chat.agentEndsChat(started.id);
+        agentEndsChat(reopened, started);
     }
 
     @Test
@@ -308,7 +308,7 @@ public class ChatJobsTest {
         Notification shown = shadowOf(manager).getNotification(Math.abs(started.id.hashCode()));
         assertEquals("Are you still there?", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Reply to keep the chat open", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        chat.agentEndsChat(started.id);
+        agentEndsChat(activity, started);
     }
 
     /**
@@ -332,6 +332,15 @@ public class ChatJobsTest {
     private HelpDeskChat.Chat awaitChat() {
         awaitUntil(() -> chat.chats.size() > chatsBefore);
         return lastChat();
+    }
+
+    /**
+     * The agent ends the chat; waits until the screen shows it, so that nothing of this chat is still on its way to the
+     * main thread when the test ends (Robolectric drops what is left there, which would wedge the chat's state).
+     */
+    private void agentEndsChat(Activity activity, HelpDeskChat.Chat started) {
+        chat.agentEndsChat(started.id);
+        awaitUntil(() -> activity.findViewById(R.id.chatInputContainer).getVisibility() != View.VISIBLE);
     }
 
     /** Sends the first message, which starts the chat, and waits until the app listens on its realtime channel. */
