@@ -1,22 +1,51 @@
 package com.valvatix.outerspatial.jobs;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.sun.net.httpserver.HttpServer;
+import com.valvatix.outerspatial.R;
+import com.valvatix.outerspatial.detail.DetailActivity;
 import com.valvatix.outerspatial.event.EventActivity;
+import com.valvatix.outerspatial.featured_content.FeaturedContentActivity;
 import com.valvatix.outerspatial.organization.OrganizationActivity;
+import com.valvatix.outerspatial.organization.OrganizationConnectActivity;
 import com.valvatix.outerspatial.stubs.StandIns;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 
-/** Job 5: an event and an organisation page, opened as the app opens them (by id); unknown ids, a server error. */
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 5: an event, a featured content and an organisation page, opened as the app opens them (by id), the
+ * organisation's Connect page; unknown ids, a server error, a refresh without a connection.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -69,5 +98,120 @@ public class PageJobsTest {
     public void unknownOrganizationClosesThePage() throws Exception {
         OrganizationActivity organization = Jobs.start(OrganizationActivity.class, Jobs.extras(999, null));
         Jobs.waitUntil("the page closing", organization::isFinishing);
+    }
+
+    @Test
+    public void featuredContentShowsItsArticleAndOpensARelatedPlace() throws Exception {
+        FeaturedContentActivity content = Jobs.start(FeaturedContentActivity.class, Jobs.extras(1, null));
+        Jobs.waitForText(content, "Spring Wildflowers");
+        Jobs.waitForText(content, "Spring Wildflowers: where to go this season.");
+        Jobs.waitForText(content, "River Valley Parks Department");
+        Jobs.waitForText(content, "Oak Canyon Park");
+        Jobs.clickText(content, "Oak Canyon Park");
+        Intent detail = shadowOf(content).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("id", 0));
+        assertEquals("Area", detail.getStringExtra("type"));
+    }
+
+    @Test
+    public void unknownFeaturedContentIsReported() throws Exception {
+        FeaturedContentActivity content = Jobs.start(FeaturedContentActivity.class, Jobs.extras(999, null));
+        Jobs.waitUntil("the error toast", () -> "Error retrieving content".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(content.isFinishing());
+    }
+
+    @Test
+    public void featuredContentRefreshWithoutConnectionShowsTheRefreshError() throws Exception {
+        FeaturedContentActivity content = Jobs.start(FeaturedContentActivity.class, Jobs.extras(1, null));
+        Jobs.waitForText(content, "Spring Wildflowers: where to go this season.");
+        pullToRefreshOffline(content);
+        assertEquals(content.getString(R.string.refresh_error), dialogTitle());
+    }
+
+    @Test
+    public void organizationConnectListsItsLinks() throws Exception {
+        OrganizationActivity organization = Jobs.start(OrganizationActivity.class, Jobs.extras(1, null));
+        Jobs.waitForText(organization, "Connect");
+        Jobs.clickText(organization, "Connect");
+        Intent started = shadowOf(organization).getNextStartedActivity();
+        assertEquals(OrganizationConnectActivity.class.getName(), started.getComponent().getClassName());
+        OrganizationConnectActivity connect = Robolectric.buildActivity(OrganizationConnectActivity.class, started)
+                .setup().get();
+        Jobs.waitForText(connect, "Website");
+        Jobs.waitForText(connect, "Instagram");
+        browserInstalled();
+        Jobs.clickText(connect, "Website");
+        Jobs.waitUntil("the browser opened", () -> shadowOf(connect).peekNextStartedActivity() != null);
+        Intent browser = shadowOf(connect).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://links.example/1", browser.getDataString());
+    }
+
+    @Test
+    public void organizationRefreshWithoutConnectionShowsNoConnection() throws Exception {
+        OrganizationActivity organization = Jobs.start(OrganizationActivity.class, Jobs.extras(1, null));
+        Jobs.waitForText(organization, "River Valley Parks Department");
+        pullToRefreshOffline(organization);
+        assertEquals("No Connection", dialogTitle());
+    }
+
+    @Test
+    public void eventRefreshWithoutConnectionShowsNoConnection() throws Exception {
+        EventActivity event = Jobs.start(EventActivity.class, Jobs.extras(1, null));
+        Jobs.waitForText(event, "Wildflower Walk");
+        pullToRefreshOffline(event);
+        assertEquals("No Connection", dialogTitle());
+    }
+
+    /** The device loses its network; the user pulls the page on screen to refresh it. */
+    private static void pullToRefreshOffline(Activity activity) throws ReflectiveOperationException {
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        SwipeRefreshLayout refresh = onScreen(activity.getWindow().getDecorView(), R.id.refresh_layout);
+        assertNotNull("no refresh_layout on screen", refresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        Jobs.idle();
+    }
+
+    private static SwipeRefreshLayout onScreen(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id && view instanceof SwipeRefreshLayout) {
+            return (SwipeRefreshLayout) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SwipeRefreshLayout found = onScreen(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The title of the dialog showing. */
+    private static String dialogTitle() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        assertTrue("the dialog isn't showing", dialog.isShowing());
+        return String.valueOf(shadowOf((android.app.AlertDialog) dialog).getTitle());
+    }
+
+    /** A browser on the device, which web links resolve to. */
+    private static void browserInstalled() throws PackageManager.NameNotFoundException {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, filter);
     }
 }
