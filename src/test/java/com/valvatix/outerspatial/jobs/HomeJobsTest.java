@@ -180,9 +180,12 @@ public class HomeJobsTest {
     }
 
     /**
-     * Branch keeps its instance (bound to the application that made it), preferences, request queue and lifecycle
-     * registration in statics, which outlive the application Robolectric makes for each test; its own (package-private)
-     * shutDown clears them, as a new process would, so this test's application starts its own Branch session.
+     * Branch keeps its instance, preferences, request queue and the flag that its activity lifecycle observer is
+     * registered in statics, which outlive the application Robolectric makes for each test. Left as they are, the
+     * observer stays on the first test's application and never sees this test's activities, so Branch's intent state
+     * is whatever the last test left: after an activity that was started but not resumed it stays PENDING, and the
+     * session this test's LauncherActivity starts waits for a resume Branch never hears of: no callback, no routing.
+     * Branch's own (package-private) shutDown clears them, as a new process would.
      */
     private static void resetBranch() throws ReflectiveOperationException {
         Method shutDown = io.branch.referral.Branch.class.getDeclaredMethod("shutDown");
