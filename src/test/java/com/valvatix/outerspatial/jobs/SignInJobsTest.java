@@ -1,0 +1,238 @@
+package com.valvatix.outerspatial.jobs;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+
+import com.auth0.android.provider.AuthenticationActivity;
+import com.auth0.android.result.Credentials;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.valvatix.outerspatial.MainActivity;
+import com.valvatix.outerspatial.R;
+import com.valvatix.outerspatial.settings.SettingsActivity;
+import com.valvatix.outerspatial.stubs.location.LocationStandIn;
+import com.valvatix.outerspatial.utilities.community.sCommunityManager;
+import com.valvatix.outerspatial.utilities.geofence.GeofenceHelper;
+import com.valvatix.outerspatial.utilities.network.Auth0Helper;
+import com.valvatix.outerspatial.utilities.sUserManager;
+import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import java.lang.reflect.Field;
+import java.util.Date;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import timber.log.Timber;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 5: sign-in and sign-out. The login entry point starts Auth0's universal login (as far as its host, the browser);
+ * saved credentials load the tokened user onto the signed-in screens; logout (Auth0's web logout, then its callback)
+ * clears them. Error path: an expired ID token, retried as queryForHomeScreenData does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SignInJobsTest {
+
+    private static final String CALLBACK = "trailslacounty://auth.example.com/android/com.valvatix.outerspatial/callback";
+
+    private ActivityController<MainActivity> mainController;
+
+    @Before
+    public void setUp() throws Exception {
+        Jobs.standIns();
+        Context app = RuntimeEnvironment.getApplication();
+        // Auth0Helper (an object) would keep the credential store of an earlier test's application
+        Auth0Helper.INSTANCE.setUp(app);
+        resetHomeData();
+        sUserManager.getInstance().setTokenedUser(null);
+        SharedPreferencesManager.setInitialInstance(app, false);
+        SharedPreferencesManager.setCommunityId(app, 12);
+        installBrowser();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Timber.uprootAll();
+        GeofenceHelper.INSTANCE.setGeofenceList(null);
+        resetHomeData();
+    }
+
+    @Test
+    public void logInButtonStartsAuth0LoginInTheBrowser() throws Exception {
+        MainActivity main = startOnProfileTab();
+        Jobs.waitUntil("the login card", () -> main.findViewById(R.id.login_view).isShown());
+        Jobs.click(main, R.id.log_in_button);
+
+        Intent auth = shadowOf(main).getNextStartedActivity();
+        assertNotNull("Auth0's login started nothing", auth);
+        assertEquals(AuthenticationActivity.class.getName(), auth.getComponent().getClassName());
+        Uri login = browserUri(auth);
+        assertEquals("https", login.getScheme());
+        assertEquals("auth.example.com", login.getHost());
+        assertEquals("/authorize", login.getPath());
+        assertEquals("placeholder-auth0-client-id", login.getQueryParameter("client_id"));
+        assertEquals("Hasura", login.getQueryParameter("audience"));
+        assertEquals(CALLBACK, login.getQueryParameter("redirect_uri"));
+        assertTrue(login.getQueryParameter("scope").contains("offline_access"));
+    }
+
+    @Test
+    public void savedCredentialsLoadTheTokenedUserOntoTheProfile() throws Exception {
+        Jobs.signIn(2, 3600);
+        MainActivity main = startOnProfileTab();
+        Jobs.waitForText(main, "Ben Ortiz");
+        Jobs.waitForText(main, "ben@users.example");
+        assertEquals(2, sUserManager.getInstance().getTokenedUser().getId());
+        assertFalse(main.findViewById(R.id.login_view).isShown());
+    }
+
+    @Test
+    public void logOutClearsTheCredentialsAndStopsChallengeGeofences() throws Exception {
+        Jobs.signIn(1, 3600);
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        GeofenceHelper.INSTANCE.addGeoFenceToList("71", 35.0, -119.0, 150);
+        GeofenceHelper.INSTANCE.setGeofencesActive(app);
+        Jobs.waitUntil("the challenge geofence registered", () -> LocationStandIn.getGeofenceIds().contains("71"));
+
+        MainActivity main = startOnProfileTab();
+        Jobs.waitForText(main, "Ada Lovelace");
+        tap(main, R.id.settings_image);
+        Intent settingsIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), settingsIntent.getComponent().getClassName());
+        mainController.pause().stop();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, settingsIntent).setup().get();
+        tap(settings, R.id.logout_button);
+
+        // Auth0's web logout goes to its host in the browser ...
+        Intent auth = shadowOf(settings).getNextStartedActivity();
+        assertEquals(AuthenticationActivity.class.getName(), auth.getComponent().getClassName());
+        ActivityController<AuthenticationActivity> authController = Robolectric.buildActivity(AuthenticationActivity.class, auth).setup();
+        Uri logout = browserUri(authController);
+        assertEquals("auth.example.com", logout.getHost());
+        assertEquals("/v2/logout", logout.getPath());
+        assertEquals(CALLBACK, logout.getQueryParameter("returnTo"));
+        assertTrue(SharedPreferencesManager.isUserLoggedIn(app));
+
+        // ... which returns to the app's callback, where the app clears what it kept
+        authController.pause().stop();
+        authController.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(CALLBACK)));
+        authController.restart().start().resume();
+        Jobs.waitUntil("settings closing after the logout", settings::isFinishing);
+        assertFalse(SharedPreferencesManager.isUserLoggedIn(app));
+        assertFalse(Auth0Helper.INSTANCE.getManager(app).hasValidCredentials());
+        assertNull(sUserManager.getInstance().getTokenedUser());
+        assertFalse(LocationStandIn.getGeofenceIds().contains("71"));
+
+        mainController.restart().start().resume();
+        Jobs.waitUntil("the login card back on the profile", () -> main.findViewById(R.id.login_view).isShown());
+    }
+
+    @Test
+    public void expiredIdTokenIsRetriedThenGivenUp() throws Exception {
+        AtomicInteger homeQueries = new AtomicInteger();
+        Timber.plant(new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                if (message.contains("queryForHomeScreenData: called")) {
+                    homeQueries.incrementAndGet();
+                }
+            }
+        });
+        signInWithExpiredIdToken(1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the stand-in answers JWTExpired each time: the first query and three retries, then the answer is passed on
+        Jobs.waitUntil("the home query given up", () -> homeQueries.get() == 4
+                && sCommunityManager.getInstance().isHomeScreenRetrieved());
+        Jobs.waitForText(main, "Bulletin Board");
+        assertFalse(Jobs.texts(main).contains("River Valley Trails"));
+        assertNull(sUserManager.getInstance().getTokenedUser());
+        assertEquals(4, homeQueries.get());
+    }
+
+    /** The user signed in, the access token still valid but the ID token (what the app sends) already expired. */
+    private static void signInWithExpiredIdToken(int userId) {
+        Jobs.signIn(userId, -60);
+        Context app = RuntimeEnvironment.getApplication();
+        String idToken = SharedPreferencesManager.getAuth0Token(app);
+        Auth0Helper.INSTANCE.getManager(app).saveCredentials(new Credentials(idToken, "access-" + userId, "Bearer",
+                "refresh-" + userId, new Date(System.currentTimeMillis() + 3_600_000), "offline_access openid profile"));
+    }
+
+    private MainActivity startOnProfileTab() throws Exception {
+        mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainController.get();
+        Jobs.waitForText(main, "River Valley Trails");
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_profile);
+        Jobs.idle();
+        return main;
+    }
+
+    /** The page AuthenticationActivity opens in the browser. */
+    private static Uri browserUri(Intent auth) throws Exception {
+        return browserUri(Robolectric.buildActivity(AuthenticationActivity.class, auth).setup());
+    }
+
+    private static Uri browserUri(ActivityController<AuthenticationActivity> auth) throws Exception {
+        Activity activity = auth.get();
+        Intent[] browser = new Intent[1];
+        Jobs.waitUntil("the browser opening", () -> {
+            browser[0] = shadowOf(activity).getNextStartedActivity();
+            return browser[0] != null;
+        });
+        assertEquals(Intent.ACTION_VIEW, browser[0].getAction());
+        return browser[0].getData();
+    }
+
+    /** A browser on the device, which Auth0's universal login needs. */
+    private static void installBrowser() {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, filter);
+        // a plain browser, without a Custom Tabs service to bind to
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService");
+    }
+
+    /** Taps a view the layout shows (the layouts here size no art, so Jobs.click's on-screen test can't find it). */
+    private static void tap(Activity activity, int id) {
+        assertTrue(activity.findViewById(id).isShown());
+        activity.findViewById(id).performClick();
+        Jobs.idle();
+    }
+
+    /** sCommunityManager, a singleton, would keep the home data (or its absence) of the last test. */
+    private static void resetHomeData() throws ReflectiveOperationException {
+        Field instance = sCommunityManager.class.getDeclaredField("communityManager");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+}
