@@ -211,8 +211,10 @@ class EditProfileActivity : AppCompatActivity(), ProfileUpdateListener, Auth0Hel
      * activity.
      */
     override fun onProfileImageUploadStarted() {
-        Toast.makeText(applicationContext, "Upload started.", Toast.LENGTH_SHORT).show()
-        showLoading(true)
+        runOnUiThread {
+            Toast.makeText(applicationContext, "Upload started.", Toast.LENGTH_SHORT).show()
+            showLoading(true)
+        }
     }
 
     override fun onProfileImageUploadSuccess() {
