@@ -59,6 +59,7 @@ public class SignInJobsTest {
     private static final String CALLBACK = "trailslacounty://auth.example.com/android/com.valvatix.outerspatial/callback";
 
     private ActivityController<MainActivity> mainController;
+    private Timber.Tree homeQueryCounter;
 
     @Before
     public void setUp() throws Exception {
@@ -75,7 +76,9 @@ public class SignInJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        Timber.uprootAll();
+        if (homeQueryCounter != null) {
+            Timber.uproot(homeQueryCounter);
+        }
         GeofenceHelper.INSTANCE.setGeofenceList(null);
         resetHomeData();
     }
@@ -154,14 +157,16 @@ public class SignInJobsTest {
     @Test
     public void expiredIdTokenIsRetriedThenGivenUp() throws Exception {
         AtomicInteger homeQueries = new AtomicInteger();
-        Timber.plant(new Timber.Tree() {
+        // each attempt of the home query logs this line
+        homeQueryCounter = new Timber.Tree() {
             @Override
             protected void log(int priority, String tag, String message, Throwable t) {
                 if (message.contains("queryForHomeScreenData: called")) {
                     homeQueries.incrementAndGet();
                 }
             }
-        });
+        };
+        Timber.plant(homeQueryCounter);
         signInWithExpiredIdToken(1);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the stand-in answers JWTExpired each time: the first query and three retries, then the answer is passed on
