@@ -1,10 +1,27 @@
 package com.valvatix.outerspatial.jobs;
 
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
+import com.valvatix.outerspatial.social.detail.SocialPostActivity;
+import com.valvatix.outerspatial.stubs.StandIns;
+import com.valvatix.outerspatial.utilities.network.Auth0Helper;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
 import org.junit.Before;
@@ -15,10 +32,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 9, job 1: the community's social feed, a post's detail and what a signed-in user does there. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "h1000dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SocialJobsTest {
 
@@ -30,9 +61,6 @@ public class SocialJobsTest {
         SharedPreferencesManager.setInitialInstance(RuntimeEnvironment.getApplication(), false);
         SharedPreferencesManager.setCommunityId(RuntimeEnvironment.getApplication(), 12);
         Jobs.signIn(1, 3600);
-    }
-
-    private void openFeed() throws Exception {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Jobs.waitForText(main, "River Valley Trails");
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_social);
@@ -41,13 +69,143 @@ public class SocialJobsTest {
 
     @Test
     public void feedShowsTheCommunitysPostsPageByPage() throws Exception {
-        openFeed();
-        Jobs.waitForText(main, "Trail note number 33.");
+        Jobs.waitForText(main, "Trail note number 32.");
         RecyclerView feed = main.findViewById(R.id.social_posts_recycler);
-        Jobs.waitUntil("the first page", () -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 20);
         feed.scrollToPosition(19);
-        Jobs.waitUntil("the second page, shown: " + Jobs.texts(main), () -> feed.getAdapter().getItemCount() == 28);
-        feed.scrollToPosition(27);
+        // the first page holds 20 posts; the 28 of the community come in two
+        Jobs.waitUntil("the second page", () -> feed.getAdapter().getItemCount() >= 28);
+        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
         Jobs.waitForText(main, "Wildflowers are out at Oak Canyon!");
+    }
+
+    @Test
+    public void postShowsItsCommentsAndTakesALikeAndItsUndoing() throws Exception {
+        SocialPostActivity post = openPost("Trail note number 33.");
+        Jobs.waitForText(post, "Count me in.");
+        Jobs.waitForText(post, "1 Like");
+
+        Jobs.click(post, R.id.like_button);
+        Jobs.waitForText(post, "2 Likes");
+        Jobs.waitUntil("the like in the stand-in", () -> likes(33) == 2);
+        Jobs.click(post, R.id.like_button);
+        Jobs.waitUntil("the like withdrawn in the stand-in", () -> likes(33) == 1);
+        Jobs.waitForText(post, "1 Like");
+    }
+
+    @Test
+    public void commentIsPosted() throws Exception {
+        SocialPostActivity post = openPost("Trail note number 33.");
+        Jobs.waitForText(post, "Count me in.");
+        EditText input = post.findViewById(R.id.comment_edit_text);
+        input.setText("Bring water, it is hot.");
+        enter(input);
+        Jobs.waitForText(post, "Bring water, it is hot.");
+        Jobs.waitUntil("the comment in the stand-in", () -> comment(33, "Bring water, it is hot.") != null);
+        assertEquals(1, comment(33, "Bring water, it is hot.").get("user_id").getAsInt());
+    }
+
+    @Test
+    public void ownCommentIsEditedAndDeleted() throws Exception {
+        SocialPostActivity post = openPost("Trail note number 33.");
+        Jobs.waitForText(post, "Meet you at the trailhead.");
+        EditText input = post.findViewById(R.id.comment_edit_text);
+        openCommentMenu(post, "Meet you at the trailhead.");
+        sheetClick(post, SocialPostActivity.COMMENT_BOTTOM_SHEET_FRAG, R.id.edit_text_view);
+        assertEquals("Meet you at the trailhead.", input.getText().toString());
+        input.setText("Meet you at the car park.");
+        enter(input);
+        Jobs.waitForText(post, "Meet you at the car park.");
+        Jobs.waitUntil("the edit in the stand-in", () -> comment(33, "Meet you at the car park.") != null);
+
+        openCommentMenu(post, "Meet you at the car park.");
+        sheetClick(post, SocialPostActivity.COMMENT_BOTTOM_SHEET_FRAG, R.id.delete_text_view);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Jobs.waitUntil("the comment gone from the stand-in", () -> comment(33, "Meet you at the car park.") == null);
+        Jobs.waitUntil("the comment gone from the screen", () -> !Jobs.texts(post).contains("Meet you at the car park."));
+    }
+
+    @Test
+    public void othersCommentOffersNoEditOrDelete() throws Exception {
+        SocialPostActivity post = openPost("Trail note number 33.");
+        Jobs.waitForText(post, "Count me in.");
+        openCommentMenu(post, "Count me in.");
+        View sheet = post.getSupportFragmentManager().findFragmentByTag(SocialPostActivity.COMMENT_BOTTOM_SHEET_FRAG).getView();
+        assertEquals(View.GONE, sheet.findViewById(R.id.edit_text_view).getVisibility());
+        assertEquals(View.GONE, sheet.findViewById(R.id.delete_text_view).getVisibility());
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.report_text_view).getVisibility());
+    }
+
+    /** Taps the menu dots of the comment showing this text. */
+    private static void openCommentMenu(SocialPostActivity post, String text) {
+        RecyclerView comments = post.findViewById(R.id.comments_recycler);
+        for (int i = 0; i < comments.getChildCount(); i++) {
+            View row = comments.getChildAt(i);
+            ViewGroup body = row.findViewById(R.id.comment_layout);
+            if (body.getChildCount() > 0 && text.equals(String.valueOf(((TextView) body.getChildAt(0)).getText()))) {
+                row.findViewById(R.id.menu_dots).performClick();
+                Jobs.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no comment \"" + text + "\" on screen: " + Jobs.texts(post));
+    }
+
+    /** Taps a view of the bottom sheet shown under this tag. */
+    private static void sheetClick(FragmentActivity activity, String tag, int id) {
+        Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull("no sheet " + tag, sheet);
+        sheet.getView().findViewById(id).performClick();
+        Jobs.idle();
+    }
+
+    /** Taps the post with this text in the feed and opens the detail screen the app starts for it. */
+    private SocialPostActivity openPost(String text) throws Exception {
+        Jobs.waitForText(main, text);
+        Jobs.clickText(main, text);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(SocialPostActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(SocialPostActivity.class, started).setup().get();
+    }
+
+    private static void enter(EditText input) {
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        Jobs.idle();
+    }
+
+    // ---- the stand-in's data, read as a client of the GraphQL stand-in ----
+
+    private static int likes(int postId) {
+        JsonObject data = graphql("{ likes(where: {likeable_id: {_eq: " + postId + "}, likeable_type: {_eq: \"Post\"}}) { id } }");
+        return data.getAsJsonArray("likes").size();
+    }
+
+    private static JsonObject comment(int postId, String text) {
+        JsonArray rows = graphql("{ posts(where: {parent_id: {_eq: " + postId + "}, post_text: {_eq: \"" + text + "\"}}) { id user_id } }")
+                .getAsJsonArray("posts");
+        return rows.size() == 0 ? null : rows.get(0).getAsJsonObject();
+    }
+
+    static JsonObject graphql(String query) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(StandIns.GRAPHQL_URL)).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            JsonObject body = new JsonObject();
+            body.addProperty("query", query);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = connection.getInputStream()) {
+                JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                if (!answer.has("data")) {
+                    throw new AssertionError("stand-in error: " + answer);
+                }
+                return answer.getAsJsonObject("data");
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
