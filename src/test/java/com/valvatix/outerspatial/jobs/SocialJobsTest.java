@@ -14,11 +14,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.melvinia.beacon.Beacon;
+import com.melvinia.beacon.BeaconDatastore;
+import com.melvinia.beacon.model.PreFilledForm;
+import com.melvinia.beacon.ui.BeaconActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
+import com.valvatix.outerspatial.social.SocialFragment;
+import com.valvatix.outerspatial.social.create.CreatePostActivity;
 import com.valvatix.outerspatial.social.detail.SocialPostActivity;
 import com.valvatix.outerspatial.stubs.StandIns;
 import com.valvatix.outerspatial.utilities.network.Auth0Helper;
@@ -54,6 +60,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SocialJobsTest {
 
     private MainActivity main;
+    private Intent openedPost;
 
     @Before
     public void setUp() throws Exception {
@@ -135,6 +142,60 @@ public class SocialJobsTest {
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.report_text_view).getVisibility());
     }
 
+    @Test
+    public void ownPostIsEditedThenDeleted() throws Exception {
+        int id = newPost("Sunrise over the meadow.");
+        SocialPostActivity post = openPost("Sunrise over the meadow.");
+        Jobs.click(post, R.id.overflow_button);
+        sheetClick(post, SocialPostActivity.POST_BOTTOM_SHEET_FRAG, R.id.edit_text_view);
+        Intent editing = shadowOf(post).getNextStartedActivity();
+        CreatePostActivity edit = Robolectric.buildActivity(CreatePostActivity.class, editing).setup().get();
+        EditText text = edit.findViewById(R.id.post_text_input);
+        assertEquals("Sunrise over the meadow.", text.getText().toString());
+        text.setText("Sunrise over the wet meadow.");
+        Jobs.idle();
+        Jobs.click(edit, R.id.post_text_view);
+        Jobs.waitUntil("the edit sent", edit::isFinishing);
+        assertEquals("Sunrise over the wet meadow.", postText(id));
+        shadowOf(post).receiveResult(editing, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        Jobs.waitForText(post, "Sunrise over the wet meadow.");
+
+        Jobs.click(post, R.id.overflow_button);
+        sheetClick(post, SocialPostActivity.POST_BOTTOM_SHEET_FRAG, R.id.delete_text_view);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Jobs.waitUntil("the post closing", post::isFinishing);
+        assertEquals(null, postText(id));
+        shadowOf(main).receiveResult(openedPost, Activity.RESULT_OK, shadowOf(post).getResultIntent());
+        Jobs.waitUntil("the post gone from the feed", () -> !Jobs.texts(main).contains("Sunrise over the wet meadow."));
+    }
+
+    @Test
+    public void deleteRefusedByTheServerKeepsThePost() throws Exception {
+        int id = newPost("Foggy morning on the loop.");
+        SocialPostActivity post = openPost("Foggy morning on the loop.");
+        // the session is gone: the app's request goes out without a token, which the server gives no mutations
+        Auth0Helper.INSTANCE.getManager(RuntimeEnvironment.getApplication()).clearCredentials();
+        Jobs.click(post, R.id.overflow_button);
+        sheetClick(post, SocialPostActivity.POST_BOTTOM_SHEET_FRAG, R.id.delete_text_view);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Jobs.waitUntil("the refusal reported", () -> "Failed to delete. Try again".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Foggy morning on the loop.", postText(id));
+        assertTrue(!post.isFinishing());
+    }
+
+    @Test
+    public void reportOpensTheContactFormFilledIn() throws Exception {
+        SocialPostActivity post = openPost("Trail note number 32.");
+        Jobs.click(post, R.id.overflow_button);
+        sheetClick(post, SocialPostActivity.POST_BOTTOM_SHEET_FRAG, R.id.report_text_view);
+        Intent form = shadowOf(post).getNextStartedActivity();
+        assertEquals(BeaconActivity.class.getName(), form.getComponent().getClassName());
+        PreFilledForm prefill = preFilledForm();
+        assertEquals(post.getString(R.string.report_post_email_subject), prefill.getSubject());
+        assertTrue(prefill.getMessage(), prefill.getMessage().contains("Id: 32\nType: Post\n"));
+        assertEquals("ada@users.example", prefill.getEmail());
+    }
+
     /** Taps the menu dots of the comment showing this text. */
     private static void openCommentMenu(SocialPostActivity post, String text) {
         RecyclerView comments = post.findViewById(R.id.comments_recycler);
@@ -162,9 +223,9 @@ public class SocialJobsTest {
     private SocialPostActivity openPost(String text) throws Exception {
         Jobs.waitForText(main, text);
         Jobs.clickText(main, text);
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(SocialPostActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(SocialPostActivity.class, started).setup().get();
+        openedPost = shadowOf(main).getNextStartedActivity();
+        assertEquals(SocialPostActivity.class.getName(), openedPost.getComponent().getClassName());
+        return Robolectric.buildActivity(SocialPostActivity.class, openedPost).setup().get();
     }
 
     private static void enter(EditText input) {
@@ -186,12 +247,45 @@ public class SocialJobsTest {
         return rows.size() == 0 ? null : rows.get(0).getAsJsonObject();
     }
 
+    /** A post of user 1 at Oak Canyon Park, made on the server as another device would; then the feed is refreshed. */
+    private int newPost(String text) throws Exception {
+        JsonObject data = graphql("mutation { insert_posts(objects: [{post_type: \"post\", feature_id: 1, feature_type: \"Area\", "
+                + "post_text: \"" + text + "\", visibility: \"public\"}]) { returning { id } } }", 1);
+        ((SocialFragment) main.getSupportFragmentManager().findFragmentByTag("3")).onRefresh();
+        return data.getAsJsonObject("insert_posts").getAsJsonArray("returning").get(0).getAsJsonObject().get("id").getAsInt();
+    }
+
+    private static String postText(int id) {
+        JsonArray rows = graphql("{ posts(where: {id: {_eq: " + id + "}}) { post_text } }").getAsJsonArray("posts");
+        return rows.size() == 0 ? null : rows.get(0).getAsJsonObject().get("post_text").getAsString();
+    }
+
+    /** The contact form's prefill the help-desk SDK holds. */
+    private static PreFilledForm preFilledForm() throws Exception {
+        for (java.lang.reflect.Method m : Beacon.class.getDeclaredMethods()) {
+            if (m.getName().startsWith("getDatastore")) {
+                m.setAccessible(true);
+                return ((BeaconDatastore) m.invoke(Beacon.INSTANCE)).getPreFilledForm();
+            }
+        }
+        throw new AssertionError("no datastore");
+    }
+
     static JsonObject graphql(String query) {
+        return graphql(query, 0);
+    }
+
+    static JsonObject graphql(String query, int userId) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(StandIns.GRAPHQL_URL)).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json");
+            if (userId != 0) {
+                String claims = "{\"sub\":\"" + userId + "\",\"https://hasura.io/jwt/claims\":{\"x-hasura-user-id\":\"" + userId + "\"}}";
+                connection.setRequestProperty("Authorization", "Bearer e30." + Base64.getUrlEncoder().withoutPadding()
+                        .encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".c2lnbmF0dXJl");
+            }
             JsonObject body = new JsonObject();
             body.addProperty("query", query);
             try (OutputStream out = connection.getOutputStream()) {
