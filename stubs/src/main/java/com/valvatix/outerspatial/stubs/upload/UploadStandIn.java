@@ -164,6 +164,11 @@ public final class UploadStandIn {
         if (file == null) {
             return null;
         }
+        StoredFile stored;
+        synchronized (this) {
+            String[] path = file.substring((base() + "/files/").length()).split("/");
+            stored = files.get(path[0]);
+        }
         // The record holds the stored file's name, as the app builds image URLs from id and name.
         file = file.substring(file.lastIndexOf('/') + 1);
         if (args.has("feature_type") && args.has("feature_id")) {
@@ -174,6 +179,17 @@ public final class UploadStandIn {
             JsonObject image = new JsonObject();
             image.addProperty("uploaded_file", file);
             image.add("caption", args.has("caption") ? args.get("caption") : com.google.gson.JsonNull.INSTANCE);
+            // the image's size as uploaded, which the app reads to lay an image out
+            try {
+                java.awt.image.BufferedImage read = stored == null ? null
+                        : javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(stored.bytes));
+                if (read != null) {
+                    image.addProperty("original_width", read.getWidth());
+                    image.addProperty("original_height", read.getHeight());
+                }
+            } catch (IOException e) {
+                // not an image the stand-in can read: its size stays unknown
+            }
             image = store.insert("images", image, userId);
             String singular = Store.singular(featureTable);
             JsonObject attachment = new JsonObject();
