@@ -3,6 +3,10 @@ package com.valvatix.outerspatial.jobs;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Parcel;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -46,7 +51,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -97,6 +104,23 @@ public class SocialJobsTest {
         Jobs.click(post, R.id.like_button);
         Jobs.waitUntil("the like withdrawn in the stand-in", () -> likes(33) == 1);
         Jobs.waitForText(post, "1 Like");
+    }
+
+    @Test
+    public void likeThenCommentReachTheFeed() throws Exception {
+        SocialPostActivity post = openPost("Trail note number 32.");
+        Jobs.waitForText(post, "0 Likes");
+        Jobs.click(post, R.id.like_button);
+        EditText input = post.findViewById(R.id.comment_edit_text);
+        input.setText("Lovely light tonight.");
+        enter(input);
+        Jobs.waitForText(post, "Lovely light tonight.");
+        post.finish();
+        shadowOf(main).receiveResult(openedPost, Activity.RESULT_OK, shadowOf(post).getResultIntent());
+        Jobs.idle();
+        View row = feedRow("Trail note number 32.");
+        assertEquals("1 Like", ((TextView) row.findViewById(R.id.likes_text_view)).getText().toString());
+        assertEquals("1 Comment", ((TextView) row.findViewById(R.id.comments_text_view)).getText().toString());
     }
 
     @Test
@@ -196,6 +220,51 @@ public class SocialJobsTest {
         assertEquals("ada@users.example", prefill.getEmail());
     }
 
+    @Test
+    public void shareOpensTheShareSheetWithTheDevicesApps() throws Exception {
+        ResolveInfo messages = new ResolveInfo();
+        messages.activityInfo = new ActivityInfo();
+        messages.activityInfo.packageName = "com.example.messages";
+        messages.activityInfo.name = "com.example.messages.Compose";
+        messages.activityInfo.applicationInfo = new ApplicationInfo();
+        messages.activityInfo.applicationInfo.packageName = "com.example.messages";
+        messages.nonLocalizedLabel = "Messages";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_SEND).setType("text/plain"), messages);
+        SocialPostActivity post = openPost("Trail note number 32.");
+        Jobs.click(post, R.id.overflow_button);
+        sheetClick(post, SocialPostActivity.POST_BOTTOM_SHEET_FRAG, R.id.share_text_view);
+        // Branch's share sheet: the apps that take a shared text, and the link's copy
+        Jobs.waitUntil("the share sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        List<String> offered = new ArrayList<>();
+        listed(ShadowDialog.getLatestDialog().getWindow().getDecorView(), offered);
+        assertTrue(offered.toString(), offered.contains("Messages"));
+        assertTrue(offered.toString(), offered.contains("Copy"));
+    }
+
+    private static void listed(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()).trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                listed(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The feed's row of the post with this text. */
+    private View feedRow(String text) {
+        RecyclerView feed = main.findViewById(R.id.social_posts_recycler);
+        for (int i = 0; i < feed.getChildCount(); i++) {
+            View row = feed.getChildAt(i);
+            if (text.equals(String.valueOf(((TextView) row.findViewById(R.id.body_text_view)).getText()))) {
+                return row;
+            }
+        }
+        throw new AssertionError("no post \"" + text + "\" in the feed: " + Jobs.texts(main));
+    }
+
     /** Taps the menu dots of the comment showing this text. */
     private static void openCommentMenu(SocialPostActivity post, String text) {
         RecyclerView comments = post.findViewById(R.id.comments_recycler);
@@ -225,7 +294,13 @@ public class SocialJobsTest {
         Jobs.clickText(main, text);
         openedPost = shadowOf(main).getNextStartedActivity();
         assertEquals(SocialPostActivity.class.getName(), openedPost.getComponent().getClassName());
-        return Robolectric.buildActivity(SocialPostActivity.class, openedPost).setup().get();
+        // the post crosses to the new screen as a parcel, as between two activities on a device
+        Parcel parcel = Parcel.obtain();
+        openedPost.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return Robolectric.buildActivity(SocialPostActivity.class, delivered).setup().get();
     }
 
     private static void enter(EditText input) {

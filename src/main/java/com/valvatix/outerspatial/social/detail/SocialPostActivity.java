@@ -848,6 +848,7 @@ public class SocialPostActivity extends AppCompatActivity implements PostRetriev
                 // Only this result carries the comment list; a later like or post update replaces
                 // it with an intent without post_comments.
                 likeIntent.putParcelableArrayListExtra("post_comments", mPost.getChildPosts());
+                likeIntent.putExtra("social_post_like", mPost.isLikedByUser());
                 likeIntent.putExtra("post_position", mPosition);
                 likeIntent.putExtra("update_post", true);
 
@@ -1036,6 +1037,7 @@ public class SocialPostActivity extends AppCompatActivity implements PostRetriev
                 intent.putExtra("post_position", mPosition);
                 intent.putExtra("updated_post_text", mPost.getPostText());
                 intent.putExtra("updated_post_visibility", mPost.getVisibilityInt());
+                intent.putExtra("social_post_like", mPost.isLikedByUser());
                 intent.putExtra("update_post", true);
                 setResult(Activity.RESULT_OK, intent);
             }
