@@ -1520,9 +1520,7 @@ public class DetailActivity extends FragmentActivity implements APIListener,
         if (user != null) {
             //only a user with a first and last name can post, otherwise show update dialog
             if (user.getUser() != null && user.getUser().getProfile() != null && !user.getUser().getProfile().getFirstName().equals("") && !user.getUser().getProfile().getLastName().equals("")) {
-                // Check-in opens the same create-post screen as a plain post, with no gallery or
-                // camera.
-                startCreatePostActivity(false, false);
+                startCreatePostActivity(false, true);
             } else {
                 new UpdateProfileDialog(this, CHECK_IN).show(getSupportFragmentManager(), "UpdateProfileDialog");
             }
@@ -1600,7 +1598,7 @@ public class DetailActivity extends FragmentActivity implements APIListener,
      */
     private void startCreatePostActivity(boolean showGallery, boolean showCamera) {
         Intent createPostIntent = new Intent(getApplicationContext(), CreatePostActivity.class);
-        // The first argument selects the camera: 1 when true, 0 when false.
+        // The first argument is the screen's type: 1 (a check-in) when true, 0 (a post) when false.
         Bundle postArgs = CreatePostActivity.Companion.getPostArgs(showCamera ? 1 : 0, showGallery, false,
                 null, null, 0);
         // Without a feature, the post is created without feature arguments.

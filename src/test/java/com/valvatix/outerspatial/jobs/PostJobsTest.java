@@ -11,9 +11,12 @@ import androidx.exifinterface.media.ExifInterface;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
+import com.leinardi.android.speeddial.FabWithLabelView;
+import com.leinardi.android.speeddial.SpeedDialView;
 import com.google.gson.JsonObject;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
+import com.valvatix.outerspatial.detail.DetailActivity;
 import com.valvatix.outerspatial.social.create.CreatePostActivity;
 import com.valvatix.outerspatial.stubs.StandIns;
 import com.valvatix.outerspatial.utilities.sUserManager;
@@ -98,6 +101,39 @@ public class PostJobsTest {
         assertEquals("check-in", post.get("post_type").getAsString());
         assertEquals("Area", post.get("feature_type").getAsString());
         assertEquals(2, post.get("feature_id").getAsInt());
+    }
+
+    @Test
+    public void checkInFromAFeaturesPageIsSentForThatFeature() throws Exception {
+        DetailActivity detail = Jobs.start(DetailActivity.class, Jobs.extras(1, "Area"));
+        Jobs.waitForText(detail, "Oak Canyon Park");
+        SpeedDialView fab = detail.findViewById(R.id.share_fab);
+        fab.open();
+        Jobs.idle();
+        FabWithLabelView checkIn = null;
+        for (int i = 0; i < fab.getChildCount(); i++) {
+            if (fab.getChildAt(i) instanceof FabWithLabelView
+                    && "Check In".equals(((FabWithLabelView) fab.getChildAt(i)).getSpeedDialActionItem().getLabel(detail))) {
+                checkIn = (FabWithLabelView) fab.getChildAt(i);
+            }
+        }
+        assertNotNull(checkIn);
+        checkIn.getFab().performClick();
+        Jobs.idle();
+        Intent creating = shadowOf(detail).getNextStartedActivity();
+        assertEquals(CreatePostActivity.class.getName(), creating.getComponent().getClassName());
+        CreatePostActivity create = Robolectric.buildActivity(CreatePostActivity.class, creating).setup().get();
+        Jobs.waitForText(create, "Check In");
+        Jobs.waitForText(create, "Oak Canyon Park");
+        write(create, "Checked in by the oaks.");
+        Jobs.click(create, R.id.post_text_view);
+        Jobs.waitUntil("the check-in sent", create::isFinishing);
+
+        JsonObject post = post("Checked in by the oaks.");
+        assertNotNull(post);
+        assertEquals("check-in", post.get("post_type").getAsString());
+        assertEquals("Area", post.get("feature_type").getAsString());
+        assertEquals(1, post.get("feature_id").getAsInt());
     }
 
     @Test
