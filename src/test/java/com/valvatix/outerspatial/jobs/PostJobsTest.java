@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.SearchView;
 
 import androidx.exifinterface.media.ExifInterface;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
@@ -39,6 +40,7 @@ import java.net.ServerSocket;
 import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -153,7 +155,7 @@ public class PostJobsTest {
             Jobs.click(create, R.id.post_text_view);
             Jobs.waitUntil("the failure reported", () -> "Upload failed".equals(ShadowToast.getTextOfLatestToast()));
             Jobs.waitUntil("the post withdrawn from the stand-in", () -> post("This one will not arrive.") == null);
-            assertTrue(!create.isFinishing());
+            assertFalse(create.isFinishing());
         } finally {
             System.setProperty(StandIns.UPLOAD_URL, upload);
         }
@@ -166,7 +168,7 @@ public class PostJobsTest {
         Jobs.waitForText(main, "Trail note number 32.");
         Jobs.click(main, R.id.share_button);
         Jobs.idle();
-        androidx.fragment.app.Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("share_bottom_sheet");
+        Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("share_bottom_sheet");
         assertNotNull("no share sheet: " + main.getSupportFragmentManager().getFragments(), sheet);
         sheet.getView().findViewById(row).performClick();
         Jobs.idle();

@@ -10,21 +10,21 @@ import android.os.Parcel;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melvinia.beacon.Beacon;
 import com.melvinia.beacon.BeaconDatastore;
 import com.melvinia.beacon.model.PreFilledForm;
 import com.melvinia.beacon.ui.BeaconActivity;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.social.SocialFragment;
@@ -56,6 +56,7 @@ import java.util.Base64;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,6 +116,9 @@ public class SocialJobsTest {
         input.setText("Lovely light tonight.");
         enter(input);
         Jobs.waitForText(post, "Lovely light tonight.");
+        View shown = post.findViewById(R.id.post_layout);
+        assertEquals("1 Like", ((TextView) shown.findViewById(R.id.likes_text_view)).getText().toString());
+        assertEquals("1 Comment", ((TextView) shown.findViewById(R.id.comments_text_view)).getText().toString());
         post.finish();
         shadowOf(main).receiveResult(openedPost, Activity.RESULT_OK, shadowOf(post).getResultIntent());
         Jobs.idle();
@@ -204,7 +208,7 @@ public class SocialJobsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Jobs.waitUntil("the refusal reported", () -> "Failed to delete. Try again".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Foggy morning on the loop.", postText(id));
-        assertTrue(!post.isFinishing());
+        assertFalse(post.isFinishing());
     }
 
     @Test

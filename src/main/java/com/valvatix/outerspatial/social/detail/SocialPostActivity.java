@@ -377,8 +377,7 @@ public class SocialPostActivity extends AppCompatActivity implements PostRetriev
             // For example, removing index 2 leaves 5 comments, which refreshes 3 items at
             // positions 2 to 4.
             adapter.notifyItemRangeChanged(position, mPost.getChildPosts().size() - position);
-            // The plural string is always used here, even when one comment is left.
-            mBinding.postLayout.commentsTextView.setText(getString(R.string.number_of_comments, mPost.getNumberOfComments()));
+            mBinding.postLayout.commentsTextView.setText(mPost.getNumberOfComments() != 1 ? getString(R.string.number_of_comments, mPost.getNumberOfComments()) : getString(R.string.just_one_comment, 1));
         }
     }
 
@@ -521,7 +520,7 @@ public class SocialPostActivity extends AppCompatActivity implements PostRetriev
         // screen closes.
         setCommentsResult();
         addCommentToRecycler();
-        mBinding.postLayout.commentsTextView.setText(getString(R.string.number_of_comments, mPost.getNumberOfComments()));
+        mBinding.postLayout.commentsTextView.setText(mPost.getNumberOfComments() != 1 ? getString(R.string.number_of_comments, mPost.getNumberOfComments()) : getString(R.string.just_one_comment, 1));
         dismissKeyboard();
     }
 
@@ -555,7 +554,7 @@ public class SocialPostActivity extends AppCompatActivity implements PostRetriev
             // completes, so the UI does not wait for the network.
             likePost(!mPost.isLikedByUser(), mPost);
             setLikeImage(mPost.isLikedByUser());
-            mBinding.postLayout.likesTextView.setText(getString(R.string.number_of_likes, mPost.getNumberOfLikes()));
+            mBinding.postLayout.likesTextView.setText(mPost.getNumberOfLikes() != 1 ? getString(R.string.number_of_likes, mPost.getNumberOfLikes()) : getString(R.string.just_one_like, 1));
             setLikeResult();
         }
     }
