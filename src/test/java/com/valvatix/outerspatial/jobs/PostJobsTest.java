@@ -36,9 +36,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -71,7 +73,10 @@ public class PostJobsTest {
     public void photoPostAtAFeatureIsSentAndShownInTheFeed() throws Exception {
         Intent creating = share(R.id.add_photo_layout);
         CreatePostActivity create = Robolectric.buildActivity(CreatePostActivity.class, creating).setup().get();
-        pickPhoto(create);
+        File photo = pickPhoto(create);
+        // the picked photo is copied into the app's cache for the upload
+        assertArrayEquals(Files.readAllBytes(photo.toPath()),
+                Files.readAllBytes(new File(create.getCacheDir(), photo.getName()).toPath()));
         chooseFeature(create, "Oak Canyon Loop");
         write(create, "Oaks in the evening light.");
         Jobs.click(create, R.id.post_text_view);
@@ -178,7 +183,7 @@ public class PostJobsTest {
     }
 
     /** Taps "add photo" and answers the gallery pick the app starts with a small JPEG taken sideways (EXIF 6). */
-    private static void pickPhoto(CreatePostActivity create) throws Exception {
+    private static File pickPhoto(CreatePostActivity create) throws Exception {
         Jobs.click(create, R.id.add_photo_button);
         Intent gallery = shadowOf(create).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, gallery.getAction());
@@ -193,6 +198,7 @@ public class PostJobsTest {
         shadowOf(create).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         Jobs.idle();
         assertTrue(create.findViewById(R.id.post_image_view).isShown());
+        return photo;
     }
 
     /** Opens the feature search from the location row, searches the name and picks the feature. */
