@@ -4,17 +4,14 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
-import com.melvinia.helpdesk.server.HelpDeskServer
 
 /**
  * Created by the system before the host's Application.onCreate; it hands Beacon the application
- * context, since Beacon.Builder is given none, and starts the help-desk stand-in on 127.0.0.1,
- * which Beacon then talks to. It serves no data.
+ * context, since Beacon.Builder is given none. It serves no data.
  */
 class BeaconInitProvider : ContentProvider() {
 
     override fun onCreate(): Boolean {
-        HelpDeskServer.startLocal()
         context?.let { Beacon.init(it) }
         return true
     }

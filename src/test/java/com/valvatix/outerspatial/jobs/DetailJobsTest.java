@@ -28,9 +28,7 @@ import com.valvatix.outerspatial.detail.image_view.ImageViewActivity;
 import com.valvatix.outerspatial.explore.MapStyleActivity;
 import com.valvatix.outerspatial.models.base_classes.OSFeature;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
-import com.valvatix.outerspatial.utilities.storage.feature_index.FeatureIndexDBClient;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +39,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -65,14 +62,6 @@ public class DetailJobsTest {
         // a detail opens from a community's screens: the app has its community by then
         SharedPreferencesManager.setInitialInstance(RuntimeEnvironment.getApplication(), false);
         SharedPreferencesManager.setCommunityId(RuntimeEnvironment.getApplication(), 12);
-    }
-
-    /** The feature index client is a static: the index of this test's application must not outlive it. */
-    @After
-    public void tearDown() throws Exception {
-        Field instance = FeatureIndexDBClient.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     @Test

@@ -23,9 +23,7 @@ import com.valvatix.outerspatial.detail.DetailActivity;
 import com.valvatix.outerspatial.explore.ExploreFragment;
 import com.valvatix.outerspatial.explore.ExploreMapFragment;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
-import com.valvatix.outerspatial.utilities.storage.feature_index.FeatureIndexDBClient;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -64,14 +61,6 @@ public class ExploreJobsTest {
         Jobs.waitForText(main, "River Valley Trails");
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_explore);
         Jobs.idle();
-    }
-
-    /** The feature index client is a static: the index of this test's application must not outlive it. */
-    @After
-    public void tearDown() throws Exception {
-        Field instance = FeatureIndexDBClient.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     @Test

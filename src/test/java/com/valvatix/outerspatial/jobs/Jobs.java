@@ -14,12 +14,17 @@ import android.widget.TextView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.auth0.android.result.Credentials;
+import com.melvinia.helpdesk.server.HelpDeskServer;
 import com.segment.analytics.Analytics;
 import com.valvatix.outerspatial.stubs.StandIns;
 import com.valvatix.outerspatial.stubs.location.LocationStandIn;
+import com.valvatix.outerspatial.explore.filters.sMapFilterManager;
+import com.valvatix.outerspatial.utilities.community.sCommunityManager;
+import com.valvatix.outerspatial.utilities.sUserManager;
 import com.valvatix.outerspatial.utilities.network.Auth0Helper;
 import com.valvatix.outerspatial.utilities.network.sQueryHelper;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
+import com.valvatix.outerspatial.utilities.storage.feature_index.FeatureIndexDBClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,11 +49,12 @@ final class Jobs {
     }
 
     /**
-     * Starts the stand-in servers, installs the app (its install-time permissions granted; the test classes load the
-     * application lazily) and puts the device inside community 12 of their seed.
+     * Starts the stand-in servers (the app's over a fresh copy of their seed, the help-desk's), installs the app (its
+     * install-time permissions granted; the test classes load the application lazily), forgets the singletons of an
+     * earlier test and puts the device inside community 12 of their seed.
      */
     static void standIns() throws Exception {
-        StandIns.start();
+        StandIns.reset();
         // Segment keeps its clients in statics, which outlive the application Robolectric makes for each test
         Field instances = Analytics.class.getDeclaredField("INSTANCES");
         instances.setAccessible(true);
@@ -60,12 +66,36 @@ final class Jobs {
         Field queryHelper = sQueryHelper.class.getDeclaredField("queryHelper");
         queryHelper.setAccessible(true);
         queryHelper.set(null, null);
+        forgetSingletons();
+        HelpDeskServer.startLocal();
         Object instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
         Method grant = instrumentation.getClass().getDeclaredMethod("grantPermissions", String[].class);
         grant.setAccessible(true);
         grant.invoke(instrumentation, (Object) new String[]{Manifest.permission.INTERNET,
                 Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.VIBRATE});
+        Auth0Helper.INSTANCE.setUp(RuntimeEnvironment.getApplication());
         LocationStandIn.setLocation(34.2, -118.2);
+    }
+
+    /**
+     * The app's and its libraries' singletons outlive the application Robolectric makes for each test, as a new process
+     * would not let them: the community's data, its feature index (a Room database of an earlier application), Explore's
+     * sort (by distance once location is allowed) and the signed-in user (Auth0Helper's credential store is set up
+     * again for this test's application once it is installed).
+     */
+    private static void forgetSingletons() throws ReflectiveOperationException {
+        forget(sCommunityManager.class, "communityManager");
+        forget(FeatureIndexDBClient.class, "mInstance");
+        Field sort = sMapFilterManager.class.getDeclaredField("mSortSelection");
+        sort.setAccessible(true);
+        sort.setInt(sMapFilterManager.INSTANCE, sMapFilterManager.ALPHABETICAL_SORT);
+        sUserManager.getInstance().setTokenedUser(null);
+    }
+
+    static void forget(Class<?> type, String staticField) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(staticField);
+        field.setAccessible(true);
+        field.set(null, null);
     }
 
     /**

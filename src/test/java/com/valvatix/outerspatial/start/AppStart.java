@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.melvinia.helpdesk.server.HelpDeskServer;
 import com.valvatix.outerspatial.stubs.StandIns;
 import com.valvatix.outerspatial.stubs.location.LocationStandIn;
 
@@ -68,7 +69,8 @@ public class AppStart {
     @Test
     public void firstRun() throws Exception {
         StandIns.Urls urls = StandIns.start();
-        System.out.println("[start] GraphQL stand-in " + urls.graphql + ", upload stand-in " + urls.upload);
+        System.out.println("[start] GraphQL stand-in " + urls.graphql + ", upload stand-in " + urls.upload
+                + ", help-desk stand-in " + HelpDeskServer.startLocal().url());
         grantInstallTimePermissions();
         LocationStandIn.setLocation(LATITUDE, LONGITUDE);
 

@@ -33,6 +33,7 @@ public final class StandIns {
     }
 
     private static Urls started;
+    private static Store store;
 
     private StandIns() {
     }
@@ -43,7 +44,7 @@ public final class StandIns {
      */
     public static synchronized Urls start() throws IOException {
         if (started == null) {
-            Store store = Store.load();
+            store = Store.load();
             GraphQLStandIn graphql = GraphQLStandIn.start(store);
             UploadStandIn upload = UploadStandIn.start(store);
             started = new Urls(graphql.url(), upload.url());
@@ -52,6 +53,13 @@ public final class StandIns {
             System.setProperty(READER_URL, started.graphql);
             System.setProperty(UPLOAD_URL, started.upload);
         }
+        return started;
+    }
+
+    /** Starts the stand-ins if need be and puts their data back to the seed's (a test's call). */
+    public static synchronized Urls reset() throws IOException {
+        start();
+        store.reset();
         return started;
     }
 

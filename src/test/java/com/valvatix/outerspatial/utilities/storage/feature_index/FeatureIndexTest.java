@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,6 +53,10 @@ public class FeatureIndexTest {
 
     @Test
     public void featuresAreFoundByNameVisibilityAndFullTextSearch() throws Exception {
+        // the client is a static: an earlier test's index must not be this application's
+        Field instance = FeatureIndexDBClient.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         FeatureIndexDAO dao = FeatureIndexDBClient.getInstance(RuntimeEnvironment.getApplication(), 12)
                 .getAppDatabase().featureIndexDAO();
         offMainThread(() -> {

@@ -55,6 +55,19 @@ public final class Store {
 
     Store(JsonObject seed, JsonObject relations) {
         this.relations = relations;
+        fill(seed);
+    }
+
+    /** Puts the seed data back, as a fresh start of the server would (between tests). */
+    public void reset() {
+        synchronized (this) {
+            tables.clear();
+            columns.clear();
+            fill(read(SEED));
+        }
+    }
+
+    private void fill(JsonObject seed) {
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
             List<JsonObject> rows = new ArrayList<>();
             Set<String> cols = new LinkedHashSet<>();
