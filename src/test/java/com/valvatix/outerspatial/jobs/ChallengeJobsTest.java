@@ -19,10 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.auth0.android.result.Credentials;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.challenge.ChallengeActivity;
@@ -30,10 +27,8 @@ import com.valvatix.outerspatial.challenge.ChallengeDetailsActivity;
 import com.valvatix.outerspatial.challenge.ChallengeParticipateActivity;
 import com.valvatix.outerspatial.models.challenge.OSChallengeGeofence;
 import com.valvatix.outerspatial.models.challenge.OSChallengeTaskOfflineResponse;
-import com.valvatix.outerspatial.stubs.StandIns;
 import com.valvatix.outerspatial.stubs.location.LocationStandIn;
 import com.valvatix.outerspatial.utilities.geofence.GeofenceHelper;
-import com.valvatix.outerspatial.utilities.network.Auth0Helper;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 import com.valvatix.outerspatial.utilities.storage.challenge.ChallengeDBClient;
 import com.valvatix.outerspatial.utilities.storage.challenge.ChallengeTaskGeofenceDBClient;
@@ -51,15 +46,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -160,7 +148,7 @@ public class ChallengeJobsTest {
         Jobs.signIn(2, 3600);
         ChallengeActivity challenge = openChallenge(4);
         Jobs.waitForText(challenge, "Participate");
-        signInWithTokenTheServerFindsExpired(2);
+        Jobs.signInWithExpiredIdToken(2);
         Jobs.clickText(challenge, "Participate");
         Intent participateIntent = shadowOf(challenge).getNextStartedActivityForResult().intent;
         shadowOf(challenge).receiveResult(participateIntent, Activity.RESULT_OK,
@@ -315,28 +303,6 @@ public class ChallengeJobsTest {
         return Robolectric.buildActivity(ChallengeActivity.class, intent).setup().get();
     }
 
-    /**
-     * Credentials the app finds valid whose ID token the server finds expired (Hasura's JWTExpired), as after a
-     * clock difference.
-     */
-    private static void signInWithTokenTheServerFindsExpired(int userId) {
-        Context app = RuntimeEnvironment.getApplication();
-        String idToken = token(userId, System.currentTimeMillis() / 1000 - 60);
-        Auth0Helper.INSTANCE.getManager(app).saveCredentials(new Credentials(idToken, "access-" + userId, "Bearer",
-                "refresh-" + userId, new Date(System.currentTimeMillis() + 3_600_000), "offline_access openid profile"));
-        SharedPreferencesManager.setAuth0Token(app, idToken);
-    }
-
-    private static String token(int userId, long expires) {
-        String claims = "{\"sub\":\"" + userId + "\",\"exp\":" + expires
-                + ",\"https://hasura.io/jwt/claims\":{\"x-hasura-user-id\":\"" + userId + "\"}}";
-        return base64("{\"alg\":\"HS256\",\"typ\":\"JWT\"}") + "." + base64(claims) + ".c2lnbmF0dXJl";
-    }
-
-    private static String base64(String json) {
-        return Base64.getUrlEncoder().withoutPadding().encodeToString(json.getBytes(StandardCharsets.UTF_8));
-    }
-
     /** The user's enrollments in the challenge, as the GraphQL stand-in holds them. */
     private static List<JsonObject> enrollments(int userId, int challengeId) {
         return rows(userId, "{ challenge_enrollments(where: {challenge_id: {_eq: " + challengeId
@@ -350,27 +316,9 @@ public class ChallengeJobsTest {
     }
 
     private static List<JsonObject> rows(int userId, String query, String field) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(StandIns.GRAPHQL_URL)).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.setRequestProperty("Authorization", "Bearer " + token(userId, System.currentTimeMillis() / 1000 + 600));
-            JsonObject body = new JsonObject();
-            body.addProperty("query", query);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = connection.getInputStream()) {
-                JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-                JsonArray array = answer.getAsJsonObject("data").getAsJsonArray(field);
-                List<JsonObject> out = new ArrayList<>();
-                array.forEach(e -> out.add(e.getAsJsonObject()));
-                return out;
-            }
-        } catch (Exception e) {
-            throw new AssertionError("the stand-in's " + field, e);
-        }
+        List<JsonObject> out = new ArrayList<>();
+        Jobs.graphql(query, userId).getAsJsonArray(field).forEach(e -> out.add(e.getAsJsonObject()));
+        return out;
     }
 
     private static ShadowAlarmManager alarms() {

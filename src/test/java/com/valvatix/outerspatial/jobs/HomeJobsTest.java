@@ -18,15 +18,12 @@ import com.valvatix.outerspatial.LauncherActivity;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.MainActivityViewModel;
 import com.valvatix.outerspatial.R;
-import com.valvatix.outerspatial.explore.filters.sMapFilterManager;
 import com.valvatix.outerspatial.onboarding.OnboardingActivity;
 import com.valvatix.outerspatial.utilities.community.sCommunityManager;
 import com.valvatix.outerspatial.stubs.StandIns;
 import com.valvatix.outerspatial.utilities.network.NoConnectionFragment;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
-import com.valvatix.outerspatial.utilities.storage.feature_index.FeatureIndexDBClient;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,30 +60,7 @@ public class HomeJobsTest {
     @Before
     public void setUp() throws Exception {
         resetBranch();
-        forgetCommunity();
         Jobs.standIns();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        forgetCommunity();
-    }
-
-    /**
-     * The community's data, its feature index (a Room database of this test's application, with distances when
-     * location was allowed) and Explore's sort (by distance once location is allowed) are kept in singletons that
-     * would outlive the application into the next test, as a new process would not.
-     */
-    private static void forgetCommunity() throws ReflectiveOperationException {
-        Field sort = sMapFilterManager.class.getDeclaredField("mSortSelection");
-        sort.setAccessible(true);
-        sort.setInt(sMapFilterManager.INSTANCE, sMapFilterManager.ALPHABETICAL_SORT);
-        Field communityManager = sCommunityManager.class.getDeclaredField("communityManager");
-        communityManager.setAccessible(true);
-        communityManager.set(null, null);
-        Field featureIndex = FeatureIndexDBClient.class.getDeclaredField("mInstance");
-        featureIndex.setAccessible(true);
-        featureIndex.set(null, null);
     }
 
     @Test

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.auth0.android.result.Credentials;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melvinia.helpdesk.server.HelpDeskServer;
 import com.segment.analytics.Analytics;
 import com.valvatix.outerspatial.stubs.StandIns;
@@ -30,8 +32,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -103,19 +110,64 @@ final class Jobs {
      * store, the ID token (claims read by the GraphQL stand-in, not verified) kept in the preferences.
      */
     static void signIn(int userId, long secondsValid) {
-        Context app = RuntimeEnvironment.getApplication();
         long expires = System.currentTimeMillis() / 1000 + secondsValid;
-        String claims = "{\"sub\":\"" + userId + "\",\"exp\":" + expires
-                + ",\"https://hasura.io/jwt/claims\":{\"x-hasura-user-id\":\"" + userId + "\"}}";
-        String idToken = base64("{\"alg\":\"HS256\",\"typ\":\"JWT\"}") + "." + base64(claims) + ".c2lnbmF0dXJl";
+        saveCredentials(userId, expires, expires);
+    }
+
+    /**
+     * Credentials the app finds valid for an hour whose ID token (what the app sends) ran out a minute ago, as after a
+     * clock difference: the stand-in answers Hasura's JWTExpired, and Auth0 has nothing to renew.
+     */
+    static void signInWithExpiredIdToken(int userId) {
+        long now = System.currentTimeMillis() / 1000;
+        saveCredentials(userId, now - 60, now + 3600);
+    }
+
+    private static void saveCredentials(int userId, long idTokenExpires, long credentialsExpire) {
+        Context app = RuntimeEnvironment.getApplication();
+        String idToken = idToken(userId, idTokenExpires);
         Auth0Helper.INSTANCE.setUp(app);
         Auth0Helper.INSTANCE.getManager(app).saveCredentials(new Credentials(idToken, "access-" + userId, "Bearer",
-                "refresh-" + userId, new Date(expires * 1000), "offline_access openid profile"));
+                "refresh-" + userId, new Date(credentialsExpire * 1000), "offline_access openid profile"));
         SharedPreferencesManager.setAuth0Token(app, idToken);
+    }
+
+    /** An ID token naming the user in the claims the GraphQL stand-in reads. */
+    private static String idToken(int userId, long expires) {
+        String claims = "{\"sub\":\"" + userId + "\",\"exp\":" + expires
+                + ",\"https://hasura.io/jwt/claims\":{\"x-hasura-user-id\":\"" + userId + "\"}}";
+        return base64("{\"alg\":\"HS256\",\"typ\":\"JWT\"}") + "." + base64(claims) + ".c2lnbmF0dXJl";
     }
 
     private static String base64(String json) {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The GraphQL stand-in's answer ({@code data}) to a query sent as user {@code userId} (0: anonymous). */
+    static JsonObject graphql(String query, int userId) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(StandIns.GRAPHQL_URL)).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            if (userId != 0) {
+                connection.setRequestProperty("Authorization", "Bearer " + idToken(userId, System.currentTimeMillis() / 1000 + 600));
+            }
+            JsonObject body = new JsonObject();
+            body.addProperty("query", query);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = connection.getInputStream()) {
+                JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                if (!answer.has("data")) {
+                    throw new AssertionError("stand-in error: " + answer);
+                }
+                return answer.getAsJsonObject("data");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Starts an activity with the extras its callers give it. */

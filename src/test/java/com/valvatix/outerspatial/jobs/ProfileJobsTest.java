@@ -14,19 +14,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.auth0.android.result.Credentials;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.profile.EditProfileActivity;
 import com.valvatix.outerspatial.settings.SettingsActivity;
 import com.valvatix.outerspatial.social.SocialPostsActivity;
-import com.valvatix.outerspatial.utilities.community.sCommunityManager;
-import com.valvatix.outerspatial.utilities.network.Auth0Helper;
 import com.valvatix.outerspatial.utilities.sUserManager;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,16 +56,8 @@ public class ProfileJobsTest {
     public void setUp() throws Exception {
         Jobs.standIns();
         Context app = RuntimeEnvironment.getApplication();
-        Auth0Helper.INSTANCE.setUp(app);
-        resetHomeData();
-        sUserManager.getInstance().setTokenedUser(null);
         SharedPreferencesManager.setInitialInstance(app, false);
         SharedPreferencesManager.setCommunityId(app, 12);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        resetHomeData();
     }
 
     @Test
@@ -134,7 +120,7 @@ public class ProfileJobsTest {
         tap(main, R.id.edit_profile_button);
         EditProfileActivity edit = startNext(main, EditProfileActivity.class);
         // the ID token runs out while the screen is open: the stand-in refuses the mutation (JWTExpired)
-        expireIdToken(41);
+        Jobs.signInWithExpiredIdToken(41);
         ((EditText) edit.findViewById(R.id.last_name_edit_text)).setText("Reyes-Lopez");
         tap(edit, R.id.save_text_view);
 
@@ -234,19 +220,5 @@ public class ProfileJobsTest {
         return Uri.fromFile(file);
     }
 
-    /** The credentials kept, with an ID token (what the app sends) that has run out. */
-    private static void expireIdToken(int userId) {
-        Context app = RuntimeEnvironment.getApplication();
-        Jobs.signIn(userId, -60);
-        String idToken = SharedPreferencesManager.getAuth0Token(app);
-        Auth0Helper.INSTANCE.getManager(app).saveCredentials(new Credentials(idToken, "access-" + userId, "Bearer",
-                "refresh-" + userId, new Date(System.currentTimeMillis() + 3_600_000), "offline_access openid profile"));
-    }
 
-    /** sCommunityManager, a singleton, would keep the home data of the last test. */
-    private static void resetHomeData() throws ReflectiveOperationException {
-        Field instance = sCommunityManager.class.getDeclaredField("communityManager");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 }

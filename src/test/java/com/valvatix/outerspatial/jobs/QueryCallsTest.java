@@ -15,7 +15,6 @@ import com.valvatix.outerspatial.social.SocialAPIListener;
 import com.valvatix.outerspatial.social.UpdatePostListener;
 import com.valvatix.outerspatial.social.create.PostUploadListener;
 import com.valvatix.outerspatial.social.detail.SocialPostCallbacks;
-import com.valvatix.outerspatial.utilities.network.Auth0Helper;
 import com.valvatix.outerspatial.utilities.network.CommunityFeatureIndexAPI;
 import com.valvatix.outerspatial.utilities.network.SocialQueryHelper;
 import com.valvatix.outerspatial.utilities.network.UserQueryHelper;
@@ -33,7 +32,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -69,18 +67,12 @@ public class QueryCallsTest {
     public void setUp() throws Exception {
         Jobs.standIns();
         app = RuntimeEnvironment.getApplication();
-        // Auth0Helper keeps its credentials manager in a static: bind it to this test's (signed-out) storage
-        Auth0Helper.INSTANCE.setUp(app);
         SharedPreferencesManager.setCommunityId(app, 12);
     }
 
     /** CommunityFeatureIndexAPI (Retrofit): community 12's published features, filtered through their relations. */
     @Test
     public void featureIndexHoldsTheCommunitysPublishedFeaturesWithTheirRelations() throws Exception {
-        // the index database is a static too: drop one an earlier test opened
-        Field instance = FeatureIndexDBClient.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         Heard heard = new Heard();
         new CommunityFeatureIndexAPI(null).getCommunityFeatures(app, 12, heard.as(MainActivityFeatureIndexListener.class));
         heard.await("onFeatureIndexUpdatedInRoom");

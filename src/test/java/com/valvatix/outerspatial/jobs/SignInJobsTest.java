@@ -9,7 +9,6 @@ import android.content.IntentFilter;
 import android.net.Uri;
 
 import com.auth0.android.provider.AuthenticationActivity;
-import com.auth0.android.result.Credentials;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
@@ -33,8 +32,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import java.lang.reflect.Field;
-import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import timber.log.Timber;
@@ -65,10 +62,6 @@ public class SignInJobsTest {
     public void setUp() throws Exception {
         Jobs.standIns();
         Context app = RuntimeEnvironment.getApplication();
-        // Auth0Helper (an object) would keep the credential store of an earlier test's application
-        Auth0Helper.INSTANCE.setUp(app);
-        resetHomeData();
-        sUserManager.getInstance().setTokenedUser(null);
         SharedPreferencesManager.setInitialInstance(app, false);
         SharedPreferencesManager.setCommunityId(app, 12);
         installBrowser();
@@ -80,7 +73,6 @@ public class SignInJobsTest {
             Timber.uproot(homeQueryCounter);
         }
         GeofenceHelper.INSTANCE.setGeofenceList(null);
-        resetHomeData();
     }
 
     @Test
@@ -167,7 +159,7 @@ public class SignInJobsTest {
             }
         };
         Timber.plant(homeQueryCounter);
-        signInWithExpiredIdToken(1);
+        Jobs.signInWithExpiredIdToken(1);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the stand-in answers JWTExpired each time: the first query and three retries, then the answer is passed on
         Jobs.waitUntil("the home query given up", () -> homeQueries.get() == 4
@@ -178,14 +170,6 @@ public class SignInJobsTest {
         assertEquals(4, homeQueries.get());
     }
 
-    /** The user signed in, the access token still valid but the ID token (what the app sends) already expired. */
-    private static void signInWithExpiredIdToken(int userId) {
-        Jobs.signIn(userId, -60);
-        Context app = RuntimeEnvironment.getApplication();
-        String idToken = SharedPreferencesManager.getAuth0Token(app);
-        Auth0Helper.INSTANCE.getManager(app).saveCredentials(new Credentials(idToken, "access-" + userId, "Bearer",
-                "refresh-" + userId, new Date(System.currentTimeMillis() + 3_600_000), "offline_access openid profile"));
-    }
 
     private MainActivity startOnProfileTab() throws Exception {
         mainController = Robolectric.buildActivity(MainActivity.class).setup();
@@ -234,10 +218,4 @@ public class SignInJobsTest {
         Jobs.idle();
     }
 
-    /** sCommunityManager, a singleton, would keep the home data (or its absence) of the last test. */
-    private static void resetHomeData() throws ReflectiveOperationException {
-        Field instance = sCommunityManager.class.getDeclaredField("communityManager");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 }

@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.melvinia.beacon.Beacon;
 import com.melvinia.beacon.BeaconDatastore;
 import com.melvinia.beacon.model.PreFilledForm;
@@ -30,7 +29,6 @@ import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.social.SocialFragment;
 import com.valvatix.outerspatial.social.create.CreatePostActivity;
 import com.valvatix.outerspatial.social.detail.SocialPostActivity;
-import com.valvatix.outerspatial.stubs.StandIns;
 import com.valvatix.outerspatial.utilities.network.Auth0Helper;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
@@ -46,13 +44,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -328,7 +320,7 @@ public class SocialJobsTest {
 
     /** A post of user 1 at Oak Canyon Park, made on the server as another device would; then the feed is refreshed. */
     private int newPost(String text) throws Exception {
-        JsonObject data = graphql("mutation { insert_posts(objects: [{post_type: \"post\", feature_id: 1, feature_type: \"Area\", "
+        JsonObject data = Jobs.graphql("mutation { insert_posts(objects: [{post_type: \"post\", feature_id: 1, feature_type: \"Area\", "
                 + "post_text: \"" + text + "\", visibility: \"public\"}]) { returning { id } } }", 1);
         ((SocialFragment) main.getSupportFragmentManager().findFragmentByTag("3")).onRefresh();
         return data.getAsJsonObject("insert_posts").getAsJsonArray("returning").get(0).getAsJsonObject().get("id").getAsInt();
@@ -351,34 +343,6 @@ public class SocialJobsTest {
     }
 
     static JsonObject graphql(String query) {
-        return graphql(query, 0);
-    }
-
-    static JsonObject graphql(String query, int userId) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(StandIns.GRAPHQL_URL)).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            if (userId != 0) {
-                String claims = "{\"sub\":\"" + userId + "\",\"https://hasura.io/jwt/claims\":{\"x-hasura-user-id\":\"" + userId + "\"}}";
-                connection.setRequestProperty("Authorization", "Bearer e30." + Base64.getUrlEncoder().withoutPadding()
-                        .encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".c2lnbmF0dXJl");
-            }
-            JsonObject body = new JsonObject();
-            body.addProperty("query", query);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = connection.getInputStream()) {
-                JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-                if (!answer.has("data")) {
-                    throw new AssertionError("stand-in error: " + answer);
-                }
-                return answer.getAsJsonObject("data");
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        return Jobs.graphql(query, 0);
     }
 }
