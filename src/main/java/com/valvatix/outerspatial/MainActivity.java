@@ -661,9 +661,9 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
                     }, delay);
                 }
             });
-            // Called on the caller's thread after posting, so the map's in-view state is updated
-            // whether the overlay opens or closes.
-            setLocationComponentActivity();
+            // The map's in-view state is updated whether the overlay opens or closes, on the UI
+            // thread: the callers include network callbacks, and the location component animates.
+            runOnUiThread(this::setLocationComponentActivity);
         }
     }
     private void showNoConnectionFragment() {
