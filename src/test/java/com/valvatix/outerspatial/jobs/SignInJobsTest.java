@@ -13,6 +13,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.settings.SettingsActivity;
+import com.valvatix.outerspatial.stubs.StandIns;
+import com.valvatix.outerspatial.stubs.auth.Auth0StandIn;
 import com.valvatix.outerspatial.stubs.location.LocationStandIn;
 import com.valvatix.outerspatial.utilities.community.sCommunityManager;
 import com.valvatix.outerspatial.utilities.geofence.GeofenceHelper;
@@ -34,6 +36,10 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import timber.log.Timber;
 
 import static org.junit.Assert.assertEquals;
@@ -44,16 +50,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 5: sign-in and sign-out. The login entry point starts Auth0's universal login (as far as its host, the browser);
- * saved credentials load the tokened user onto the signed-in screens; logout (Auth0's web logout, then its callback)
+ * Job 5: sign-in and sign-out. The login entry point signs in through Auth0's universal login (the browser's page
+ * played against the Auth0 stand-in); saved credentials load the tokened user onto the signed-in screens; logout (Auth0's web logout, then its callback)
  * clears them. Error path: an expired ID token, retried as queryForHomeScreenData does.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SignInJobsTest {
-
-    private static final String CALLBACK = "trailslacounty://auth.example.com/android/com.valvatix.outerspatial/callback";
 
     private ActivityController<MainActivity> mainController;
     private Timber.Tree homeQueryCounter;
@@ -73,25 +77,39 @@ public class SignInJobsTest {
             Timber.uproot(homeQueryCounter);
         }
         GeofenceHelper.INSTANCE.setGeofenceList(null);
+        System.clearProperty(Auth0StandIn.USER);
     }
 
     @Test
-    public void logInButtonStartsAuth0LoginInTheBrowser() throws Exception {
+    public void logInButtonSignsTheUserInThroughAuth0() throws Exception {
+        System.setProperty(Auth0StandIn.USER, "2");
+        Context app = RuntimeEnvironment.getApplication();
+        // nobody signed in: an earlier test's sign-in stays in the package's preferences
+        Auth0Helper.INSTANCE.getManager(app).clearCredentials();
+        SharedPreferencesManager.setAuth0Token(app, null);
         MainActivity main = startOnProfileTab();
-        Jobs.waitUntil("the login card", () -> main.findViewById(R.id.login_view).isShown());
-        Jobs.click(main, R.id.log_in_button);
 
-        Intent auth = shadowOf(main).getNextStartedActivity();
-        assertNotNull("Auth0's login started nothing", auth);
-        assertEquals(AuthenticationActivity.class.getName(), auth.getComponent().getClassName());
+        // the page answers access_denied: nobody signed in
+        ActivityController<AuthenticationActivity> auth = logIn(main);
         Uri login = browserUri(auth);
-        assertEquals("https", login.getScheme());
-        assertEquals("auth.example.com", login.getHost());
+        returnToApp(auth, Uri.parse(appCallback()).buildUpon().appendQueryParameter("error", "access_denied")
+                .appendQueryParameter("state", login.getQueryParameter("state")).build());
+        assertFalse(SharedPreferencesManager.isUserLoggedIn(app));
+        assertNull(sUserManager.getInstance().getTokenedUser());
+
+        // the page stands for the stand-in's user: the app exchanges the code and loads that user
+        auth = logIn(main);
+        login = browserUri(auth);
+        assertEquals(System.getProperty(StandIns.AUTH0_DOMAIN), login.getEncodedAuthority());
         assertEquals("/authorize", login.getPath());
-        assertEquals("placeholder-auth0-client-id", login.getQueryParameter("client_id"));
         assertEquals("Hasura", login.getQueryParameter("audience"));
-        assertEquals(CALLBACK, login.getQueryParameter("redirect_uri"));
-        assertTrue(login.getQueryParameter("scope").contains("offline_access"));
+        assertEquals(appCallback(), login.getQueryParameter("redirect_uri"));
+        returnToApp(auth, page(login));
+        Jobs.waitForText(main, "Ben Ortiz");
+        assertEquals(2, sUserManager.getInstance().getTokenedUser().getId());
+        assertTrue(SharedPreferencesManager.isUserLoggedIn(app));
+        assertTrue(Auth0Helper.INSTANCE.getManager(app).hasValidCredentials());
+        assertFalse(main.findViewById(R.id.login_view).isShown());
     }
 
     @Test
@@ -127,15 +145,13 @@ public class SignInJobsTest {
         assertEquals(AuthenticationActivity.class.getName(), auth.getComponent().getClassName());
         ActivityController<AuthenticationActivity> authController = Robolectric.buildActivity(AuthenticationActivity.class, auth).setup();
         Uri logout = browserUri(authController);
-        assertEquals("auth.example.com", logout.getHost());
+        assertEquals(System.getProperty(StandIns.AUTH0_DOMAIN), logout.getEncodedAuthority());
         assertEquals("/v2/logout", logout.getPath());
-        assertEquals(CALLBACK, logout.getQueryParameter("returnTo"));
+        assertEquals(appCallback(), logout.getQueryParameter("returnTo"));
         assertTrue(SharedPreferencesManager.isUserLoggedIn(app));
 
         // ... which returns to the app's callback, where the app clears what it kept
-        authController.pause().stop();
-        authController.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(CALLBACK)));
-        authController.restart().start().resume();
+        returnToApp(authController, Uri.parse(appCallback()));
         Jobs.waitUntil("settings closing after the logout", settings::isFinishing);
         assertFalse(SharedPreferencesManager.isUserLoggedIn(app));
         assertFalse(Auth0Helper.INSTANCE.getManager(app).hasValidCredentials());
@@ -180,11 +196,16 @@ public class SignInJobsTest {
         return main;
     }
 
-    /** The page AuthenticationActivity opens in the browser. */
-    private static Uri browserUri(Intent auth) throws Exception {
-        return browserUri(Robolectric.buildActivity(AuthenticationActivity.class, auth).setup());
+    /** Taps Log in on the profile: Auth0's AuthenticationActivity, started. */
+    private static ActivityController<AuthenticationActivity> logIn(MainActivity main) throws Exception {
+        Jobs.waitUntil("the login card", () -> main.findViewById(R.id.login_view).isShown());
+        Jobs.click(main, R.id.log_in_button);
+        Intent auth = shadowOf(main).getNextStartedActivity();
+        assertEquals(AuthenticationActivity.class.getName(), auth.getComponent().getClassName());
+        return Robolectric.buildActivity(AuthenticationActivity.class, auth).setup();
     }
 
+    /** The page AuthenticationActivity opens in the browser. */
     private static Uri browserUri(ActivityController<AuthenticationActivity> auth) throws Exception {
         Activity activity = auth.get();
         Intent[] browser = new Intent[1];
@@ -194,6 +215,26 @@ public class SignInJobsTest {
         });
         assertEquals(Intent.ACTION_VIEW, browser[0].getAction());
         return browser[0].getData();
+    }
+
+    /** The login page as the browser opens it: the stand-in redirects to the app's callback. */
+    private static Uri page(Uri login) throws Exception {
+        try (Response page = new OkHttpClient.Builder().followRedirects(false).build()
+                .newCall(new Request.Builder().url(login.toString()).build()).execute()) {
+            assertEquals(302, page.code());
+            return Uri.parse(page.header("Location"));
+        }
+    }
+
+    /** The browser returning to the app's callback. */
+    private static void returnToApp(ActivityController<AuthenticationActivity> auth, Uri callback) {
+        auth.pause().stop();
+        auth.newIntent(new Intent(Intent.ACTION_VIEW, callback));
+        auth.restart().start().resume();
+    }
+
+    private static String appCallback() {
+        return "trailslacounty://" + System.getProperty(StandIns.AUTH0_DOMAIN) + "/android/com.valvatix.outerspatial/callback";
     }
 
     /** A browser on the device, which Auth0's universal login needs. */

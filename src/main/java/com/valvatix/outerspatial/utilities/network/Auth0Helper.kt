@@ -30,11 +30,13 @@ object Auth0Helper {
     private var manager: CredentialsManager? = null
 
     /**
-     * Reads the domain and the production client id from resources; calling it again replaces
+     * Reads the domain (the setting outerspatial.auth0.domain, else the resource) and the
+     * production client id from resources; calling it again replaces
      * every client and the credential store.
      */
     fun setUp(context: Context) {
-        val domain = context.getString(com.valvatix.outerspatial.R.string.com_auth0_domain)
+        val domain = System.getProperty("outerspatial.auth0.domain",
+            context.getString(com.valvatix.outerspatial.R.string.com_auth0_domain))
         val clientId = context.getString(com.valvatix.outerspatial.R.string.com_auth0_client_id_production)
         account = Auth0(clientId, domain)
         authentication = AuthenticationAPIClient(account!!)
