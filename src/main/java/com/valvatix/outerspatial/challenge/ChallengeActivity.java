@@ -20,6 +20,7 @@ import com.mapbox.android.core.permissions.PermissionsManager;
 import com.valvatix.outerspatial.OfflineChallengeResponseListener;
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.challenge.challenge_task.ChallengeSubmissionListener;
+import com.valvatix.outerspatial.challenge.challenge_task.ChallengeTaskActivity;
 import com.valvatix.outerspatial.databinding.ActivityChallengeBinding;
 import com.valvatix.outerspatial.models.base_classes.OSChallengeEnrollment;
 import com.valvatix.outerspatial.models.base_classes.OSTokenedUser;
@@ -28,6 +29,8 @@ import com.valvatix.outerspatial.models.challenge.OSChallengeTask;
 import com.valvatix.outerspatial.models.challenge.OSChallengeTaskCard;
 import com.valvatix.outerspatial.models.challenge.OSChallengeTaskOfflineResponse;
 import com.valvatix.outerspatial.profile.TokenedUserListener;
+import com.valvatix.outerspatial.social.create.CreatePostActivity;
+import com.valvatix.outerspatial.utilities.StringHelper;
 import com.valvatix.outerspatial.utilities.Constants;
 import com.valvatix.outerspatial.utilities.analytics.AnalyticsHelper;
 import com.valvatix.outerspatial.utilities.community.LocationCallbacks;
@@ -61,7 +64,8 @@ import timber.log.Timber;
 /**
  * One challenge: its badge, name and task cards in a to-do and a done tab. A user joins through
  * the participate screen, and once enrolled completes check-in tasks here, submits responses kept
- * offline, or leaves (or starts over) from the options sheet.
+ * offline, or leaves (or starts over) from the options sheet. A task is answered on the task screen,
+ * a check-in on the post screen.
  *
  * The challenge is handed over through sChallengeHandler, not the intent, and is kept in the
  * ChallengeActivityViewModel, which the tasks fragment reads too.
@@ -99,6 +103,24 @@ public class ChallengeActivity extends AppCompatActivity implements ChallengeLis
         if (result.getResultCode() == RESULT_OK && result.getData() != null
                 && result.getData().getBooleanExtra(Constants.TERMS_ACCEPTED, false)) {
             joinChallenge();
+        }
+    });
+
+    /**
+     * The task and post screens answer a card; the cards are refreshed when they return.
+     */
+    private final ActivityResultLauncher<Intent> mTaskLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        sChallengeTaskResponseManager manager = sChallengeTaskResponseManager.getInstance();
+        if (manager.getResponse() != null) {
+            manager.removeAllHarvests();
+        }
+        manager.clearMultiSelectOptions();
+        manager.clear();
+        sChallengeHandler.INSTANCE.clearTask();
+        if (ConnectionChecker.isConnected(this)) {
+            refreshChallenge();
+        } else {
+            loadOfflineResponses();
         }
     });
 
@@ -524,13 +546,18 @@ public class ChallengeActivity extends AppCompatActivity implements ChallengeLis
     //*********************************************************
 
     /**
-     * A pending card holds a response kept on the device; it is sent now.
+     * A pending card holds a response kept on the device: a questionnaire is resumed on the task
+     * screen, a check-in is sent now.
      */
     @Override
     public void onPendingTaskCardSelected(OSChallengeTaskCard task) {
         OSChallengeTaskOfflineResponse offlineResponse = getChallenge().getOfflineChallengeResponse(task.getResponseOfflineUuid());
 
-        if (offlineResponse != null) {
+        if (offlineResponse != null && OSChallengeTaskOfflineResponse.TYPE_QUESTIONNAIRE.equals(offlineResponse.getResponseType())) {
+            sChallengeHandler.INSTANCE.setTask(task);
+            sChallengeTaskResponseManager.getInstance().setChallengeResponse(offlineResponse);
+            mTaskLauncher.launch(new Intent(this, ChallengeTaskActivity.class));
+        } else if (offlineResponse != null) {
             mSubmittingOfflineUuid = offlineResponse.getUuid();
             sQueryHelper.postChallengeTaskResponse(this, offlineResponse, this, getBatteryPercent(), null);
         }
@@ -539,7 +566,8 @@ public class ChallengeActivity extends AppCompatActivity implements ChallengeLis
     /**
      * Starts a response for a ready card. Location-dependent challenges ask for the location
      * permission first; LocationPermissionListener brings the card back here once it is granted.
-     * A check-in is answered by the user's position alone, so it is sent at once.
+     * A check-in is a post at the task's place; without a connection, where no post can be made,
+     * it is kept with the user's position alone. Other tasks are answered on the task screen.
      */
     @Override
     public void onTaskCardSelected(OSChallengeTaskCard task) {
@@ -561,15 +589,30 @@ public class ChallengeActivity extends AppCompatActivity implements ChallengeLis
             sChallengeTaskResponseManager.getInstance().startResponse(OSChallengeTaskOfflineResponse.TYPE_CHECK_IN,
                     challenge.getId(), SharedPreferencesManager.getCommunityId(this), challenge.getEnrollment().getId(),
                     task, challengeTask);
-            submitCheckIn();
+            if (!ConnectionChecker.isConnected(this)) {
+                submitCheckIn();
+                return;
+            }
+            Bundle args = CreatePostActivity.Companion.getChallengeCheckInArgs(false, null, null, 0, challenge.getName(),
+                    challenge.getId(), challenge.getEnrollment().getId(), task,
+                    challengeTask.getValidations() != null && !challengeTask.getValidations().isEmpty());
+            if (task.getFeatureType() != null) {
+                CreatePostActivity.Companion.setFeatureArgs(args, task.getFeatureName(), task.getFeatureId(),
+                        StringHelper.getFeatureTypeById(task.getFeatureType()), task.getFeatureType());
+            }
+            mTaskLauncher.launch(new Intent(this, CreatePostActivity.class).putExtras(args));
         } else {
-            OSToast.Companion.toast(getApplicationContext(), getString(R.string.task_not_available));
+            sChallengeTaskResponseManager.getInstance().startResponse(OSChallengeTaskOfflineResponse.TYPE_QUESTIONNAIRE,
+                    challenge.getId(), SharedPreferencesManager.getCommunityId(this), challenge.getEnrollment().getId(),
+                    task, challengeTask);
+            mTaskLauncher.launch(new Intent(this, ChallengeTaskActivity.class));
         }
     }
 
     /**
-     * Sends the started check-in with the last known position; without one yet, it is sent as
-     * soon as the location updates report a position.
+     * Keeps the check-in started without a connection with the last known position (or sends it,
+     * should the connection be back); without a position yet, this runs again once the location
+     * updates report one.
      */
     private void submitCheckIn() {
         Location location = sLocationHelper.INSTANCE.getLastReceivedLocation();

@@ -61,8 +61,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 4 of issue 9: challenges. The list and preview on Home, a challenge with its tasks, joining (terms, reminders)
- * and leaving, a check-in sent at once or, without a connection, kept in Room and sent later in one batch, and the
- * notification a challenge task's geofence raises. Seed: challenges 1 and 2 are on community 12's Home, user 1 is
+ * and leaving, a check-in without a connection kept in Room and sent later in one batch (with a connection it goes
+ * through the post screen: ChallengeTaskJobsTest), and the notification a challenge task's geofence raises. Seed: challenges 1 and 2 are on community 12's Home, user 1 is
  * enrolled in both; challenge 4 (a repeatable check-in at Ridge Top Picnic Area) has user 3 enrolled, user 2 not.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -159,22 +159,6 @@ public class ChallengeJobsTest {
     }
 
     @Test
-    public void checkInIsSentWithTheDevicesPosition() throws Exception {
-        Jobs.signIn(3, 3600);
-        int before = responses(3).size();
-        ChallengeActivity challenge = openChallengeAtRidgeTop(4);
-        Jobs.clickText(challenge, "Check-in");
-        Jobs.waitUntil("the check-in at the stand-in", () -> responses(3).size() == before + 1);
-        JsonObject sent = responses(3).get(before);
-        assertEquals("37.616", sent.get("latitude").getAsString());
-        assertEquals("-122.501", sent.get("longitude").getAsString());
-        assertEquals("check-in", sent.get("response_type").getAsString());
-
-        Jobs.click(challenge, R.id.done_layout);
-        Jobs.waitUntil("the completed card", () -> completedCards(challenge) > 0);
-    }
-
-    @Test
     public void checkInWithoutConnectionIsKeptAndSentLaterInOneBatch() throws Exception {
         Jobs.signIn(3, 3600);
         int before = responses(3).size();
@@ -207,7 +191,7 @@ public class ChallengeJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         try {
-            // Registering a task's fence has no caller in the app's code: the test does it through the app's helpers.
+            // The fence as the task screen registers it (ChallengeTaskJobsTest), here through the app's helpers directly.
             OSChallengeGeofence fence = new OSChallengeGeofence(null, 12, 4, 6, String.valueOf(RIDGE_TOP_LAT),
                     String.valueOf(RIDGE_TOP_LNG), "Ridge Top Check-in", "You are at Ridge Top Picnic Area", null, 6001, "enter", 100);
             offMain(() -> {

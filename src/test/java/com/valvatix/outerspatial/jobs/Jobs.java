@@ -22,6 +22,7 @@ import com.valvatix.outerspatial.stubs.StandIns;
 import com.valvatix.outerspatial.stubs.location.LocationStandIn;
 import com.valvatix.outerspatial.explore.filters.sMapFilterManager;
 import com.valvatix.outerspatial.utilities.community.sCommunityManager;
+import com.valvatix.outerspatial.utilities.geofence.GeofenceHelper;
 import com.valvatix.outerspatial.utilities.sUserManager;
 import com.valvatix.outerspatial.utilities.network.Auth0Helper;
 import com.valvatix.outerspatial.utilities.network.sQueryHelper;
@@ -87,8 +88,9 @@ final class Jobs {
     /**
      * The app's and its libraries' singletons outlive the application Robolectric makes for each test, as a new process
      * would not let them: the community's data, its feature index (a Room database of an earlier application), Explore's
-     * sort (by distance once location is allowed) and the signed-in user (Auth0Helper's credential store is set up
-     * again for this test's application once it is installed).
+     * sort (by distance once location is allowed), the signed-in user (Auth0Helper's credential store is set up
+     * again for this test's application once it is installed) and the geofences an earlier test added, whose rows
+     * were in that test's database.
      */
     private static void forgetSingletons() throws ReflectiveOperationException {
         forget(sCommunityManager.class, "communityManager");
@@ -97,6 +99,7 @@ final class Jobs {
         sort.setAccessible(true);
         sort.setInt(sMapFilterManager.INSTANCE, sMapFilterManager.ALPHABETICAL_SORT);
         sUserManager.getInstance().setTokenedUser(null);
+        GeofenceHelper.INSTANCE.setGeofenceList(null);
     }
 
     static void forget(Class<?> type, String staticField) throws ReflectiveOperationException {

@@ -1,0 +1,340 @@
+package com.valvatix.outerspatial.jobs;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import com.google.gson.JsonObject;
+import com.valvatix.outerspatial.MainActivity;
+import com.valvatix.outerspatial.R;
+import com.valvatix.outerspatial.challenge.ChallengeActivity;
+import com.valvatix.outerspatial.challenge.challenge_task.ChallengeTaskActivity;
+import com.valvatix.outerspatial.challenge.harvest.CreateHarvestDialogActivity;
+import com.valvatix.outerspatial.social.create.CreatePostActivity;
+import com.valvatix.outerspatial.stubs.location.LocationStandIn;
+import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 13: a challenge task answered on the task screen, and a challenge check-in through the post screen. Seed:
+ * user 3 is enrolled in challenge 5 (Wildlife Survey), whose task 7 ("Survey") asks one item of each kind (the
+ * "Friends" option has a follow-up, "Ridge Top Picnic Area" a fence), and in challenge 4 (a check-in at Ridge Top
+ * Picnic Area, task 6).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ChallengeTaskJobsTest {
+
+    private static final double RIDGE_TOP_LAT = 37.616, RIDGE_TOP_LNG = -122.501;
+
+    private MainActivity main;
+    private ChallengeActivity challenge;
+
+    @Before
+    public void setUp() throws Exception {
+        Jobs.standIns();
+        Context app = RuntimeEnvironment.getApplication();
+        SharedPreferencesManager.setInitialInstance(app, false);
+        SharedPreferencesManager.setCommunityId(app, 12);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Jobs.signIn(3, 3600);
+    }
+
+    @After
+    public void tearDown() {
+        LocationStandIn.reset();
+    }
+
+    @Test
+    public void questionnaireIsAnsweredPageByPageAndSent() throws Exception {
+        ChallengeTaskActivity task = openTask("Survey");
+        next(task);
+        type(task, R.id.input, "Chen");
+        next(task);
+        type(task, R.id.comment_edit_text, "Misty morning");
+        next(task);
+        type(task, R.id.input, "3");
+        next(task);
+        Jobs.clickText(task, "Pick a date");
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 4, 17);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        next(task);
+        Jobs.clickText(task, "Choose the weather");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Jobs.idle();
+        next(task);
+        // the option's follow-up comes next
+        Jobs.clickText(task, "Friends");
+        Jobs.waitForText(task, "7 of 14");
+        next(task);
+        type(task, R.id.input, "2");
+        next(task);
+        Jobs.clickText(task, "Birds");
+        Jobs.clickText(task, "Deer");
+        Jobs.clickText(task, "Lizards");
+        assertEquals("Choose up to 2.", ShadowToast.getTextOfLatestToast());
+        next(task);
+        next(task);
+        Jobs.click(task, R.id.plus_button);
+        Jobs.click(task, R.id.plus_button);
+        next(task);
+        ((SeekBar) task.findViewById(R.id.slider)).setProgress(2);
+        next(task);
+        Jobs.clickText(task, "Tap to search");
+        clickInDialog(task, "Oak Canyon Visitor Center");
+        next(task);
+        Jobs.clickText(task, "Add a harvest");
+        clickInDialog(task, "Wild Turkey");
+        Intent harvesting = shadowOf(task).getNextStartedActivityForResult().intent;
+        CreateHarvestDialogActivity harvest = Robolectric.buildActivity(CreateHarvestDialogActivity.class, harvesting).setup().get();
+        type(harvest, R.id.harvest_amount_edit_text, "1");
+        type(harvest, R.id.post_text_input, "Tom");
+        Jobs.click(harvest, R.id.confirm_text_view);
+        shadowOf(task).receiveResult(harvesting, Activity.RESULT_CANCELED, null);
+        Jobs.waitForText(task, "Wild Turkey");
+        Jobs.click(task, R.id.continue_button);
+        Jobs.waitUntil("the response sent", task::isFinishing);
+
+        JsonObject sent = response().getAsJsonObject("response");
+        assertEquals("Chen", sent.get("observer").getAsString());
+        assertEquals("Misty morning", sent.get("notes").getAsString());
+        assertEquals("3", sent.get("distance").getAsString());
+        assertEquals("5/17/2026", sent.get("visit_date").getAsString());
+        assertEquals("rainy", sent.get("weather").getAsString());
+        assertEquals("friends", sent.get("company").getAsString());
+        assertEquals("2", sent.get("group_size").getAsString());
+        assertEquals("birds, deer", sent.get("wildlife").getAsString());
+        assertEquals("[1] oak, [2] creek", sent.get("favourites").getAsString());
+        assertEquals("2", sent.get("counts_adults").getAsString());
+        assertEquals("3", sent.get("ratings_trail").getAsString());
+        assertEquals("visitor_center", sent.get("next_stop").getAsString());
+        assertEquals("wild_turkey", sent.get("harvest_details_1_species").getAsString());
+        assertEquals("1", sent.get("harvest_details_1_count").getAsString());
+        assertEquals("Tom", sent.get("harvest_details_1_notes").getAsString());
+    }
+
+    @Test
+    public void requiredQuestionLeftEmptyKeepsTheUserOnItsPage() throws Exception {
+        ChallengeTaskActivity task = openTask("Survey");
+        next(task);
+        Jobs.click(task, R.id.continue_button);
+        assertEquals("Answer this question to continue.", ShadowToast.getTextOfLatestToast());
+        assertTrue(Jobs.texts(task).containsAll(java.util.List.of("Your name", "2 of 13")));
+    }
+
+    @Test
+    public void responseWithoutConnectionIsKeptAsPendingThenResumedAndSent() throws Exception {
+        ChallengeTaskActivity task = openTask("Survey");
+        ConnectivityManager connectivity = (ConnectivityManager) task.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        answerName(task);
+        submit(task);
+        Jobs.waitUntil("the response kept", task::isFinishing);
+        returnToChallenge(task);
+        Jobs.click(challenge, R.id.done_layout);
+        Jobs.waitForText(challenge, "Pending");
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        Jobs.clickText(challenge, "Pending");
+        ChallengeTaskActivity resumed = startedTask();
+        next(resumed);
+        assertEquals("Chen", ((EditText) resumed.findViewById(R.id.input)).getText().toString());
+        submit(resumed);
+        Jobs.waitUntil("the kept response sent", resumed::isFinishing);
+        assertEquals("Chen", response().getAsJsonObject("response").get("observer").getAsString());
+        returnToChallenge(resumed);
+        Jobs.waitUntil("the pending card gone", () -> !Jobs.texts(challenge).contains("Pending"));
+    }
+
+    @Test
+    public void geofencedOptionRegistersAFenceWhoseNotificationOpensTheChallenge() throws Exception {
+        ChallengeTaskActivity task = openTask("Survey");
+        answerName(task);
+        continueTo(task, "Where will you go next?");
+        Jobs.clickText(task, "Tap to search");
+        clickInDialog(task, "Ridge Top Picnic Area");
+        submit(task);
+        Jobs.waitUntil("the response sent", task::isFinishing);
+        Jobs.waitUntil("the fence registered", () -> LocationStandIn.getGeofenceIds().contains("7001"));
+
+        LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
+        Jobs.waitUntil("the geofence notification", () -> notification("Ridge Top Picnic Area") != null);
+        // the screens started so far are left behind; the tap reaches a running MainActivity
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        controller.newIntent(shadowOf(notification("Ridge Top Picnic Area").contentIntent).getSavedIntent());
+        Jobs.waitForText(openedChallenge(), "Wildlife Survey");
+    }
+
+    @Test
+    public void checkInCardPostsAtThePlaceAndSendsTheTaskResponseWithThePost() throws Exception {
+        LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
+        openChallenge(4, "Check-in");
+        Jobs.clickText(challenge, "Check-in");
+        Intent posting = shadowOf(challenge).getNextStartedActivityForResult().intent;
+        assertEquals(CreatePostActivity.class.getName(), posting.getComponent().getClassName());
+        CreatePostActivity create = Robolectric.buildActivity(CreatePostActivity.class, posting).setup().get();
+        Jobs.waitForText(create, "Ridge Top Check-in");
+        type(create, R.id.post_text_input, "Lunch at the ridge.");
+        Jobs.click(create, R.id.post_text_view);
+        Jobs.waitUntil("the check-in sent", create::isFinishing);
+
+        JsonObject post = Jobs.graphql("{ posts(where: {post_text: {_eq: \"Lunch at the ridge.\"}}) { id post_type } }", 3)
+                .getAsJsonArray("posts").get(0).getAsJsonObject();
+        assertEquals("check-in", post.get("post_type").getAsString());
+        JsonObject sent = Jobs.graphql("{ challenge_responses(where: {challenge_task_id: {_eq: 6}, user_id: {_eq: 3}}) "
+                + "{ post_id response_type latitude } }", 3).getAsJsonArray("challenge_responses").get(0).getAsJsonObject();
+        assertEquals(post.get("id").getAsInt(), sent.get("post_id").getAsInt());
+        assertEquals("check-in", sent.get("response_type").getAsString());
+        assertEquals("37.616", sent.get("latitude").getAsString());
+    }
+
+    // ---- helpers ----
+
+    private void openChallenge(int id, String card) throws InterruptedException {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Jobs.waitForText(main, "River Valley Trails");
+        main.onViewChallengeClicked(id);
+        challenge = openedChallenge();
+        Jobs.waitForText(challenge, card);
+    }
+
+    private ChallengeActivity openedChallenge() throws InterruptedException {
+        Jobs.waitUntil("the challenge screen started", () -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChallengeActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ChallengeActivity.class, intent).setup().get();
+    }
+
+    /** Challenge 5 open, its card tapped: the task screen as the challenge starts it. */
+    private ChallengeTaskActivity openTask(String card) throws InterruptedException {
+        openChallenge(5, card);
+        Jobs.clickText(challenge, card);
+        return startedTask();
+    }
+
+    private Intent taskIntent;
+
+    private ChallengeTaskActivity startedTask() throws InterruptedException {
+        taskIntent = shadowOf(challenge).getNextStartedActivityForResult().intent;
+        assertEquals(ChallengeTaskActivity.class.getName(), taskIntent.getComponent().getClassName());
+        ChallengeTaskActivity task = Robolectric.buildActivity(ChallengeTaskActivity.class, taskIntent).setup().get();
+        Jobs.waitForText(task, "1 of 13");
+        return task;
+    }
+
+    private void returnToChallenge(ChallengeTaskActivity task) {
+        shadowOf(challenge).receiveResult(taskIntent, Activity.RESULT_OK, shadowOf(task).getResultIntent());
+        Jobs.idle();
+    }
+
+    /** Gives the one required answer, on page 2. */
+    private static void answerName(ChallengeTaskActivity task) throws InterruptedException {
+        next(task);
+        type(task, R.id.input, "Chen");
+    }
+
+    /** Continues, leaving the optional questions unanswered, up to the page showing this text. */
+    private static void continueTo(ChallengeTaskActivity task, String text) throws InterruptedException {
+        for (int page = 0; !Jobs.texts(task).contains(text); page++) {
+            assertTrue("no page shows " + text, page < 14);
+            next(task);
+        }
+    }
+
+    /** Continues to the last page and sends the response from there. */
+    private static void submit(ChallengeTaskActivity task) throws InterruptedException {
+        continueTo(task, "13 of 13");
+        Jobs.click(task, R.id.continue_button);
+    }
+
+    private static void next(ChallengeTaskActivity task) throws InterruptedException {
+        String count = ((TextView) task.findViewById(R.id.task_count_text)).getText().toString();
+        Jobs.click(task, R.id.continue_button);
+        Jobs.waitUntil("the next page", () -> !count.equals(((TextView) task.findViewById(R.id.task_count_text)).getText().toString()));
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+        Jobs.idle();
+    }
+
+    /** Taps a row of the search dialog the task screen shows. */
+    private static void clickInDialog(ChallengeTaskActivity task, String text) throws InterruptedException {
+        View[] row = new View[1];
+        Jobs.waitUntil("\"" + text + "\" in the dialog", () -> {
+            DialogFragment dialog = (DialogFragment) task.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof DialogFragment).findFirst().orElse(null);
+            row[0] = dialog == null || dialog.getDialog() == null ? null : find(dialog.getDialog().getWindow().getDecorView(), text);
+            return row[0] != null;
+        });
+        while (!row[0].isClickable()) {
+            row[0] = (View) row[0].getParent();
+        }
+        row[0].performClick();
+        Jobs.idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** User 3's response to task 7 as the stand-in holds it. */
+    private static JsonObject response() {
+        return Jobs.graphql("{ challenge_responses(where: {challenge_task_id: {_eq: 7}}) { response offline_uuid } }", 3)
+                .getAsJsonArray("challenge_responses").get(0).getAsJsonObject();
+    }
+
+    private static Notification notification(String title) {
+        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().stream().filter(n -> title.equals(n.extras.getString(Notification.EXTRA_TITLE)))
+                .findFirst().orElse(null);
+    }
+}
