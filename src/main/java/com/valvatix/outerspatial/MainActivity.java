@@ -1469,7 +1469,7 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
         }
 
         if (weblink.getPlatform().equalsIgnoreCase("email")) {
-            MailHelper.fireMailIntent(this, null, weblink.getName(), false);
+            MailHelper.fireMailIntent(this, null, weblink.getUrl(), false);
         }
 
         if (weblink.getPlatform().equalsIgnoreCase("phone")) {

@@ -41,6 +41,7 @@ import java.net.ServerSocket;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -119,11 +120,14 @@ public class HomeJobsTest {
         Jobs.waitForText(main, "Website");
         Jobs.waitForText(main, "Instagram");
         Jobs.waitForText(main, "Phone Number");
-        browserInstalled();
+        browserAndMailInstalled();
         Jobs.clickText(main, "Website");
         Intent browser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(main.getString(R.string.community_website_URL), browser.getDataString());
+        Jobs.clickText(main, "Email");
+        Intent mail = shadowOf(main).getNextStartedActivity();
+        assertArrayEquals(new String[]{main.getString(R.string.community_email_address)}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
     }
 
     @Test
@@ -216,8 +220,8 @@ public class HomeJobsTest {
         Jobs.idle();
     }
 
-    /** A browser on the device, which web links resolve to. */
-    private static void browserInstalled() throws PackageManager.NameNotFoundException {
+    /** A browser on the device, which web links resolve to, and a mail app, which mailto links resolve to. */
+    private static void browserAndMailInstalled() throws PackageManager.NameNotFoundException {
         ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
         ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         packages.addActivityIfNotPresent(browser);
@@ -227,6 +231,12 @@ public class HomeJobsTest {
         filter.addDataScheme("http");
         filter.addDataScheme("https");
         packages.addIntentFilterForActivity(browser, filter);
+        ComponentName mailApp = new ComponentName("org.example.mail", "org.example.mail.Compose");
+        packages.addActivityIfNotPresent(mailApp);
+        IntentFilter mail = new IntentFilter(Intent.ACTION_SENDTO);
+        mail.addCategory(Intent.CATEGORY_DEFAULT);
+        mail.addDataScheme("mailto");
+        packages.addIntentFilterForActivity(mailApp, mail);
     }
 
     /** Taps entry {@code position} of Home's view selector (Bulletin Board, Experiences, Organizations, Challenges). */
