@@ -7,8 +7,10 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.segment.analytics.Analytics;
 import com.valvatix.outerspatial.LauncherActivity;
 import com.valvatix.outerspatial.MainActivity;
@@ -115,9 +117,15 @@ public class PushJobsTest {
                 .putExtra("gcm.n.body", body);
     }
 
-    /** The message reaches the app's messaging service as Firebase's library delivers it. */
-    private static void push(Intent message) {
-        NotifierService service = Robolectric.buildService(NotifierService.class, message).create().get();
+    /**
+     * The message reaches the app's messaging service as Firebase's library delivers it: to the service the package
+     * manager resolves for MESSAGING_EVENT in the app.
+     */
+    private static void push(Intent message) throws ClassNotFoundException {
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveService(event, 0);
+        FirebaseMessagingService service = Robolectric.buildService(
+                Class.forName(resolved.serviceInfo.name).asSubclass(FirebaseMessagingService.class), message).create().get();
         service.handleIntent(message);
         Jobs.idle();
     }
