@@ -294,6 +294,12 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
         //set location manager
         locationManager = ((LocationManager) getSystemService(Context.LOCATION_SERVICE));
 
+        // a geofence notification tapped while the app was closed starts this activity: onResume opens its challenge
+        OSChallengeGeofence geofence = getIntent().getParcelableExtra("geofence");
+        if (savedInstanceState == null && geofence != null && geofence.getChallengeId() != null) {
+            sChallengeHandler.INSTANCE.setConsumedGeofence(geofence);
+            SharedPreferencesManager.setGeofenceNotificationClicked(this, true);
+        }
     }
     //================ LIFE CYCLE ====================================================
     @Override
@@ -345,8 +351,8 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
            updateProfileScreen();
         }
 
-        // The flag is set by the notification path, and the geofence is read back from the
-        // challenge handler.
+        // The flag is set by onCreate for a tapped geofence notification, and the geofence is read
+        // back from the challenge handler.
         if (SharedPreferencesManager.getGeofenceNotificationClicked(this)) {
             consumeGeofenceNotification(sChallengeHandler.INSTANCE.getConsumedGeofence());
         }

@@ -226,10 +226,13 @@ public class ChallengeJobsTest {
                     .filter(n -> "Ridge Top Check-in".equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().get();
             assertEquals("You are at Ridge Top Picnic Area", entered.extras.getString(Notification.EXTRA_TEXT));
 
+            // the tap while the app is closed starts MainActivity, which opens the fence's challenge
+            Intent tap = shadowOf(entered.contentIntent).getSavedIntent();
+            main = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+            Jobs.waitForText(openedChallenge(), "Ridge Top Check-in");
             // the tap reaches the running MainActivity, which opens the fence's challenge
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             main = controller.get();
-            Intent tap = shadowOf(entered.contentIntent).getSavedIntent();
             controller.newIntent(tap);
             ChallengeActivity challenge = openedChallenge();
             Jobs.waitForText(challenge, "Ridge Top Check-in");
