@@ -180,12 +180,13 @@ public class SocialFragment extends Fragment implements SwipeRefreshLayout.OnRef
 
             getAdapter().getPosts().get(position).setPostText(postText);
 
-            // liked always adds or removes a like, even when the state has not changed.
-            if (liked){
+            // liked adds or removes a like only when it changes the post's state: the results of a
+            // comment or an edit carry the like state too.
+            if (liked && !getAdapter().getPosts().get(position).isLikedByUser()){
                 getAdapter().getPosts().get(position).addLike();
                 // A like or a new comment list each give the helper a chance to request a review.
                 if (getActivity()!=null){ReviewHelperKt.attemptToRequestReview(getActivity());}
-            }else {
+            }else if (!liked && getAdapter().getPosts().get(position).isLikedByUser()) {
                 getAdapter().getPosts().get(position).removeLike();
             }
 

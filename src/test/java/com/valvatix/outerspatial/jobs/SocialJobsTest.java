@@ -117,6 +117,17 @@ public class SocialJobsTest {
         View row = feedRow("Trail note number 32.");
         assertEquals("1 Like", ((TextView) row.findViewById(R.id.likes_text_view)).getText().toString());
         assertEquals("1 Comment", ((TextView) row.findViewById(R.id.comments_text_view)).getText().toString());
+
+        // opened again, the post the user likes takes another comment: the feed keeps the server's one like
+        post = openPost("Trail note number 32.");
+        input = post.findViewById(R.id.comment_edit_text);
+        input.setText("Still lovely.");
+        enter(input);
+        Jobs.waitForText(post, "Still lovely.");
+        post.finish();
+        shadowOf(main).receiveResult(openedPost, Activity.RESULT_OK, shadowOf(post).getResultIntent());
+        Jobs.idle();
+        assertEquals("1 Like", ((TextView) feedRow("Trail note number 32.").findViewById(R.id.likes_text_view)).getText().toString());
     }
 
     @Test
