@@ -107,6 +107,7 @@ public class ConversationJobsTest {
         Activity conversation = Robolectric.buildActivity(ConversationActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         awaitUntil(() -> texts(conversation.findViewById(R.id.threadsList)).contains("Open the community and tap Download"));
+        assertTrue("the agent's name above their reply", texts(conversation.findViewById(R.id.threadsList)).contains("Sam Rivera"));
         assertFalse(unread());
         conversation.findViewById(R.id.conversationReplyButton).performClick();
 

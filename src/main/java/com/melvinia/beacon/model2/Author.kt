@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
 /**
- * Only Customer carries display data; Teammate and Bot are singletons, so equality compares
+ * Customer and Teammate carry display data; Bot is a singleton, so equality compares
  * identity.
  */
 sealed class Author : Parcelable {
@@ -17,7 +17,7 @@ sealed class Author : Parcelable {
     ) : Author()
 
     @Parcelize
-    object Teammate : Author()
+    data class Teammate(val name: String) : Author()
 
     @Parcelize
     object Bot : Author()

@@ -120,6 +120,7 @@ internal class ConversationActivity : AppCompatActivity(), KoinLocator {
             val thread = items[position].thread
             holder.author.text = when (val author = thread.author) {
                 is Author.Customer -> author.name ?: author.initials
+                is Author.Teammate -> author.name
                 else -> ""
             }
             holder.body.text = thread.body

@@ -119,7 +119,7 @@ internal class ConversationReducer(
             author = if (thread.fromCustomer) {
                 Author.Customer(thread.authorName.initials(), thread.authorName, datastore.avatar)
             } else {
-                Author.Teammate
+                Author.Teammate(thread.authorName)
             },
             createdAt = thread.createdAt,
             attachments = thread.attachments,
