@@ -125,6 +125,13 @@ public class ChatJobsTest {
         activity.findViewById(R.id.btnDone).performClick();
         awaitUntil(() -> started.rating != null);
         assertEquals(Integer.valueOf(1), started.rating);
+
+        // the rating's confirmation closed, leaving the ended chat tells the server, which sends the transcript
+        activity.findViewById(R.id.ratingConfirmationButton).performClick();
+        awaitUntil(() -> activity.findViewById(R.id.chatRatingContainer).getVisibility() != View.VISIBLE);
+        activity.findViewById(R.id.btnExit).performClick();
+        awaitUntil(() -> started.beaconClosed);
+        assertEquals("cora@example.com", started.transcriptEmail);
     }
 
     @Test
