@@ -18,6 +18,7 @@ import com.valvatix.outerspatial.LauncherActivity;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.MainActivityViewModel;
 import com.valvatix.outerspatial.R;
+import com.valvatix.outerspatial.detail.DetailActivity;
 import com.valvatix.outerspatial.onboarding.OnboardingActivity;
 import com.valvatix.outerspatial.utilities.community.sCommunityManager;
 import com.valvatix.outerspatial.stubs.StandIns;
@@ -91,7 +92,12 @@ public class HomeJobsTest {
 
     @Test
     public void laterStartGoesStraightToHome() throws Exception {
-        laterStart();
+        MainActivity main = laterStart();
+        // a hero item of the bulletin board opens what it links to
+        Jobs.clickText(main, "Visit Oak Canyon");
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("id", 0));
     }
 
     /**
