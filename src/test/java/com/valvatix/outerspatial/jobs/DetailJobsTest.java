@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mapbox.geojson.Feature;
+import com.mapbox.geojson.Point;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
@@ -39,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -84,12 +86,15 @@ public class DetailJobsTest {
 
     @Test
     public void outingShowsItsInformationAndItsStopsOnTheMap() throws Exception {
-        DetailActivity detail = Jobs.start(DetailActivity.class, Jobs.extras(1, "Outing"));
-        Jobs.waitForText(detail, "Oak Canyon Family Walk");
+        DetailActivity detail = Jobs.start(DetailActivity.class, Jobs.extras(2, "Outing"));
+        Jobs.waitForText(detail, "Ridge Top Sunset Hike");
         MapboxMap map = styledMap(detail.findViewById(R.id.detail_map_view));
-        Jobs.waitUntil("the outing's stops on its map", () -> waypointSymbols(map) == 2);
+        Jobs.waitUntil("the outing's stop on its map", () -> waypointSymbols(map).size() == 1);
         Layer startEnd = map.getStyle().getLayer("outing-start-end");
         assertEquals("visible", startEnd.getVisibility().getValue());
+        // the stop lies in the outing's view of the map, where it is tapped
+        Point stop = (Point) waypointSymbols(map).get(0).geometry();
+        assertTrue(map.getProjection().getVisibleRegion().latLngBounds.contains(new LatLng(stop.latitude(), stop.longitude())));
     }
 
     @Test
@@ -246,13 +251,13 @@ public class DetailJobsTest {
     }
 
     /** The waypoint symbols the annotation plugin keeps in its source. */
-    private static int waypointSymbols(MapboxMap map) {
-        int count = 0;
+    private static List<Feature> waypointSymbols(MapboxMap map) {
+        List<Feature> symbols = new ArrayList<>();
         for (Source source : map.getStyle().getSources()) {
             if (source instanceof GeoJsonSource && source.getId().contains("symbol")) {
-                count += ((GeoJsonSource) source).querySourceFeatures(null).size();
+                symbols.addAll(((GeoJsonSource) source).querySourceFeatures(null));
             }
         }
-        return count;
+        return symbols;
     }
 }
