@@ -91,6 +91,8 @@ public class ExploreJobsTest {
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(oakCanyonPark, 14));
         Jobs.idle();
         assertFalse(featuresAt(map, oakCanyonPark, "area-label").isEmpty());
+        // the draft point of interest (Old Mill Ruins), which the list leaves out, is not on the map either
+        assertTrue(featuresAt(map, new LatLng(34.218, -118.198), "poi-primary").isEmpty());
         Jobs.waitUntil("the filters", () -> main.findViewById(R.id.explore_list_image).isShown());
         main.findViewById(R.id.explore_list_image).performClick();
         Jobs.waitForText(main, "Oak Canyon Park");
