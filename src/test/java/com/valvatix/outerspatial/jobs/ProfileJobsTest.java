@@ -44,8 +44,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 3: the profile (Me tab): the user's posts and check-ins, editing the profile with a new photo, the dialog that
- * asks for a name, and the settings' privacy and terms links. (Log out and the geofences it stops: SignInJobsTest.)
+ * Job 3: the profile (Me tab): the user's posts and check-ins, editing the profile with a new photo and name, the
+ * dialog that asks for a name, and the settings' privacy and terms links. (Log out and the geofences it stops: SignInJobsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -100,16 +100,19 @@ public class ProfileJobsTest {
         assertEquals(Intent.ACTION_PICK, gallery.getAction());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, gallery.getData());
         shadowOf(edit).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo(edit, "dana-new-photo.jpg")));
+        ((EditText) edit.findViewById(R.id.last_name_edit_text)).setText("Reyes-Lopez");
 
         tap(edit, R.id.save_text_view);
         Jobs.waitUntil("the edit screen closing after the upload", edit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
 
-        // back on the profile, the user is loaded again with the photo the upload stand-in keeps
+        // back on the profile, the user is loaded again with the photo the upload stand-in keeps and the name the
+        // server makes of the new last name (the name the user's posts show)
         shadowOf(main).receiveResult(editIntent, Activity.RESULT_OK, null);
         Jobs.waitUntil("the profile's new photo", () -> sUserManager.getInstance().getTokenedUser() != null
                 && "dana-new-photo.jpg".equals(sUserManager.getInstance().getTokenedUser().getUser().getProfile().getPhotoFile()));
-        Jobs.waitForText(main, "Dana Reyes");
+        assertEquals("Dana Reyes-Lopez", sUserManager.getInstance().getTokenedUser().getUser().getProfile().getName());
+        Jobs.waitForText(main, "Dana Reyes-Lopez");
     }
 
     @Test

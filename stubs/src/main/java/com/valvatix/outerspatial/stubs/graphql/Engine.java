@@ -245,7 +245,7 @@ public final class Engine {
             return new JsonPrimitive(table);
         }
         if (field.getSelectionSet() == null) {
-            JsonElement v = row.get(name);
+            JsonElement v = store.value(table, row, name);
             return v == null ? JsonNull.INSTANCE : v;
         }
         JsonObject args = arguments(field, run);

@@ -28,8 +28,8 @@ import java.util.Set;
  * a polymorphic one through a {@code *_type}/{@code *_id} pair), with relations.json naming the
  * target table, join columns ("local", "remote"), kind ("object"/"array"), a polymorphic back
  * reference ("poly", "type") or fixed column values ("match") where a field's name does not
- * follow it, root fields that read a table limited to the signed-in user ("root_fields") and rows
- * derived from inserted ones ("after_insert").
+ * follow it, root fields that read a table limited to the signed-in user ("root_fields"), rows
+ * derived from inserted ones ("after_insert") and columns derived from others of the row ("derived").
  */
 public final class Store {
 
@@ -111,6 +111,24 @@ public final class Store {
     Set<String> columns(String table) {
         Set<String> cols = columns.get(table);
         return cols == null ? Set.of() : cols;
+    }
+
+    /**
+     * A row's column, or a column the server derives from others of the row (relations.json "derived"): their values
+     * joined by spaces, null when all are null.
+     */
+    JsonElement value(String table, JsonObject row, String column) {
+        JsonObject derived = relations.getAsJsonObject("derived");
+        if (derived == null || !derived.has(table + "." + column)) {
+            return row.get(column);
+        }
+        List<String> parts = new ArrayList<>();
+        for (JsonElement from : derived.getAsJsonArray(table + "." + column)) {
+            if (!Values.isNull(row.get(from.getAsString()))) {
+                parts.add(row.get(from.getAsString()).getAsString());
+            }
+        }
+        return parts.isEmpty() ? com.google.gson.JsonNull.INSTANCE : new com.google.gson.JsonPrimitive(String.join(" ", parts));
     }
 
     /** A root field that reads a table under another name, e.g. the signed-in user's own row. */
