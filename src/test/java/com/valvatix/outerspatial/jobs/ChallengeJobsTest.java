@@ -126,6 +126,7 @@ public class ChallengeJobsTest {
         shadowOf(challenge).receiveResult(participateIntent, Activity.RESULT_OK, shadowOf(participate).getResultIntent());
         Jobs.waitForText(challenge, "Options");
         assertEquals(1, enrollments(2, 4).size());
+        assertTrue("stamped by the server", enrollments(2, 4).get(0).get("enrolled_at").isJsonPrimitive());
 
         // the ready task's daily reminder goes through NotificationPublisher
         Jobs.waitUntil("the reminder alarm", () -> !alarms().getScheduledAlarms().isEmpty());
@@ -309,7 +310,7 @@ public class ChallengeJobsTest {
     /** The user's enrollments in the challenge, as the GraphQL stand-in holds them. */
     private static List<JsonObject> enrollments(int userId, int challengeId) {
         return rows(userId, "{ challenge_enrollments(where: {challenge_id: {_eq: " + challengeId
-                + "}, user_id: {_eq: " + userId + "}}) { id } }", "challenge_enrollments");
+                + "}, user_id: {_eq: " + userId + "}}) { id enrolled_at } }", "challenge_enrollments");
     }
 
     /** The user's challenge responses held by the stand-in, oldest first. */

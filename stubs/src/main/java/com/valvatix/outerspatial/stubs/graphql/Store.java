@@ -290,7 +290,7 @@ public final class Store {
             cols.add("id");
         }
         String now = now();
-        for (String stamp : new String[]{"created_at", "updated_at"}) {
+        for (String stamp : new String[]{"created_at", "updated_at", "enrolled_at"}) {
             if (cols.contains(stamp) && row.get(stamp).isJsonNull()) {
                 row.addProperty(stamp, now);
             }
