@@ -174,6 +174,7 @@ class BeaconTest {
     @Test
     fun helpFromSettingsIdentifiesTheSignedInUserAndShowsTheHome() {
         signIn(1)
+        server.chat.setAgentsOnline(APP_BEACON_ID, "Sam Rivera")
         settingsCard(com.valvatix.outerspatial.R.id.support_card)
         val home = followBeaconActivity("HomeActivity")
 
@@ -186,6 +187,9 @@ class BeaconTest {
         waitUntil("suggested articles") { list.adapter!!.itemCount > 0 }
         assertEquals(listOf("What's new", "Getting started", "Downloading maps for offline use"), articleTitles(list))
         assertTrue(home.isShown(R.id.hs_beacon_ask_button))
+        // with an agent online, the app's beacon offers a chat
+        waitUntil("the chat offered") { home.isShown(R.id.hs_beacon_chat_button) }
+        server.chat.setAgentsOnline(APP_BEACON_ID)
     }
 
     @Test
@@ -353,5 +357,6 @@ class BeaconTest {
 
     private companion object {
         const val WHATS_NEW_ARTICLE_ID = "00000000-0000-0000-0000-000000000002"
+        const val APP_BEACON_ID = "00000000-0000-0000-0000-000000000001"
     }
 }

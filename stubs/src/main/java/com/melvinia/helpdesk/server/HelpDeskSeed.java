@@ -22,7 +22,7 @@ public final class HelpDeskSeed {
 
     static HelpDeskData create() {
         HelpDeskData data = new HelpDeskData();
-        HelpDeskData.Beacon beacon = new HelpDeskData.Beacon(APP_BEACON_ID, config(APP_BEACON_ID, false), null);
+        HelpDeskData.Beacon beacon = new HelpDeskData.Beacon(APP_BEACON_ID, config(APP_BEACON_ID, true), null);
         beacon.agents.add(map("name", "Sam Rivera", "initials", "SR", "image", null));
         beacon.agents.add(map("name", "Alex Chen", "initials", "AC", "image", null));
         beacon.customFields.add(map("id", 1, "label", "Park or community", "required", false, "hidden", false));
