@@ -18,6 +18,7 @@ import com.valvatix.outerspatial.LauncherActivity;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.MainActivityViewModel;
 import com.valvatix.outerspatial.R;
+import com.valvatix.outerspatial.detail.DetailActivity;
 import com.valvatix.outerspatial.onboarding.OnboardingActivity;
 import com.valvatix.outerspatial.utilities.community.sCommunityManager;
 import com.valvatix.outerspatial.stubs.StandIns;
@@ -41,6 +42,7 @@ import java.net.ServerSocket;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -90,7 +92,12 @@ public class HomeJobsTest {
 
     @Test
     public void laterStartGoesStraightToHome() throws Exception {
-        laterStart();
+        MainActivity main = laterStart();
+        // a hero item of the bulletin board opens what it links to
+        Jobs.clickText(main, "Visit Oak Canyon");
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("id", 0));
     }
 
     /**
@@ -119,11 +126,14 @@ public class HomeJobsTest {
         Jobs.waitForText(main, "Website");
         Jobs.waitForText(main, "Instagram");
         Jobs.waitForText(main, "Phone Number");
-        browserInstalled();
+        browserAndMailInstalled();
         Jobs.clickText(main, "Website");
         Intent browser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(main.getString(R.string.community_website_URL), browser.getDataString());
+        Jobs.clickText(main, "Email");
+        Intent mail = shadowOf(main).getNextStartedActivity();
+        assertArrayEquals(new String[]{main.getString(R.string.community_email_address)}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
     }
 
     @Test
@@ -216,8 +226,8 @@ public class HomeJobsTest {
         Jobs.idle();
     }
 
-    /** A browser on the device, which web links resolve to. */
-    private static void browserInstalled() throws PackageManager.NameNotFoundException {
+    /** A browser on the device, which web links resolve to, and a mail app, which mailto links resolve to. */
+    private static void browserAndMailInstalled() throws PackageManager.NameNotFoundException {
         ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
         ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         packages.addActivityIfNotPresent(browser);
@@ -227,6 +237,12 @@ public class HomeJobsTest {
         filter.addDataScheme("http");
         filter.addDataScheme("https");
         packages.addIntentFilterForActivity(browser, filter);
+        ComponentName mailApp = new ComponentName("org.example.mail", "org.example.mail.Compose");
+        packages.addActivityIfNotPresent(mailApp);
+        IntentFilter mail = new IntentFilter(Intent.ACTION_SENDTO);
+        mail.addCategory(Intent.CATEGORY_DEFAULT);
+        mail.addDataScheme("mailto");
+        packages.addIntentFilterForActivity(mailApp, mail);
     }
 
     /** Taps entry {@code position} of Home's view selector (Bulletin Board, Experiences, Organizations, Challenges). */
