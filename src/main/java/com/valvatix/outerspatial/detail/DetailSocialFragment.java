@@ -164,14 +164,16 @@ public class DetailSocialFragment extends Fragment implements SwipeRefreshLayout
             return;
         }
 
-        if(liked) {
+        // liked adds or removes a like only when it changes the post's state: the results of a
+        // comment or an edit carry the like state too.
+        if(liked && !getAdapter().getPosts().get(position).isLikedByUser()) {
             getAdapter().getPosts().get(position).addLike();
             if(getActivity() != null) {
                 // Likes and new comments each prompt for an app review, so one update carrying
                 // both prompts twice.
                 ReviewHelperKt.attemptToRequestReview(getActivity());
             }
-        } else {
+        } else if(!liked && getAdapter().getPosts().get(position).isLikedByUser()) {
             getAdapter().getPosts().get(position).removeLike();
         }
         if(comments != null) {

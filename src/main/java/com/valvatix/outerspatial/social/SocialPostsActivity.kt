@@ -152,12 +152,14 @@ class SocialPostsActivity : AppCompatActivity(), UserPostsListener, SocialFeedLi
             if (adapter.posts != null && adapter.posts.size > 0) {
                 if (adapter.posts[position] != null) {
                     adapter.posts[position].setPostText(postText)
-                    if (liked) {
+                    // liked adds or removes a like only when it changes the post's state: the
+                    // results of a comment or an edit carry the like state too.
+                    if (liked && !adapter.posts[position].isLikedByUser) {
                         adapter.posts[position].addLike()
                         // A like or a new comment set each offer a review prompt, skipped while
                         // the activity is closing.
                         if (!isFinishing) attemptToRequestReview(this)
-                    } else {
+                    } else if (!liked && adapter.posts[position].isLikedByUser) {
                         adapter.posts[position].removeLike()
                     }
                     if (comments != null) {
