@@ -46,8 +46,8 @@ public final class HelpDeskServer {
     }
 
     /**
-     * Starts the stand-in once per process and points the SDK at it; later calls return the
-     * running one.
+     * Starts the stand-in once per process and points the SDK at it (again on each call); later
+     * calls return the running one.
      */
     public static synchronized HelpDeskServer startLocal() {
         if (local == null) {
@@ -56,8 +56,9 @@ public final class HelpDeskServer {
             } catch (IOException e) {
                 throw new IllegalStateException("The help-desk stand-in could not start", e);
             }
-            System.setProperty(BASE_URL_SETTING, local.url());
         }
+        // set on each call: test classes of another graphics mode run in another sandbox, with a stand-in of their own
+        System.setProperty(BASE_URL_SETTING, local.url());
         return local;
     }
 

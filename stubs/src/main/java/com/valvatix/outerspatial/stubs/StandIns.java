@@ -40,7 +40,7 @@ public final class StandIns {
 
     /**
      * Starts both stand-ins once per process (later calls give the same URLs) and sets the app's
-     * URL properties to them.
+     * URL properties to them (again on each call).
      */
     public static synchronized Urls start() throws IOException {
         if (started == null) {
@@ -48,11 +48,12 @@ public final class StandIns {
             GraphQLStandIn graphql = GraphQLStandIn.start(store);
             UploadStandIn upload = UploadStandIn.start(store);
             started = new Urls(graphql.url(), upload.url());
-            System.setProperty(GRAPHQL_URL, started.graphql);
-            System.setProperty(RETROFIT_BASE_URL, started.graphql + "/");
-            System.setProperty(READER_URL, started.graphql);
-            System.setProperty(UPLOAD_URL, started.upload);
         }
+        // set on each call: test classes of another graphics mode run in another sandbox, with stand-ins of their own
+        System.setProperty(GRAPHQL_URL, started.graphql);
+        System.setProperty(RETROFIT_BASE_URL, started.graphql + "/");
+        System.setProperty(READER_URL, started.graphql);
+        System.setProperty(UPLOAD_URL, started.upload);
         return started;
     }
 
