@@ -47,7 +47,7 @@ public final class StandIns {
 
     /**
      * Starts the stand-ins once per process (later calls give the same URLs) and sets the app's
-     * URL properties to them.
+     * URL properties to them (again on each call).
      */
     public static synchronized Urls start() throws IOException {
         if (started == null) {
@@ -56,15 +56,16 @@ public final class StandIns {
             UploadStandIn upload = UploadStandIn.start(store);
             auth0 = Auth0StandIn.start();
             started = new Urls(graphql.url(), upload.url(), auth0.domain());
-            System.setProperty(GRAPHQL_URL, started.graphql);
-            System.setProperty(RETROFIT_BASE_URL, started.graphql + "/");
-            System.setProperty(READER_URL, started.graphql);
-            System.setProperty(UPLOAD_URL, started.upload);
-            System.setProperty(AUTH0_DOMAIN, started.auth0Domain);
-            System.setProperty("javax.net.ssl.trustStore", auth0.trustStore().toString());
-            System.setProperty("javax.net.ssl.trustStorePassword", auth0.password());
-            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         }
+        // set on each call: test classes of another graphics mode run in another sandbox, with stand-ins of their own
+        System.setProperty(GRAPHQL_URL, started.graphql);
+        System.setProperty(RETROFIT_BASE_URL, started.graphql + "/");
+        System.setProperty(READER_URL, started.graphql);
+        System.setProperty(UPLOAD_URL, started.upload);
+        System.setProperty(AUTH0_DOMAIN, started.auth0Domain);
+        System.setProperty("javax.net.ssl.trustStore", auth0.trustStore().toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", auth0.password());
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         return started;
     }
 
