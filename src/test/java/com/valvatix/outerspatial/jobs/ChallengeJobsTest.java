@@ -67,7 +67,7 @@ import static org.robolectric.Shadows.shadowOf;
  * enrolled in both; challenge 4 (a repeatable check-in at Ridge Top Picnic Area) has user 3 enrolled, user 2 not.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "h1000dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChallengeJobsTest {

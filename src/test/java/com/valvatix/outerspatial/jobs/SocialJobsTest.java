@@ -78,8 +78,9 @@ public class SocialJobsTest {
     public void feedShowsTheCommunitysPostsPageByPage() throws Exception {
         Jobs.waitForText(main, "Trail note number 32.");
         RecyclerView feed = main.findViewById(R.id.social_posts_recycler);
-        feed.scrollToPosition(19);
-        // the first page holds 20 posts; the 28 of the community come in two
+        feed.scrollToPosition(15);
+        // the first page holds 20 posts, and binding the fifth from its end asks for the next; the 28 of the
+        // community come in two
         Jobs.waitUntil("the second page", () -> feed.getAdapter().getItemCount() >= 28);
         feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
         Jobs.waitForText(main, "Wildflowers are out at Oak Canyon!");
