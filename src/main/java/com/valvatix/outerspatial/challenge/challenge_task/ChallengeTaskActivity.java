@@ -556,15 +556,10 @@ public class ChallengeTaskActivity extends AppCompatActivity implements Challeng
         // The dialog searches the options kept in Room, so they are kept before it opens.
         searchPage.searchItem.getRoot().setOnClickListener(view -> {
             ArrayList<OSSearchOption> options = search.getSearchOptions() != null ? search.getSearchOptions() : new ArrayList<>();
-            AsyncTask.execute(() -> {
+            keepThenShow(() -> {
                 getTaskDAO().nukeSearchTable();
                 getTaskDAO().insertAllSearchOptions(options);
-                runOnUiThread(() -> {
-                    if (!isFinishing()) {
-                        SimpleSearchDialogFragment.newInstance(options).show(getSupportFragmentManager(), SimpleSearchDialogFragment.TAG);
-                    }
-                });
-            });
+            }, () -> SimpleSearchDialogFragment.newInstance(options).show(getSupportFragmentManager(), SimpleSearchDialogFragment.TAG));
         });
     }
 
@@ -607,14 +602,21 @@ public class ChallengeTaskActivity extends AppCompatActivity implements Challeng
         // The species dialog searches the species kept in Room, so they are kept before it opens.
         harvestPage.harvestItem.getRoot().setOnClickListener(view -> {
             ArrayList<OSHuntingSpecies> species = harvest.getSpecies() != null ? harvest.getSpecies() : new ArrayList<>();
-            AsyncTask.execute(() -> {
+            keepThenShow(() -> {
                 getTaskDAO().nukeSpeciesTable();
                 getTaskDAO().insertAllSpeciesOptions(species);
-                runOnUiThread(() -> {
-                    if (!isFinishing()) {
-                        HarvestSearchDialogFragment.newInstance(species).show(getSupportFragmentManager(), HarvestSearchDialogFragment.TAG);
-                    }
-                });
+            }, () -> HarvestSearchDialogFragment.newInstance(species).show(getSupportFragmentManager(), HarvestSearchDialogFragment.TAG));
+        });
+    }
+
+    /** Keeps a dialog's options in Room off the main thread, then opens the dialog unless the screen is closing. */
+    private void keepThenShow(Runnable keep, Runnable show) {
+        AsyncTask.execute(() -> {
+            keep.run();
+            runOnUiThread(() -> {
+                if (!isFinishing()) {
+                    show.run();
+                }
             });
         });
     }

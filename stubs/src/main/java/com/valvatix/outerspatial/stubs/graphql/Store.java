@@ -1,8 +1,10 @@
 package com.valvatix.outerspatial.stubs.graphql;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -128,7 +130,7 @@ public final class Store {
                 parts.add(row.get(from.getAsString()).getAsString());
             }
         }
-        return parts.isEmpty() ? com.google.gson.JsonNull.INSTANCE : new com.google.gson.JsonPrimitive(String.join(" ", parts));
+        return parts.isEmpty() ? JsonNull.INSTANCE : new JsonPrimitive(String.join(" ", parts));
     }
 
     /** A root field that reads a table under another name, e.g. the signed-in user's own row. */
