@@ -300,6 +300,10 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
             sChallengeHandler.INSTANCE.setConsumedGeofence(geofence);
             SharedPreferencesManager.setGeofenceNotificationClicked(this, true);
         }
+        // so does a push notification: its link is saved as the launcher saves it, and onStart opens it
+        if (savedInstanceState == null && getIntent().getExtras() != null) {
+            sDeepLinkHelper.setSavedDeeplinkFromIntent(this, getIntent().getExtras());
+        }
     }
     //================ LIFE CYCLE ====================================================
     @Override

@@ -14,6 +14,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.segment.analytics.Analytics;
 import com.valvatix.outerspatial.LauncherActivity;
 import com.valvatix.outerspatial.MainActivity;
+import com.valvatix.outerspatial.challenge.ChallengeActivity;
 import com.valvatix.outerspatial.event.EventActivity;
 import com.valvatix.outerspatial.utilities.notifications.NotifierService;
 
@@ -76,6 +77,26 @@ public class PushJobsTest {
         assertNotNull("the tap opened nothing", opened);
         Activity event = Robolectric.buildActivity(EventActivity.class, opened).setup().get();
         Jobs.waitForText(event, "Wildflower Walk");
+    }
+
+    @Test
+    public void pushedChallengeTappedAfterTheAppClosedOpensIt() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Jobs.waitForText(controller.get(), "River Valley Trails");
+        push(message("New challenge", "Explore the valley")
+                .putExtra("community_id", "12")
+                .putExtra("entity_type", "Challenge")
+                .putExtra("entity_id", "1"));
+
+        // the app is closed before the tap, which starts MainActivity anew: it fetches the challenge and opens it
+        controller.pause().stop().destroy();
+        shadowOf(app).clearNextStartedActivities();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, tap(onlyNotification().contentIntent)).setup().get();
+        Intent[] opened = new Intent[1];
+        Jobs.waitUntil("the tap opening a screen", () -> (opened[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(ChallengeActivity.class.getName(), opened[0].getComponent().getClassName());
+        Activity challenge = Robolectric.buildActivity(ChallengeActivity.class, opened[0]).setup().get();
+        Jobs.waitForText(challenge, "Valley Explorer");
     }
 
     @Test

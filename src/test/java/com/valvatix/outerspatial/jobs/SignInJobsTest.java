@@ -149,8 +149,8 @@ public class SignInJobsTest {
         assertEquals(appCallback(), logout.getQueryParameter("returnTo"));
         assertTrue(SharedPreferencesManager.isUserLoggedIn(app));
 
-        // ... which returns to the app's callback, where the app clears what it kept
-        returnToApp(authController, Uri.parse(appCallback()));
+        // ... whose page returns to the app's callback, where the app clears what it kept
+        returnToApp(authController, page(logout));
         Jobs.waitUntil("settings closing after the logout", settings::isFinishing);
         assertFalse(SharedPreferencesManager.isUserLoggedIn(app));
         assertFalse(Auth0Helper.INSTANCE.getManager(app).hasValidCredentials());
@@ -216,7 +216,7 @@ public class SignInJobsTest {
         return browser[0].getData();
     }
 
-    /** The login page as the browser opens it: the stand-in redirects to the app's callback. */
+    /** The login or logout page as the browser opens it: the stand-in redirects to the app's callback. */
     private static Uri page(Uri login) throws Exception {
         try (Response page = new OkHttpClient.Builder().followRedirects(false).build()
                 .newCall(new Request.Builder().url(login.toString()).build()).execute()) {
