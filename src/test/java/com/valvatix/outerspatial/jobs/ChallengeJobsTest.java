@@ -111,6 +111,8 @@ public class ChallengeJobsTest {
         Intent details = shadowOf(challenge).getNextStartedActivity();
         Jobs.waitForText(Robolectric.buildActivity(ChallengeDetailsActivity.class, details).setup().get(),
                 "Valley Explorer: visit the places below.");
+        Jobs.clickDescribed(challenge, challenge.getString(R.string.navigate_back));
+        assertTrue(challenge.isFinishing());
     }
 
     @Test

@@ -155,6 +155,9 @@ public class ChallengeTaskJobsTest {
         Jobs.click(task, R.id.continue_button);
         assertEquals("Answer this question to continue.", ShadowToast.getTextOfLatestToast());
         assertTrue(Jobs.texts(task).containsAll(java.util.List.of("Your name", "2 of 13")));
+        // the toolbar's arrow leaves the task
+        Jobs.clickDescribed(task, task.getString(R.string.navigate_back));
+        assertTrue(task.isFinishing());
     }
 
     @Test

@@ -70,12 +70,19 @@ public class DetailJobsTest {
     public void areaShowsItsInformation() throws Exception {
         DetailActivity detail = Jobs.start(DetailActivity.class, Jobs.extras(1, "Area"));
         Jobs.waitForText(detail, "Oak Canyon Park");
+        // the area has no challenges: their section takes no room
+        assertEquals(View.GONE, detail.findViewById(R.id.challenges_section).getVisibility());
+        Jobs.clickDescribed(detail, detail.getString(R.string.navigate_back));
+        assertTrue(detail.isFinishing());
     }
 
     @Test
     public void trailShowsItsInformation() throws Exception {
         DetailActivity detail = Jobs.start(DetailActivity.class, Jobs.extras(1, "Trail"));
         Jobs.waitForText(detail, "Oak Canyon Loop");
+        // a task of Valley Explorer is on the trail: its challenges section shows it
+        scrollTo(detail, "Valley Explorer");
+        Jobs.waitForText(detail, "Valley Explorer");
     }
 
     @Test

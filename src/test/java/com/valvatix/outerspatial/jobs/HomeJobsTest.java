@@ -160,6 +160,8 @@ public class HomeJobsTest {
             MainActivityViewModel model = new ViewModelProvider(main).get(MainActivityViewModel.class);
             Jobs.waitUntil("the home query to fail", () -> !model.isCalling());
             assertFalse(Jobs.texts(main).contains("Visit Oak Canyon"));
+            assertTrue(Jobs.texts(main).containsAll(Arrays.asList(main.getString(R.string.connection_error),
+                    main.getString(R.string.connection_error_text))));
         } finally {
             System.setProperty(StandIns.GRAPHQL_URL, graphql);
         }

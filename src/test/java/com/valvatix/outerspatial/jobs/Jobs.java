@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -226,6 +227,38 @@ final class Jobs {
         }
         view.performClick();
         idle();
+    }
+
+    /** Taps the on-screen button this word describes (its content description), which must show its art. */
+    static void clickDescribed(Activity activity, String word) {
+        View view = described(activity.getWindow().getDecorView(), word);
+        if (view == null) {
+            fail("no button \"" + word + "\" on screen in " + activity.getClass().getSimpleName());
+        }
+        if (!(view instanceof ImageView) || ((ImageView) view).getDrawable() == null) {
+            fail("the button \"" + word + "\" shows no art");
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View described(View view, String word) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (word.equals(String.valueOf(view.getContentDescription())) && view.getGlobalVisibleRect(new Rect())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = described(group.getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View onScreen(View view, int id) {

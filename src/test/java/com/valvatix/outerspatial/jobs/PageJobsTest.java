@@ -62,6 +62,9 @@ public class PageJobsTest {
     public void eventShowsItsDetails() throws Exception {
         EventActivity event = Jobs.start(EventActivity.class, Jobs.extras(1, null));
         Jobs.waitForText(event, "Wildflower Walk");
+        assertTrue(Jobs.texts(event).containsAll(java.util.List.of(event.getString(R.string.event_cost_title), "Free")));
+        Jobs.clickDescribed(event, event.getString(R.string.navigate_back));
+        assertTrue(event.isFinishing());
     }
 
     @Test
@@ -94,6 +97,8 @@ public class PageJobsTest {
     public void organizationShowsItsPage() throws Exception {
         OrganizationActivity organization = Jobs.start(OrganizationActivity.class, Jobs.extras(1, null));
         Jobs.waitForText(organization, "River Valley Parks Department");
+        Jobs.clickDescribed(organization, organization.getString(R.string.navigate_back));
+        assertTrue(organization.isFinishing());
     }
 
     @Test
@@ -114,6 +119,8 @@ public class PageJobsTest {
         assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(1, detail.getIntExtra("id", 0));
         assertEquals("Area", detail.getStringExtra("type"));
+        Jobs.clickDescribed(content, content.getString(R.string.navigate_back));
+        assertTrue(content.isFinishing());
     }
 
     @Test

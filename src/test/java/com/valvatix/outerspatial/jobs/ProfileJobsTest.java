@@ -88,7 +88,7 @@ public class ProfileJobsTest {
         Jobs.signIn(41, 3600);
         MainActivity main = startOnProfileTab();
         Jobs.waitForText(main, "Dana Reyes");
-        tap(main, R.id.edit_profile_button);
+        Jobs.clickDescribed(main, main.getString(R.string.edit_profile));
         Intent editIntent = shadowOf(main).peekNextStartedActivityForResult().intent;
         EditProfileActivity edit = startNext(main, EditProfileActivity.class);
         Jobs.waitForText(edit, "dana@users.example");
@@ -174,7 +174,7 @@ public class ProfileJobsTest {
         Jobs.signIn(1, 3600);
         MainActivity main = startOnProfileTab();
         Jobs.waitForText(main, "Ada Lovelace");
-        tap(main, R.id.settings_image);
+        Jobs.clickDescribed(main, main.getString(R.string.settings));
         SettingsActivity settings = startNext(main, SettingsActivity.class);
 
         tap(settings, R.id.privacy_card);

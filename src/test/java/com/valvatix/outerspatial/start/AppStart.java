@@ -37,6 +37,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -145,7 +146,7 @@ public class AppStart {
                 return current;
             }
             if (!untilQuiet) {
-                Thread.sleep(100);
+                pass(100);
             }
         }
         return current;
@@ -163,7 +164,7 @@ public class AppStart {
     private boolean quietFor(Activity current, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            Thread.sleep(100);
+            pass(100);
             idle();
             if (shadowOf(current).peekNextStartedActivity() != null) {
                 return false;
@@ -176,13 +177,19 @@ public class AppStart {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             idle();
-            Thread.sleep(100);
+            pass(100);
         }
         idle();
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits as long in real time and on Robolectric's clock, so the app's delayed work (postDelayed) runs as it would. */
+    private static void pass(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** Taps the view with this id that is on screen. */
