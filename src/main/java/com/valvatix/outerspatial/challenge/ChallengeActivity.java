@@ -589,13 +589,13 @@ public class ChallengeActivity extends AppCompatActivity implements ChallengeLis
             sChallengeTaskResponseManager.getInstance().startResponse(OSChallengeTaskOfflineResponse.TYPE_CHECK_IN,
                     challenge.getId(), SharedPreferencesManager.getCommunityId(this), challenge.getEnrollment().getId(),
                     task, challengeTask);
+            sChallengeTaskResponseManager.getInstance().getResponse().setNextChallengeTaskToStage(challengeTask.getQuestions());
             if (!ConnectionChecker.isConnected(this)) {
                 submitCheckIn();
                 return;
             }
             Bundle args = CreatePostActivity.Companion.getChallengeCheckInArgs(false, null, null, 0, challenge.getName(),
-                    challenge.getId(), challenge.getEnrollment().getId(), task,
-                    challengeTask.getValidations() != null && !challengeTask.getValidations().isEmpty());
+                    challenge.getId(), challenge.getEnrollment().getId(), task, challenge.isLocationDependent());
             if (task.getFeatureType() != null) {
                 CreatePostActivity.Companion.setFeatureArgs(args, task.getFeatureName(), task.getFeatureId(),
                         StringHelper.getFeatureTypeById(task.getFeatureType()), task.getFeatureType());
@@ -634,9 +634,6 @@ public class ChallengeActivity extends AppCompatActivity implements ChallengeLis
 
         response.setUuid(UUID.randomUUID().toString());
         response.setLocation(location.getLatitude(), location.getLongitude());
-        if (taskCard.getNextChallengeTaskToStage() != null) {
-            response.setNextChallengeTaskToStage(taskCard.getNextChallengeTaskToStage());
-        }
         response.setSubmittedAt(getUtcTimestamp());
 
         mSubmittingOfflineUuid = null;

@@ -27,6 +27,7 @@ import com.valvatix.outerspatial.challenge.challenge_task.ChallengeTaskActivity;
 import com.valvatix.outerspatial.challenge.harvest.CreateHarvestDialogActivity;
 import com.valvatix.outerspatial.social.create.CreatePostActivity;
 import com.valvatix.outerspatial.stubs.location.LocationStandIn;
+import com.valvatix.outerspatial.utilities.geofence.GeofenceHelper;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
 import org.junit.After;
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +61,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ChallengeTaskJobsTest {
 
     private static final double RIDGE_TOP_LAT = 37.616, RIDGE_TOP_LNG = -122.501;
+    private static final double VISITOR_CENTER_LAT = 34.212, VISITOR_CENTER_LNG = -118.207;
 
     private MainActivity main;
     private ChallengeActivity challenge;
@@ -227,6 +230,85 @@ public class ChallengeTaskJobsTest {
         assertEquals("37.616", sent.get("latitude").getAsString());
     }
 
+    // ---- issue 19: the next task staged, the check-in's place checked, a fence registered again ----
+
+    @Test
+    public void checkInStagesTheTaskItsItemNamesAndThatTasksAnswerStagesTheNext() throws Exception {
+        LocationStandIn.setLocation(VISITOR_CENTER_LAT, VISITOR_CENTER_LNG);
+        openChallenge(1, "Participate");
+        Jobs.clickText(challenge, "Participate");
+        shadowOf(challenge).receiveResult(shadowOf(challenge).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("terms_accepted", true));
+        Jobs.waitForText(challenge, "Ready");
+
+        CreatePostActivity create = checkIn("Check-in", "At the visitor center.");
+        Jobs.waitUntil("the check-in sent", create::isFinishing);
+        shadowOf(challenge).receiveResult(taskIntent, Activity.RESULT_OK, null);
+        // challenge 1 is sequential: its check-in's item stages task 2, the one card To Do shows
+        Jobs.waitForText(challenge, "Walk Oak Canyon Loop");
+        assertFalse(Jobs.texts(challenge).contains("Oak Canyon Visitor Center"));
+
+        Jobs.clickText(challenge, "Walk Oak Canyon Loop");
+        taskIntent = shadowOf(challenge).getNextStartedActivityForResult().intent;
+        ChallengeTaskActivity task = Robolectric.buildActivity(ChallengeTaskActivity.class, taskIntent).setup().get();
+        Jobs.waitForText(task, "1 of 1");
+        Jobs.clickText(task, "Birds");
+        Jobs.click(task, R.id.continue_button);
+        Jobs.waitUntil("the response sent", task::isFinishing);
+        returnToChallenge(task);
+        // task 2's question stages task 3
+        Jobs.waitForText(challenge, "Willow Creek Preserve");
+        assertFalse(Jobs.texts(challenge).contains("Walk Oak Canyon Loop"));
+    }
+
+    @Test
+    public void checkInFarFromItsPlaceIsRefusedAndAcceptedAtThePlace() throws Exception {
+        // Oak Canyon Visitor Center, some 500 km from Ridge Top Picnic Area
+        LocationStandIn.setLocation(VISITOR_CENTER_LAT, VISITOR_CENTER_LNG);
+        openChallenge(4, "Check-in");
+        CreatePostActivity create = checkIn("Check-in", "Lunch at the ridge.");
+        Jobs.waitUntil("the refusal", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Your location is outside this area.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertFalse(create.isFinishing());
+        assertEquals(0, Jobs.graphql("{ challenge_responses(where: {challenge_task_id: {_eq: 6}, user_id: {_eq: 3}}) { id } }", 3)
+                .getAsJsonArray("challenge_responses").size());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
+        Jobs.click(create, R.id.post_text_view);
+        Jobs.waitUntil("the check-in sent", create::isFinishing);
+        assertEquals("37.616", Jobs.graphql("{ challenge_responses(where: {challenge_task_id: {_eq: 6}, user_id: {_eq: 3}}) { latitude } }", 3)
+                .getAsJsonArray("challenge_responses").get(0).getAsJsonObject().get("latitude").getAsString());
+    }
+
+    @Test
+    public void geofencedOptionChosenAgainInASecondResponseNotifiesAgain() throws Exception {
+        ChallengeTaskActivity task = openTask("Survey");
+        for (int response = 1; response <= 2; response++) {
+            int fences = GeofenceHelper.INSTANCE.getGeofenceList() == null ? 0 : GeofenceHelper.INSTANCE.getGeofenceList().size();
+            answerName(task);
+            continueTo(task, "Where will you go next?");
+            Jobs.clickText(task, "Tap to search");
+            clickInDialog(task, "Ridge Top Picnic Area");
+            submit(task);
+            Jobs.waitUntil("the response sent", task::isFinishing);
+            // the fence registered (again) while the device is away from it
+            Jobs.waitUntil("the fence registered", () -> GeofenceHelper.INSTANCE.getGeofenceList() != null
+                    && GeofenceHelper.INSTANCE.getGeofenceList().size() > fences);
+            returnToChallenge(task);
+
+            LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
+            Jobs.waitUntil("the geofence notification after response " + response, () -> notification("Ridge Top Picnic Area") != null);
+            ((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+            LocationStandIn.setLocation(VISITOR_CENTER_LAT, VISITOR_CENTER_LNG);
+            if (response == 1) {
+                Jobs.clickText(challenge, "Survey");
+                task = startedTask();
+            }
+        }
+    }
+
     // ---- helpers ----
 
     private void openChallenge(int id, String card) throws InterruptedException {
@@ -336,5 +418,16 @@ public class ChallengeTaskJobsTest {
         return shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
                 .getAllNotifications().stream().filter(n -> title.equals(n.extras.getString(Notification.EXTRA_TITLE)))
                 .findFirst().orElse(null);
+    }
+
+    /** Taps the check-in card and posts this text from the post screen it opens. */
+    private CreatePostActivity checkIn(String card, String text) throws InterruptedException {
+        Jobs.clickText(challenge, card);
+        taskIntent = shadowOf(challenge).getNextStartedActivityForResult().intent;
+        assertEquals(CreatePostActivity.class.getName(), taskIntent.getComponent().getClassName());
+        CreatePostActivity create = Robolectric.buildActivity(CreatePostActivity.class, taskIntent).setup().get();
+        type(create, R.id.post_text_input, text);
+        Jobs.click(create, R.id.post_text_view);
+        return create;
     }
 }

@@ -86,9 +86,9 @@ public class QueryCallsTest {
                 .getInstance(app, 12).getAppDatabase().featureIndexDAO().getAllFeatures()).get()) {
             features.put(feature.getFeature_name(), feature);
         }
-        // community 14's features and the draft point of interest are left out
+        // community 14's features (but Ridge Top Picnic Area, which community 12 lists too) and the draft point of interest are left out
         assertEquals(Arrays.asList("Creekside Path", "Oak Canyon Family Walk", "Oak Canyon Loop", "Oak Canyon Park",
-                "Oak Canyon Visitor Center", "Willow Creek Preserve", "Willow Falls Overlook"),
+                "Oak Canyon Visitor Center", "Ridge Top Picnic Area", "Willow Creek Preserve", "Willow Falls Overlook"),
                 new ArrayList<>(features.keySet()));
         assertEquals("trail-1.jpg", features.get("Oak Canyon Loop").getImageFile());
         assertFalse(features.get("Oak Canyon Loop").isClosed());

@@ -700,10 +700,7 @@ public class ChallengeTaskActivity extends AppCompatActivity implements Challeng
             response.setUuid(UUID.randomUUID().toString());
         }
         response.setLocation(latLng.getLatitude(), latLng.getLongitude());
-        OSChallengeTaskCard card = sChallengeHandler.INSTANCE.getTask();
-        if (card != null && card.getNextChallengeTaskToStage() != null) {
-            response.setNextChallengeTaskToStage(card.getNextChallengeTaskToStage());
-        }
+        response.setNextChallengeTaskToStage(getItems());
         response.setSubmittedAt(getUtcTimestamp());
 
         registerGeofence();

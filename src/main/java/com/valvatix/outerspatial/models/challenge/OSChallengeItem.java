@@ -31,4 +31,12 @@ public class OSChallengeItem implements Serializable{
     public String getType() {
         return type;
     }
+
+    /**
+     * The task that going through this item stages next; information items, questions and slider
+     * sections may name one.
+     */
+    public Integer getNextChallengeTaskToStage() {
+        return null;
+    }
 }

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -85,6 +86,17 @@ public class OSChallengeTaskOfflineResponse extends OSChallengeTaskResponse impl
 
     public void setNextChallengeTaskToStage(int nextChallengeTaskToStage) {
         mNextChallengeTaskToStage = nextChallengeTaskToStage;
+    }
+
+    /**
+     * The task staged by the items the user went through: the last of them that names one.
+     */
+    public void setNextChallengeTaskToStage(List<OSChallengeItem> items) {
+        for (OSChallengeItem item : items) {
+            if (item.getNextChallengeTaskToStage() != null) {
+                mNextChallengeTaskToStage = item.getNextChallengeTaskToStage();
+            }
+        }
     }
 
     public void setResponsesString(String responsesString) {

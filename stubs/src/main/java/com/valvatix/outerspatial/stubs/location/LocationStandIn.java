@@ -170,11 +170,14 @@ public final class LocationStandIn {
         return handler::post;
     }
 
-    /** Registers the request's fences under the PendingIntent; a fence the device is already in may fire ENTER. */
+    /**
+     * Registers the request's fences under the PendingIntent, replacing any fence registered before under the same
+     * request id (whatever its PendingIntent), as Play services does; a fence the device is already in may fire ENTER.
+     */
     public static synchronized void addGeofences(GeofencingRequest request, PendingIntent pendingIntent) {
         List<Geofence> list = fences.computeIfAbsent(pendingIntent, k -> new ArrayList<>());
         for (Geofence fence : request.getGeofences()) {
-            list.removeIf(f -> f.getRequestId().equals(fence.getRequestId()));
+            fences.values().forEach(registered -> registered.removeIf(f -> f.getRequestId().equals(fence.getRequestId())));
             list.add(fence);
             boolean in = location != null && isInside(fence, location);
             inside.put(fence, in);
