@@ -130,8 +130,33 @@ public class ChatJobsTest {
         activity.findViewById(R.id.ratingConfirmationButton).performClick();
         awaitUntil(() -> activity.findViewById(R.id.chatRatingContainer).getVisibility() != View.VISIBLE);
         activity.findViewById(R.id.btnExit).performClick();
-        awaitUntil(() -> started.beaconClosed);
+        awaitClosedOnce(started);
         assertEquals("cora@example.com", started.transcriptEmail);
+    }
+
+    @Test
+    public void leavingTheEndedChatWithoutRatingItSendsTheClosedEventOnce() {
+        Activity activity = openChat();
+        HelpDeskChat.Chat started = chatEndedByTheAgent(activity);
+        activity.findViewById(R.id.btnExit).performClick();
+        assertTrue(activity.isFinishing());
+        awaitClosedOnce(started);
+        assertEquals("cora@example.com", started.transcriptEmail);
+    }
+
+    @Test
+    public void backAfterRatingTheChatSendsTheClosedEventOnce() {
+        Activity activity = openChat();
+        HelpDeskChat.Chat started = chatEndedByTheAgent(activity);
+        activity.findViewById(R.id.positiveRating).performClick();
+        activity.findViewById(R.id.btnDone).performClick();
+        awaitUntil(() -> started.rating != null);
+        activity.findViewById(R.id.ratingConfirmationButton).performClick();
+        awaitUntil(() -> activity.findViewById(R.id.chatRatingContainer).getVisibility() != View.VISIBLE);
+
+        activity.findViewById(R.id.btnBack).performClick();
+        assertTrue(activity.isFinishing());
+        awaitClosedOnce(started);
     }
 
     @Test
@@ -348,6 +373,25 @@ public class ChatJobsTest {
     private void agentEndsChat(Activity activity, HelpDeskChat.Chat started) {
         chat.agentEndsChat(started.id);
         awaitUntil(() -> activity.findViewById(R.id.chatInputContainer).getVisibility() != View.VISIBLE);
+    }
+
+    /** The agent answers, then ends the chat: the screen offers the rating. */
+    private HelpDeskChat.Chat chatEndedByTheAgent(Activity activity) {
+        HelpDeskChat.Chat started = startChat(activity, "Is the lake trail muddy?");
+        chat.agentJoins(started.id, "Ada Agent");
+        chat.agentSays(started.id, "A little, after the rain");
+        awaitUntil(() -> shownTexts(activity).contains("A little, after the rain"));
+        chat.agentEndsChat(started.id);
+        awaitUntil(() -> activity.findViewById(R.id.chatRatingContainer).getVisibility() == View.VISIBLE);
+        return started;
+    }
+
+    /** The server heard once that the ended chat was left; a second event would follow the first straight away. */
+    private static void awaitClosedOnce(HelpDeskChat.Chat started) {
+        awaitUntil(() -> started.closedEvents > 0);
+        long settle = System.currentTimeMillis() + 500;
+        awaitUntil(() -> System.currentTimeMillis() > settle);
+        assertEquals(1, started.closedEvents);
     }
 
     /** Sends the first message, which starts the chat, and waits until the app listens on its realtime channel. */

@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -27,6 +28,7 @@ import com.valvatix.outerspatial.challenge.ChallengeDetailsActivity;
 import com.valvatix.outerspatial.challenge.ChallengeParticipateActivity;
 import com.valvatix.outerspatial.models.challenge.OSChallengeGeofence;
 import com.valvatix.outerspatial.models.challenge.OSChallengeTaskOfflineResponse;
+import com.valvatix.outerspatial.social.create.CreatePostActivity;
 import com.valvatix.outerspatial.stubs.location.LocationStandIn;
 import com.valvatix.outerspatial.utilities.geofence.GeofenceHelper;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
@@ -117,16 +119,7 @@ public class ChallengeJobsTest {
     public void joinAfterTheTermsSetsRemindersAndLeaveUndoesIt() throws Exception {
         Jobs.signIn(2, 3600);
         ChallengeActivity challenge = openChallenge(4);
-        Jobs.waitForText(challenge, "Participate");
-        Jobs.clickText(challenge, "Participate");
-
-        Intent participateIntent = shadowOf(challenge).getNextStartedActivityForResult().intent;
-        ChallengeParticipateActivity participate =
-                Robolectric.buildActivity(ChallengeParticipateActivity.class, participateIntent).setup().get();
-        Jobs.waitForText(participate, "Check in at Ridge Top Picnic Area as often as you visit.");
-        Jobs.click(participate, R.id.agree_button);
-        shadowOf(challenge).receiveResult(participateIntent, Activity.RESULT_OK, shadowOf(participate).getResultIntent());
-        Jobs.waitForText(challenge, "Options");
+        joinAfterTheTerms(challenge);
         assertEquals(1, enrollments(2, 4).size());
         assertTrue("stamped by the server", enrollments(2, 4).get(0).get("enrolled_at").isJsonPrimitive());
 
@@ -138,12 +131,48 @@ public class ChallengeJobsTest {
         assertEquals("Check-in", reminder.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Check in at Ridge Top Picnic Area.", reminder.extras.getString(Notification.EXTRA_TEXT));
 
+        // a check-in at the place, a post made from the challenge, shows under Done
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
+        Jobs.clickText(challenge, "Check-in");
+        Intent posting = shadowOf(challenge).getNextStartedActivityForResult().intent;
+        CreatePostActivity create = Robolectric.buildActivity(CreatePostActivity.class, posting).setup().get();
+        Jobs.waitForText(create, "Ridge Top Check-in");
+        ((EditText) create.findViewById(R.id.post_text_input)).setText("At the ridge.");
+        Jobs.click(create, R.id.post_text_view);
+        Jobs.waitUntil("the check-in sent", create::isFinishing);
+        shadowOf(challenge).receiveResult(posting, Activity.RESULT_OK, shadowOf(create).getResultIntent());
+        Jobs.click(challenge, R.id.done_layout);
+        Jobs.waitUntil("the check-in done", () -> completedCards(challenge) == 1);
+        int firstEnrollment = enrollments(2, 4).get(0).get("id").getAsInt();
+
         Jobs.clickText(challenge, "Options");
         clickInSheet("Leave Challenge");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Jobs.waitForText(challenge, "Participate");
         assertTrue(enrollments(2, 4).isEmpty());
         Jobs.waitUntil("the reminder cancelled", () -> alarms().getScheduledAlarms().isEmpty());
+
+        // joined again, the new enrollment (a new id, as a database sequence gives) starts with no check-in
+        joinAfterTheTerms(challenge);
+        assertTrue(enrollments(2, 4).get(0).get("id").getAsInt() > firstEnrollment);
+        Jobs.click(challenge, R.id.done_layout);
+        Jobs.idle();
+        assertEquals(0, completedCards(challenge));
+    }
+
+    /** Participate, the terms agreed to: the challenge shows the user enrolled. */
+    private static void joinAfterTheTerms(ChallengeActivity challenge) throws InterruptedException {
+        Jobs.waitForText(challenge, "Participate");
+        Jobs.clickText(challenge, "Participate");
+        Intent participateIntent = shadowOf(challenge).getNextStartedActivityForResult().intent;
+        ChallengeParticipateActivity participate =
+                Robolectric.buildActivity(ChallengeParticipateActivity.class, participateIntent).setup().get();
+        Jobs.waitForText(participate, "Check in at Ridge Top Picnic Area as often as you visit.");
+        Jobs.click(participate, R.id.agree_button);
+        shadowOf(challenge).receiveResult(participateIntent, Activity.RESULT_OK, shadowOf(participate).getResultIntent());
+        Jobs.waitForText(challenge, "Options");
     }
 
     @Test

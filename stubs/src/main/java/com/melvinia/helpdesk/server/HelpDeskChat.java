@@ -50,7 +50,8 @@ public final class HelpDeskChat {
         public Integer rating;
         public String ratingComments;
         public boolean ended;
-        public boolean beaconClosed;
+        /** How many times the customer's app said it left the ended chat. */
+        public int closedEvents;
         /** While set, the customer's messages are refused as if the server were unavailable. */
         public boolean refuseMessages;
         /** Where the transcript goes: the customer's email when the chat ended. */
@@ -206,7 +207,7 @@ public final class HelpDeskChat {
                 return noContent();
             }
             if (method.equals("POST") && parts.length == 4 && what.equals("closed")) {
-                chat.beaconClosed = true;
+                chat.closedEvents++;
                 if (chat.transcriptEmail == null) chat.transcriptEmail = request.header("Beacon-Customer-Email");
                 return noContent();
             }

@@ -31,7 +31,8 @@ import java.util.Set;
  * target table, join columns ("local", "remote"), kind ("object"/"array"), a polymorphic back
  * reference ("poly", "type") or fixed column values ("match") where a field's name does not
  * follow it, root fields that read a table limited to the signed-in user ("root_fields"), rows
- * derived from inserted ones ("after_insert") and columns derived from others of the row ("derived").
+ * derived from inserted ones ("after_insert"), rows deleted with the row they point at ("on_delete")
+ * and columns derived from others of the row ("derived").
  */
 public final class Store {
 
@@ -52,6 +53,8 @@ public final class Store {
 
     private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
     private final Map<String, Set<String>> columns = new HashMap<>();
+    /** The last id each table gave a new row: ids only go up, as a database sequence's do, so a deleted row's id is not given again. */
+    private final Map<String, Long> lastIds = new HashMap<>();
     private final JsonObject relations;
     private final Map<String, Relation> resolved = new HashMap<>();
 
@@ -65,6 +68,7 @@ public final class Store {
         synchronized (this) {
             tables.clear();
             columns.clear();
+            lastIds.clear();
             fill(read(SEED));
         }
     }
@@ -288,7 +292,7 @@ public final class Store {
             }
         }
         if (!row.has("id") || row.get("id").isJsonNull()) {
-            row.addProperty("id", nextId(rows));
+            row.addProperty("id", nextId(table, rows));
             cols.add("id");
         }
         String now = now();
@@ -379,18 +383,25 @@ public final class Store {
         }
     }
 
+    /** Rows pointing at the deleted one through their "remote" column (relations.json "on_delete") go with it, as a foreign key's cascade does. */
     void delete(String table, JsonObject row) {
         rows(table).remove(row);
+        JsonObject cascade = relations.getAsJsonObject("on_delete");
+        JsonObject spec = cascade == null ? null : cascade.getAsJsonObject(table);
+        if (spec != null) {
+            rows(str(spec, "table")).removeIf(r -> Values.equal(r.get(str(spec, "remote")), row.get("id")));
+        }
     }
 
-    private static long nextId(List<JsonObject> rows) {
-        long max = 0;
+    private long nextId(String table, List<JsonObject> rows) {
+        long max = lastIds.getOrDefault(table, 0L);
         for (JsonObject row : rows) {
             JsonElement id = row.get("id");
             if (id != null && id.isJsonPrimitive() && id.getAsJsonPrimitive().isNumber()) {
                 max = Math.max(max, id.getAsLong());
             }
         }
+        lastIds.put(table, max + 1);
         return max + 1;
     }
 

@@ -165,11 +165,16 @@ internal class ChatActivity : AppCompatActivity(), KoinLocator,
     private fun onExit() {
         when (viewModel.viewStates.value?.viewState?.stage) {
             ChatStage.CHATTING, ChatStage.MISSING_EMAIL -> viewModel.interpret(ChatReducer.Action.EndChat)
-            else -> {
-                viewModel.interpret(ChatReducer.Action.Exit)
-                finish()
-            }
+            else -> finish()
         }
+    }
+
+    /**
+     * Leaving the screen, by Exit, Back or the device's back, leaves a chat that is over (rated or not).
+     */
+    override fun finish() {
+        viewModel.interpret(ChatReducer.Action.Exit)
+        super.finish()
     }
 
     override fun render(state: ChatViewState) {

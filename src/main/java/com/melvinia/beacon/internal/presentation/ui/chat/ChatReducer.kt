@@ -120,7 +120,7 @@ internal class ChatReducer(
                 endChat()
                 postState(lastViewState.copy(stage = ChatStage.ENDED, showRating = false))
             }
-            is Action.Exit -> if (lastViewState.stage == ChatStage.ENDED) runAsync {
+            is Action.Exit -> if (lastViewState.stage == ChatStage.ENDED || lastViewState.stage == ChatStage.RATE_CHAT) runAsync {
                 // The server hears that the ended chat was left (and sends its transcript) while the chat is still stored.
                 runCatching { eventSync.sendBeaconClosed() }
                 chatResetUseCase.resetChat()
