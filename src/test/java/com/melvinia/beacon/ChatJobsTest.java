@@ -1,6 +1,7 @@
 package com.melvinia.beacon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -24,6 +27,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.RemoteInput;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,6 +63,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -107,6 +112,7 @@ public class ChatJobsTest {
     @Test
     public void chatWithAnAgentThenRateIt() {
         Activity activity = openChat();
+        assertNull("the chat draws its own header, under no action bar", ((AppCompatActivity) activity).getSupportActionBar());
 
         ((EditText) activity.findViewById(R.id.chatMessageInput)).setText("My trail map does not load");
         activity.findViewById(R.id.chatSendButton).performClick();
@@ -125,6 +131,7 @@ public class ChatJobsTest {
         activity.findViewById(R.id.btnDone).performClick();
         awaitUntil(() -> started.rating != null);
         assertEquals(Integer.valueOf(1), started.rating);
+        awaitRatingShows(activity, R.id.ratingConfirmationTitle, R.id.ratingConfirmationMessage, R.id.ratingConfirmationButton);
 
         // the rating's confirmation closed, leaving the ended chat tells the server, which sends the transcript
         activity.findViewById(R.id.ratingConfirmationButton).performClick();
@@ -132,6 +139,28 @@ public class ChatJobsTest {
         activity.findViewById(R.id.btnExit).performClick();
         awaitUntil(() -> started.beaconClosed);
         assertEquals("cora@example.com", started.transcriptEmail);
+    }
+
+    @Test
+    public void theRatingShowsOneStepAtATime() {
+        Activity activity = openChat();
+        HelpDeskChat.Chat started = startChat(activity, "Is the lake trail open?");
+        chat.agentJoins(started.id, "Ada Agent");
+        awaitUntil(() -> shownTexts(activity).contains("Ada Agent joined the chat"));
+        chat.agentEndsChat(started.id);
+        awaitRatingShows(activity, R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces);
+
+        activity.findViewById(R.id.neutralRating).performClick();
+        awaitRatingShows(activity, R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces,
+                R.id.ratingFeedbackReadOnly, R.id.ratingButtons);
+        activity.findViewById(R.id.ratingFeedbackReadOnly).performClick();
+        awaitRatingShows(activity, R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces,
+                R.id.ratingFeedbackEditContainer, R.id.ratingButtons);
+
+        activity.findViewById(R.id.btnNoThanks).performClick();
+        awaitRatingShows(activity, R.id.ratingConfirmationTitle, R.id.ratingConfirmationMessage, R.id.ratingConfirmationButton);
+        activity.findViewById(R.id.ratingConfirmationButton).performClick();
+        awaitRatingShows(activity);
     }
 
     @Test
@@ -348,6 +377,28 @@ public class ChatJobsTest {
     private void agentEndsChat(Activity activity, HelpDeskChat.Chat started) {
         chat.agentEndsChat(started.id);
         awaitUntil(() -> activity.findViewById(R.id.chatInputContainer).getVisibility() != View.VISIBLE);
+    }
+
+    private static final int[] RATING_VIEWS = {R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces,
+            R.id.ratingFeedbackReadOnly, R.id.ratingFeedbackEditContainer, R.id.ratingButtons, R.id.ratingConfirmationTitle,
+            R.id.ratingConfirmationMessage, R.id.ratingConfirmationButton};
+
+    /**
+     * Waits until the rating shows just these of its views. Its steps are the motion layout's states, which it reaches
+     * frame by frame: the clock moves on a frame at a time and the screen is drawn, as a device's is.
+     */
+    private static void awaitRatingShows(Activity activity, Integer... shown) {
+        List<Integer> expected = Arrays.asList(shown);
+        View screen = activity.getWindow().getDecorView();
+        awaitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+            List<Integer> visible = new ArrayList<>();
+            for (int id : RATING_VIEWS) {
+                if (activity.findViewById(id).getVisibility() == View.VISIBLE) visible.add(id);
+            }
+            return visible.equals(expected);
+        });
     }
 
     /** Sends the first message, which starts the chat, and waits until the app listens on its realtime channel. */

@@ -3,12 +3,16 @@ package com.valvatix.outerspatial.jobs;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -39,6 +43,7 @@ import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,6 +89,16 @@ public class PageJobsTest {
             Jobs.start(EventActivity.class, Jobs.extras(1, null));
             Jobs.waitUntil("the refresh error dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null
                     && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+
+            // its OK is drawn in a colour other than the dialog's behind it
+            Button ok = ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE);
+            assertEquals("OK", ok.getText().toString());
+            View window = ok.getRootView();
+            Bitmap drawn = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+            window.draw(new Canvas(drawn));
+            int[] at = new int[2];
+            ok.getLocationInWindow(at);
+            assertNotEquals(drawn.getPixel(at[0] + 1, at[1] + 1), ok.getCurrentTextColor());
         } finally {
             System.setProperty(StandIns.GRAPHQL_URL, url);
             failing.stop(0);
