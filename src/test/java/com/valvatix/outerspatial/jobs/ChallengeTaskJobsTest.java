@@ -10,7 +10,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -18,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.valvatix.outerspatial.MainActivity;
@@ -41,6 +46,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -227,6 +234,99 @@ public class ChallengeTaskJobsTest {
         assertEquals("37.616", sent.get("latitude").getAsString());
     }
 
+    @Test
+    public void rankPageKeepsTheDraggedOrderAndItsNumbersFollowTheDrag() throws Exception {
+        ChallengeTaskActivity task = openTask("Survey");
+        answerName(task);
+        continueTo(task, "Rank the trails");
+        dragRankUp(task, 1);
+        assertEquals(java.util.List.of("1 Creekside Path", "2 Oak Canyon Loop"), ranks(task));
+        Jobs.click(task, R.id.back_button);
+        next(task);
+        assertEquals(java.util.List.of("1 Creekside Path", "2 Oak Canyon Loop"), ranks(task));
+        submit(task);
+        Jobs.waitUntil("the response sent", task::isFinishing);
+        assertEquals("[1] creek, [2] oak", response().getAsJsonObject("response").get("favourites").getAsString());
+    }
+
+    @Test
+    public void keptResponseResumedShowsItsFollowUpChoicesAndHarvestsAndEditsThem() throws Exception {
+        ChallengeTaskActivity task = openTask("Survey");
+        ConnectivityManager connectivity = (ConnectivityManager) task.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        answerName(task);
+        continueTo(task, "Who came with you?");
+        Jobs.clickText(task, "Friends");
+        next(task);
+        type(task, R.id.input, "2");
+        next(task);
+        Jobs.clickText(task, "Birds");
+        next(task);
+        dragRankUp(task, 1);
+        continueTo(task, "What did you harvest?");
+        addHarvest(task, "Wild Turkey", "1");
+        Jobs.click(task, R.id.continue_button);
+        Jobs.waitUntil("the response kept", task::isFinishing);
+        returnToChallenge(task);
+        Jobs.click(challenge, R.id.done_layout);
+        Jobs.waitForText(challenge, "Pending");
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        Jobs.clickText(challenge, "Pending");
+        taskIntent = shadowOf(challenge).getNextStartedActivityForResult().intent;
+        ChallengeTaskActivity resumed = Robolectric.buildActivity(ChallengeTaskActivity.class, taskIntent).setup().get();
+        Jobs.waitForText(resumed, "1 of 14");
+        continueTo(resumed, "How many friends?");
+        assertEquals("2", ((EditText) resumed.findViewById(R.id.input)).getText().toString());
+        next(resumed);
+        // Birds is still chosen: a second choice joins it, a third is one too many
+        Jobs.clickText(resumed, "Deer");
+        Jobs.clickText(resumed, "Lizards");
+        assertEquals("Choose up to 2.", ShadowToast.getTextOfLatestToast());
+        next(resumed);
+        assertEquals(java.util.List.of("1 Creekside Path", "2 Oak Canyon Loop"), ranks(resumed));
+        continueTo(resumed, "What did you harvest?");
+        assertTrue(Jobs.texts(resumed).contains("Wild Turkey"));
+        addHarvest(resumed, "Mule Deer", "3");
+        Jobs.click(resumed, R.id.continue_button);
+        Jobs.waitUntil("the kept response sent", resumed::isFinishing);
+
+        JsonObject sent = response().getAsJsonObject("response");
+        assertEquals("2", sent.get("group_size").getAsString());
+        assertEquals("birds, deer", sent.get("wildlife").getAsString());
+        assertEquals("[1] creek, [2] oak", sent.get("favourites").getAsString());
+        assertEquals("wild_turkey", sent.get("harvest_details_1_species").getAsString());
+        assertEquals("1", sent.get("harvest_details_1_count").getAsString());
+        assertEquals("mule_deer", sent.get("harvest_details_2_species").getAsString());
+        assertEquals("3", sent.get("harvest_details_2_count").getAsString());
+    }
+
+    @Test
+    public void newResponseStartsFromTheTasksOwnItemsNotAnEarlierResponsesFollowUp() throws Exception {
+        ChallengeTaskActivity task = openTask("Survey");
+        ConnectivityManager connectivity = (ConnectivityManager) task.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        answerName(task);
+        continueTo(task, "Who came with you?");
+        Jobs.clickText(task, "Friends");
+        next(task);
+        type(task, R.id.input, "2");
+        continueTo(task, "14 of 14");
+        Jobs.click(task, R.id.continue_button);
+        Jobs.waitUntil("the response kept", task::isFinishing);
+        returnToChallenge(task);
+
+        Jobs.clickText(challenge, "Survey");
+        ChallengeTaskActivity second = startedTask();
+        answerName(second);
+        continueTo(second, "Who came with you?");
+        next(second);
+        assertTrue(Jobs.texts(second).containsAll(java.util.List.of("What did you see?", "8 of 13")));
+        submit(second);
+        Jobs.waitUntil("the second response kept", second::isFinishing);
+    }
+
     // ---- helpers ----
 
     private void openChallenge(int id, String card) throws InterruptedException {
@@ -324,6 +424,52 @@ public class ChallengeTaskJobsTest {
             }
         }
         return null;
+    }
+
+    /** Adds a harvest of this species on the harvest page: the species dialog, then the harvest screen. */
+    private void addHarvest(ChallengeTaskActivity task, String species, String amount) throws InterruptedException {
+        Jobs.clickText(task, "Add a harvest");
+        clickInDialog(task, species);
+        Intent harvesting = shadowOf(task).getNextStartedActivityForResult().intent;
+        CreateHarvestDialogActivity harvest = Robolectric.buildActivity(CreateHarvestDialogActivity.class, harvesting).setup().get();
+        type(harvest, R.id.harvest_amount_edit_text, amount);
+        Jobs.click(harvest, R.id.confirm_text_view);
+        shadowOf(task).receiveResult(harvesting, Activity.RESULT_CANCELED, null);
+        Jobs.waitForText(task, species);
+    }
+
+    /**
+     * A finger's drag of the rank page's row at this position one row up: a long press, a move past the row above, the
+     * release (at once, as the list would scroll on while the row is held past its edge).
+     */
+    private static void dragRankUp(ChallengeTaskActivity task, int position) {
+        RecyclerView recycler = task.findViewById(R.id.rank_recycler);
+        View row = recycler.getLayoutManager().findViewByPosition(position);
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f, to = y - row.getHeight() * 1.25f;
+        long down = SystemClock.uptimeMillis();
+        recycler.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        long now = SystemClock.uptimeMillis();
+        recycler.dispatchTouchEvent(MotionEvent.obtain(down, now, MotionEvent.ACTION_MOVE, x, y - 1, 0));
+        recycler.dispatchTouchEvent(MotionEvent.obtain(down, now + 10, MotionEvent.ACTION_MOVE, x, to, 0));
+        recycler.dispatchTouchEvent(MotionEvent.obtain(down, now + 20, MotionEvent.ACTION_UP, x, to, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The rank page's rows top to bottom, each as its number and label. */
+    private static java.util.List<String> ranks(ChallengeTaskActivity task) {
+        RecyclerView recycler = task.findViewById(R.id.rank_recycler);
+        java.util.List<View> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            rows.add(recycler.getChildAt(i));
+        }
+        rows.sort(java.util.Comparator.comparingDouble(View::getY));
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (View row : rows) {
+            shown.add(((TextView) row.findViewById(R.id.rank_text_view)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.button_text)).getText());
+        }
+        return shown;
     }
 
     /** User 3's response to task 7 as the stand-in holds it. */

@@ -20,6 +20,7 @@ import com.melvinia.helpdesk.server.HelpDeskServer;
 import com.segment.analytics.Analytics;
 import com.valvatix.outerspatial.stubs.StandIns;
 import com.valvatix.outerspatial.stubs.location.LocationStandIn;
+import com.valvatix.outerspatial.challenge.sChallengeTaskResponseManager;
 import com.valvatix.outerspatial.explore.filters.sMapFilterManager;
 import com.valvatix.outerspatial.utilities.community.sCommunityManager;
 import com.valvatix.outerspatial.utilities.geofence.GeofenceHelper;
@@ -89,8 +90,8 @@ final class Jobs {
      * The app's and its libraries' singletons outlive the application Robolectric makes for each test, as a new process
      * would not let them: the community's data, its feature index (a Room database of an earlier application), Explore's
      * sort (by distance once location is allowed), the signed-in user (Auth0Helper's credential store is set up
-     * again for this test's application once it is installed) and the geofences an earlier test added, whose rows
-     * were in that test's database.
+     * again for this test's application once it is installed), the geofences an earlier test added, whose rows
+     * were in that test's database, and the task response (with its harvests and choices) a task screen was building.
      */
     private static void forgetSingletons() throws ReflectiveOperationException {
         forget(sCommunityManager.class, "communityManager");
@@ -100,6 +101,7 @@ final class Jobs {
         sort.setInt(sMapFilterManager.INSTANCE, sMapFilterManager.ALPHABETICAL_SORT);
         sUserManager.getInstance().setTokenedUser(null);
         GeofenceHelper.INSTANCE.setGeofenceList(null);
+        forget(sChallengeTaskResponseManager.class, "sManager");
     }
 
     static void forget(Class<?> type, String staticField) throws ReflectiveOperationException {

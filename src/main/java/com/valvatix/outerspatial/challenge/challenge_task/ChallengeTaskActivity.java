@@ -102,8 +102,10 @@ import com.valvatix.outerspatial.utilities.storage.challenge.ChallengeTaskGeofen
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -158,12 +160,21 @@ public class ChallengeTaskActivity extends AppCompatActivity implements Challeng
             return;
         }
 
+        // The task is the challenge's own, where an earlier response may have left its chosen
+        // options' follow-ups: the pages start from the task's own items.
+        for (int i = getItems().size() - 2; savedInstanceState == null && i >= 0; i--) {
+            if (getItems().get(i) instanceof OSChallengeItemQuestion && ((OSChallengeItemQuestion) getItems().get(i)).isFollowUpQuestionSet()) {
+                task.removeFollowUpQuestion(i);
+            }
+        }
+
         // A response kept on the device holds its answers as text only; they are made live again
         // so the pages show them and new answers join them.
         if (savedInstanceState == null && getResponse().getUuid() != null) {
             for (Map.Entry<String, JsonElement> answer : getResponse().getResponsesFromString().entrySet()) {
                 getResponse().addAnswer(answer.getKey(), answer.getValue().getAsString());
             }
+            restoreChoices();
         }
 
         mBinding.challengeTaskActivityToolbar.setTitle(task.getTitle());
@@ -184,6 +195,45 @@ public class ChallengeTaskActivity extends AppCompatActivity implements Challeng
         } else {
             mViewModel.decrementQuestionNumber();
             bindItem();
+        }
+    }
+
+    /**
+     * A kept response's choices made live again from its answers: the follow-ups of its chosen
+     * options, its multi-select options and its harvests (the item's species, as the species
+     * dialog keeps them in Room).
+     */
+    private void restoreChoices() {
+        sChallengeTaskResponseManager manager = sChallengeTaskResponseManager.getInstance();
+        for (int i = 0; i < getItems().size(); i++) {
+            OSChallengeItem item = getItems().get(i);
+            if (item instanceof OSChallengeItemQuestion && getAnswer(getFieldId(item)) != null) {
+                OSChallengeItemQuestion question = (OSChallengeItemQuestion) item;
+                OSChallengeQuestionInput input = question.getInput();
+                String answer = getAnswer(question.getFieldId());
+                List<OSChallengeInputOption> options = input instanceof OSChallengeQuestionInputRadio ? ((OSChallengeQuestionInputRadio) input).getOptions()
+                        : input instanceof OSChallengeQuestionInputSelect ? ((OSChallengeQuestionInputSelect) input).getOptions()
+                        : input instanceof OSChallengeQuestionInputMultiSelect ? ((OSChallengeQuestionInputMultiSelect) input).getOptions() : null;
+                for (int o = 0; options != null && o < options.size(); o++) {
+                    OSChallengeInputOption option = options.get(o);
+                    if (input instanceof OSChallengeQuestionInputMultiSelect && Arrays.asList(answer.split(", ")).contains(option.getValue())) {
+                        manager.addMultiSelectOption(option, question.getFieldId());
+                    } else if (option.getValue().equals(answer) && option.hasFollowUp()) {
+                        mViewModel.getTask().addFollowUpItem(option.getFollowUp(), i + 1);
+                    }
+                }
+            } else if (item instanceof OSChallengeItemHarvest && ((OSChallengeItemHarvest) item).getSpecies() != null) {
+                String fieldId = ((OSChallengeItemHarvest) item).getFieldId();
+                for (int n = 1; getAnswer(fieldId + "_" + n + "_species") != null; n++) {
+                    for (OSHuntingSpecies species : ((OSChallengeItemHarvest) item).getSpecies()) {
+                        if (species.getValue().equals(getAnswer(fieldId + "_" + n + "_species"))) {
+                            manager.addSpeciesHarvested(species);
+                            manager.addSpeciesAnswer(species.getValue(), getAnswer(fieldId + "_" + n + "_count"),
+                                    getAnswer(fieldId + "_" + n + "_notes"));
+                        }
+                    }
+                }
+            }
         }
     }
 
@@ -458,11 +508,16 @@ public class ChallengeTaskActivity extends AppCompatActivity implements Challeng
     }
 
     /**
-     * The shown order is the answer until the user drags an option to another place.
+     * The shown order, the saved one if there is one, is the answer until the user drags an
+     * option to another place.
      */
     private void bindRank(String fieldId, List<OSChallengeInputOption> options, LinearLayout answers) {
         ChallengeInputRankBinding rank = ChallengeInputRankBinding.inflate(getLayoutInflater(), answers, true);
         ArrayList<OSChallengeInputOption> order = new ArrayList<>(options != null ? options : new ArrayList<>());
+        if (getAnswer(fieldId) != null) {
+            List<String> saved = Arrays.asList(getAnswer(fieldId).replaceAll("\\[\\d+] ", "").split(", "));
+            order.sort(Comparator.comparingInt(option -> saved.indexOf(option.getValue())));
+        }
         ChallengeRankAdapter adapter = new ChallengeRankAdapter(fieldId, order);
         rank.rankRecycler.setLayoutManager(new LinearLayoutManager(this));
         rank.rankRecycler.setAdapter(adapter);
@@ -475,6 +530,13 @@ public class ChallengeTaskActivity extends AppCompatActivity implements Challeng
 
             @Override
             public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+            }
+
+            /** The drag has ended: the rows show their new ranks. */
+            @Override
+            public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+                super.clearView(recyclerView, viewHolder);
+                adapter.notifyItemRangeChanged(0, adapter.getItemCount());
             }
         }).attachToRecyclerView(rank.rankRecycler);
         sChallengeTaskResponseManager.getInstance().setRankSelection(fieldId, order);
