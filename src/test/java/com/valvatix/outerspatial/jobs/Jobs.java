@@ -48,6 +48,7 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -223,7 +224,7 @@ final class Jobs {
 
     /** Taps the on-screen view with this id. */
     static void click(Activity activity, int id) {
-        View view = onScreen(activity.getWindow().getDecorView(), id);
+        View view = onScreen(activity.getWindow().getDecorView(), v -> v.getId() == id);
         if (view == null) {
             fail("no " + activity.getResources().getResourceEntryName(id) + " on screen: " + texts(activity));
         }
@@ -233,7 +234,7 @@ final class Jobs {
 
     /** Taps the on-screen button this word describes (its content description), which must show its art. */
     static void clickDescribed(Activity activity, String word) {
-        View view = described(activity.getWindow().getDecorView(), word);
+        View view = onScreen(activity.getWindow().getDecorView(), v -> word.equals(String.valueOf(v.getContentDescription())));
         if (view == null) {
             fail("no button \"" + word + "\" on screen in " + activity.getClass().getSimpleName());
         }
@@ -244,36 +245,18 @@ final class Jobs {
         idle();
     }
 
-    private static View described(View view, String word) {
+    /** The first view on screen that matches. */
+    private static View onScreen(View view, Predicate<View> matches) {
         if (!view.isShown()) {
             return null;
         }
-        if (word.equals(String.valueOf(view.getContentDescription())) && view.getGlobalVisibleRect(new Rect())) {
+        if (matches.test(view) && view.getGlobalVisibleRect(new Rect())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = described(group.getChildAt(i), word);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View onScreen(View view, int id) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view.getId() == id && view.getGlobalVisibleRect(new Rect())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = onScreen(group.getChildAt(i), id);
+                View found = onScreen(group.getChildAt(i), matches);
                 if (found != null) {
                     return found;
                 }
