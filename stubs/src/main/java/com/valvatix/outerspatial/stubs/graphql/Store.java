@@ -53,7 +53,7 @@ public final class Store {
 
     private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
     private final Map<String, Set<String>> columns = new HashMap<>();
-    /** The last id each table gave a new row: ids only go up, as a database sequence's do, so a deleted row's id is not given again. */
+    /** The last id each table gave a row (its seed rows' too): ids only go up, as a database sequence's do, so a deleted row's id is not given again. */
     private final Map<String, Long> lastIds = new HashMap<>();
     private final JsonObject relations;
     private final Map<String, Relation> resolved = new HashMap<>();
@@ -80,6 +80,10 @@ public final class Store {
             for (JsonElement row : e.getValue().getAsJsonArray()) {
                 rows.add(row.getAsJsonObject());
                 cols.addAll(row.getAsJsonObject().keySet());
+                JsonElement id = row.getAsJsonObject().get("id");
+                if (id != null && id.isJsonPrimitive() && id.getAsJsonPrimitive().isNumber()) {
+                    lastIds.merge(e.getKey(), id.getAsLong(), Math::max); // seed ids count: ids only go up
+                }
             }
             tables.put(e.getKey(), rows);
             columns.put(e.getKey(), cols);
