@@ -152,6 +152,22 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aNewChatAfterLeavingAnUnratedOneShowsTheAgentsReply() {
+        Activity activity = openChat();
+        HelpDeskChat.Chat first = chatEndedByTheAgent(activity);
+        activity.findViewById(R.id.btnExit).performClick();
+        awaitClosedOnce(first);
+        chatScreen.pause().stop().destroy();
+
+        Activity again = openChat();
+        HelpDeskChat.Chat second = startChat(again, "And the river trail?");
+        chat.agentJoins(second.id, "Ada Agent");
+        chat.agentSays(second.id, "Dry and open");
+        awaitUntil(() -> shownTexts(again).contains("Dry and open"));
+        agentEndsChat(again, second);
+    }
+
+    @Test
     public void backAfterRatingTheChatSendsTheClosedEventOnce() {
         Activity activity = openChat();
         HelpDeskChat.Chat started = chatEndedByTheAgent(activity);

@@ -120,10 +120,14 @@ internal class ChatReducer(
                 endChat()
                 postState(lastViewState.copy(stage = ChatStage.ENDED, showRating = false))
             }
-            is Action.Exit -> if (lastViewState.stage == ChatStage.ENDED || lastViewState.stage == ChatStage.RATE_CHAT) runAsync {
-                // The server hears that the ended chat was left (and sends its transcript) while the chat is still stored.
-                runCatching { eventSync.sendBeaconClosed() }
-                chatResetUseCase.resetChat()
+            is Action.Exit -> if (lastViewState.stage == ChatStage.ENDED || lastViewState.stage == ChatStage.RATE_CHAT) {
+                // Leaving, rated or not, closes the chat's realtime connection, as RatingFinished does.
+                endChat()
+                runAsync {
+                    // The server hears that the ended chat was left (and sends its transcript) while the chat is still stored.
+                    runCatching { eventSync.sendBeaconClosed() }
+                    chatResetUseCase.resetChat()
+                }
             }
         }
     }
