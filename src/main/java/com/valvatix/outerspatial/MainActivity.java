@@ -103,6 +103,7 @@ import com.valvatix.outerspatial.utilities.deeplink.sDeepLinkHelper;
 import com.valvatix.outerspatial.utilities.display.DisplayHelper;
 import com.valvatix.outerspatial.utilities.display.OSToast;
 import com.valvatix.outerspatial.utilities.email.MailHelper;
+import com.valvatix.outerspatial.utilities.geofence.GeofenceHelper;
 import com.valvatix.outerspatial.utilities.map.MapManager;
 import com.valvatix.outerspatial.utilities.map.sLocationHelper;
 import com.valvatix.outerspatial.utilities.network.APIListener;
@@ -361,6 +362,15 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
             consumeGeofenceNotification(sChallengeHandler.INSTANCE.getConsumedGeofence());
         }
 
+        // A geofence notification asked for the fences to be registered again: the stored rows are
+        // read after a tapped fence's row is removed (both on AsyncTask's serial executor).
+        if (sChallengeHandler.INSTANCE.getReloadGeofences()) {
+            AsyncTask.execute(() -> {
+                List<OSChallengeGeofence> geofences = ChallengeTaskGeofenceDBClient.Companion
+                        .getDBInstanceForGeofences(getApplicationContext()).challengeTaskGeofenceDAO().getAllGeofences();
+                runOnUiThread(() -> GeofenceHelper.INSTANCE.setGeofencesActive(getApplicationContext(), geofences));
+            });
+        }
     }
 
 

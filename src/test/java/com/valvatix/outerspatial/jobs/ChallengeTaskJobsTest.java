@@ -24,6 +24,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.location.Geofence;
 import com.google.gson.JsonObject;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
@@ -59,8 +60,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Issue 13: a challenge task answered on the task screen, and a challenge check-in through the post screen. Seed:
  * user 3 is enrolled in challenge 5 (Wildlife Survey), whose task 7 ("Survey") asks one item of each kind (the
- * "Friends" option has a follow-up, "Ridge Top Picnic Area" a fence), and in challenge 4 (a check-in at Ridge Top
- * Picnic Area, task 6).
+ * "Friends" option has a follow-up, "Ridge Top Picnic Area" and "Ridge Top Trailhead" a fence each), and in
+ * challenge 4 (a check-in at Ridge Top Picnic Area, task 6).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -69,6 +70,7 @@ public class ChallengeTaskJobsTest {
 
     private static final double RIDGE_TOP_LAT = 37.616, RIDGE_TOP_LNG = -122.501;
     private static final double VISITOR_CENTER_LAT = 34.212, VISITOR_CENTER_LNG = -118.207;
+    private static final double TRAILHEAD_LAT = 37.626, TRAILHEAD_LNG = -122.501;
 
     private MainActivity main;
     private ChallengeActivity challenge;
@@ -296,16 +298,15 @@ public class ChallengeTaskJobsTest {
     public void geofencedOptionChosenAgainInASecondResponseNotifiesAgain() throws Exception {
         ChallengeTaskActivity task = openTask("Survey");
         for (int response = 1; response <= 2; response++) {
-            int fences = GeofenceHelper.INSTANCE.getGeofenceList() == null ? 0 : GeofenceHelper.INSTANCE.getGeofenceList().size();
+            java.util.List<Geofence> fences = GeofenceHelper.INSTANCE.getGeofenceList();
             answerName(task);
             continueTo(task, "Where will you go next?");
             Jobs.clickText(task, "Tap to search");
             clickInDialog(task, "Ridge Top Picnic Area");
             submit(task);
             Jobs.waitUntil("the response sent", task::isFinishing);
-            // the fence registered (again) while the device is away from it
-            Jobs.waitUntil("the fence registered", () -> GeofenceHelper.INSTANCE.getGeofenceList() != null
-                    && GeofenceHelper.INSTANCE.getGeofenceList().size() > fences);
+            // the fence registered (again, in a list rebuilt from the stored rows) while the device is away from it
+            Jobs.waitUntil("the fence registered", () -> GeofenceHelper.INSTANCE.getGeofenceList() != fences);
             returnToChallenge(task);
 
             LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
@@ -412,6 +413,43 @@ public class ChallengeTaskJobsTest {
         Jobs.waitUntil("the second response kept", second::isFinishing);
     }
 
+    // ---- issue 24: the fences registered again after a notification, from their stored rows ----
+
+    @Test
+    public void fencedPlaceEnteredAgainAfterItsNotificationNotifiesAgain() throws Exception {
+        sendNextStop(openTask("Survey"), "Ridge Top Picnic Area");
+        Jobs.waitUntil("the fence registered", () -> LocationStandIn.getGeofenceIds().contains("7001"));
+        LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
+        Jobs.waitUntil("the geofence notification", () -> notification("Ridge Top Picnic Area") != null);
+        ((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+        LocationStandIn.setLocation(VISITOR_CENTER_LAT, VISITOR_CENTER_LNG);
+        // back on the home screen, left untapped, and at the place again
+        Robolectric.buildActivity(MainActivity.class).setup();
+        LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
+        Jobs.waitUntil("the second entry's notification", () -> notification("Ridge Top Picnic Area") != null);
+    }
+
+    @Test
+    public void responseSentInsideATappedFenceRegistersTheStoredFencesOnly() throws Exception {
+        sendNextStop(openTask("Survey"), "Ridge Top Picnic Area");
+        Jobs.waitUntil("the fence registered", () -> LocationStandIn.getGeofenceIds().contains("7001"));
+        LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
+        Jobs.waitUntil("the geofence notification", () -> notification("Ridge Top Picnic Area") != null);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        // the tap consumes the fence; still inside it, a response names the other fenced place
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        controller.newIntent(shadowOf(notification("Ridge Top Picnic Area").contentIntent).getSavedIntent());
+        challenge = openedChallenge();
+        Jobs.waitForText(challenge, "Survey");
+        Jobs.clickText(challenge, "Survey");
+        sendNextStop(startedTask(), "Ridge Top Trailhead");
+        Jobs.waitUntil("the fence registered", () -> LocationStandIn.getGeofenceIds().contains("7002"));
+        LocationStandIn.setLocation(TRAILHEAD_LAT, TRAILHEAD_LNG);
+        Jobs.waitUntil("the trailhead's notification", () -> notification("Ridge Top Trailhead") != null);
+    }
+
     // ---- helpers ----
 
     private void openChallenge(int id, String card) throws InterruptedException {
@@ -455,6 +493,16 @@ public class ChallengeTaskJobsTest {
     private static void answerName(ChallengeTaskActivity task) throws InterruptedException {
         next(task);
         type(task, R.id.input, "Chen");
+    }
+
+    /** Answers the name and this place as the next stop, and sends the response. */
+    private static void sendNextStop(ChallengeTaskActivity task, String place) throws InterruptedException {
+        answerName(task);
+        continueTo(task, "Where will you go next?");
+        Jobs.clickText(task, "Tap to search");
+        clickInDialog(task, place);
+        submit(task);
+        Jobs.waitUntil("the response sent", task::isFinishing);
     }
 
     /** Continues, leaving the optional questions unanswered, up to the page showing this text. */

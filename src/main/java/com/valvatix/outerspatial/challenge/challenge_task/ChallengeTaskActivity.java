@@ -98,6 +98,7 @@ import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 import com.valvatix.outerspatial.utilities.storage.challenge.ChallengeDBClient;
 import com.valvatix.outerspatial.utilities.storage.challenge.ChallengeTaskDAO;
 import com.valvatix.outerspatial.utilities.storage.challenge.ChallengeTaskDBClient;
+import com.valvatix.outerspatial.utilities.storage.challenge.ChallengeTaskGeofenceDAO;
 import com.valvatix.outerspatial.utilities.storage.challenge.ChallengeTaskGeofenceDBClient;
 
 import java.text.SimpleDateFormat;
@@ -780,8 +781,8 @@ public class ChallengeTaskActivity extends AppCompatActivity implements Challeng
     }
 
     /**
-     * The chosen option's fence, kept in Room (where its notification finds it) and registered
-     * with the geofencing service.
+     * The chosen option's fence, kept in Room (where its notification finds it); the stored
+     * fences are registered with the geofencing service.
      */
     private void registerGeofence() {
         OSChallengeGeofence geofence = mViewModel.getGeofence();
@@ -789,11 +790,12 @@ public class ChallengeTaskActivity extends AppCompatActivity implements Challeng
             return;
         }
         AsyncTask.execute(() -> {
-            ChallengeTaskGeofenceDBClient.Companion.getDBInstanceForGeofences(getApplicationContext())
-                    .challengeTaskGeofenceDAO().insertAllGeofences(Collections.singletonList(geofence));
+            ChallengeTaskGeofenceDAO geofenceDAO = ChallengeTaskGeofenceDBClient.Companion.getDBInstanceForGeofences(getApplicationContext())
+                    .challengeTaskGeofenceDAO();
+            geofenceDAO.insertAllGeofences(Collections.singletonList(geofence));
+            List<OSChallengeGeofence> geofences = geofenceDAO.getAllGeofences();
             runOnUiThread(() -> {
-                GeofenceHelper.INSTANCE.addGeofence(geofence);
-                GeofenceHelper.INSTANCE.setGeofencesActive(getApplicationContext());
+                GeofenceHelper.INSTANCE.setGeofencesActive(getApplicationContext(), geofences);
                 SharedPreferencesManager.setChallengeGeofencesAddedForTask(getApplicationContext(),
                         geofence.getChallengeId(), geofence.getTaskId(), true);
             });

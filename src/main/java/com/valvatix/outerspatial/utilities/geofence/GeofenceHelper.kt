@@ -25,7 +25,8 @@ import timber.log.Timber
 object GeofenceHelper {
 
     /**
-     * Stays null until the first geofence is added; nothing here ever empties it.
+     * Stays null until the first geofence is added; setGeofencesActive with the stored rows
+     * rebuilds it from them (null again when none is stored).
      */
     var geofenceList: MutableList<Geofence>? = null
 
@@ -87,6 +88,15 @@ object GeofenceHelper {
                 }
             }
         }
+    }
+
+    /**
+     * Registers the stored rows: a consumed fence's row is gone, and a fence has one row.
+     */
+    fun setGeofencesActive(applicationContext: Context, geofences: List<OSChallengeGeofence>) {
+        geofenceList = null
+        geofences.forEach { addGeofence(it) }
+        setGeofencesActive(applicationContext)
     }
 
     fun addGeofence(geofence: OSChallengeGeofence) {

@@ -9,13 +9,13 @@ import com.valvatix.outerspatial.models.challenge.OSChallengeGeofence
 
 /**
  * Geofence queries return LiveData, so Room runs them off the main thread and sends updates when
- * the table changes.
+ * the table changes; getAllGeofences reads the rows once, off the main thread.
  */
 @Dao
 interface ChallengeTaskGeofenceDAO {
 
     @Query("SELECT * FROM challenge_task_geofence_table")
-    fun getAllGeofences(): LiveData<List<OSChallengeGeofence>>
+    fun getAllGeofences(): List<OSChallengeGeofence>
 
     @Query("DELETE FROM challenge_task_geofence_table")
     fun nukeGeofenceTable()

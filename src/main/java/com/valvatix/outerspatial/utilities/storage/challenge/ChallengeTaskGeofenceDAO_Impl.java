@@ -159,30 +159,21 @@ public final class ChallengeTaskGeofenceDAO_Impl implements ChallengeTaskGeofenc
   }
 
   @Override
-  public LiveData<List<OSChallengeGeofence>> getAllGeofences() {
+  public List<OSChallengeGeofence> getAllGeofences() {
     final String _sql = "SELECT * FROM challenge_task_geofence_table";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    // The callable runs again after every change to the table, and each run emits a new list.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"challenge_task_geofence_table"}, false, new Callable<List<OSChallengeGeofence>>() {
-      @Override
-      public List<OSChallengeGeofence> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final List<OSChallengeGeofence> _result = new ArrayList<OSChallengeGeofence>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            _result.add(readGeofence(_cursor));
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<OSChallengeGeofence> _result = new ArrayList<OSChallengeGeofence>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        _result.add(readGeofence(_cursor));
       }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
   }
 
   @Override
