@@ -28,6 +28,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.core.app.RemoteInput;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -186,6 +187,24 @@ public class ChatJobsTest {
         awaitRatingShows(activity, R.id.ratingConfirmationTitle, R.id.ratingConfirmationMessage, R.id.ratingConfirmationButton);
         activity.findViewById(R.id.ratingConfirmationButton).performClick();
         awaitRatingShows(activity);
+    }
+
+    @Test
+    public void theRatingsFeedbackStaysShownWhileTheKeyboardIsOpen() {
+        Activity activity = openChat();
+        chatEndedByTheAgent(activity);
+        activity.findViewById(R.id.neutralRating).performClick();
+        awaitRatingShows(activity, R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces,
+                R.id.ratingFeedbackReadOnly, R.id.ratingButtons);
+        activity.findViewById(R.id.ratingFeedbackReadOnly).performClick();
+        awaitRatingShows(activity, R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces,
+                R.id.ratingFeedbackEditContainer, R.id.ratingButtons);
+
+        openKeyboard(activity);
+        awaitRatingShows(activity, R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces,
+                R.id.ratingFeedbackEditContainer, R.id.ratingButtons);
+        assertEquals(R.id.hs_beacon_chat_header_cs_rate_chat_on_add_feedback,
+                ((MotionLayout) activity.findViewById(R.id.chatMotionLayout)).getCurrentState());
     }
 
     @Test
@@ -443,6 +462,21 @@ public class ChatJobsTest {
             }
             return visible.equals(expected);
         });
+    }
+
+    /**
+     * Opens the keyboard as the app hears of it: the window's visible frame (in Robolectric, the display's) shrinks to
+     * the screen's upper half and the screen is laid out again, where the chat's keyboard visibility listener compares
+     * the two. A second of frames follows, drawn as a device draws them.
+     */
+    private static void openKeyboard(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        shadowOf(activity.getWindowManager().getDefaultDisplay()).setHeight(screen.getHeight() / 2);
+        screen.requestLayout();
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
     }
 
     /** Sends the first message, which starts the chat, and waits until the app listens on its realtime channel. */

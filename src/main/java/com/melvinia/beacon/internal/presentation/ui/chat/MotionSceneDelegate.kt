@@ -1,5 +1,6 @@
 package com.melvinia.beacon.internal.presentation.ui.chat
 
+import android.view.View
 import androidx.constraintlayout.motion.widget.MotionLayout
 import com.melvinia.beacon.ui.R
 
@@ -18,5 +19,11 @@ internal class MotionSceneDelegate(private val motionLayout: MotionLayout) {
 
     fun animateEnded() = motionLayout.transitionToState(R.id.hs_beacon_chat_header_cs_ended)
 
-    fun animateKeyboardShown() = motionLayout.transitionToState(R.id.hs_beacon_chat_header_cs_collapsed)
+    // While the rating is shown the header does not collapse: the collapsed state shows none of the rating's views, and
+    // the rating switches its own feedback states with the keyboard.
+    fun animateKeyboardShown() {
+        if (motionLayout.findViewById<View>(R.id.chatRatingContainer).visibility != View.VISIBLE) {
+            motionLayout.transitionToState(R.id.hs_beacon_chat_header_cs_collapsed)
+        }
+    }
 }
