@@ -66,6 +66,8 @@ internal class ChatHeaderView private constructor(
 
     private val btnBack: ImageView = containerView.findViewById(R.id.btnBack)
     private val btnExit: ImageView = containerView.findViewById(R.id.btnExit)
+    private val btnBackLabel: TextView = containerView.findViewById(R.id.btnBackLabel)
+    private val btnExitLabel: TextView = containerView.findViewById(R.id.btnExitLabel)
     private val headerAvatars: AgentsView = containerView.findViewById(R.id.headerAvatars)
     private val title: TextView = containerView.findViewById(R.id.title)
     private val subtitle1: TextView = containerView.findViewById(R.id.subtitle1)
@@ -113,6 +115,8 @@ internal class ChatHeaderView private constructor(
         title.applyBeaconTextColor(colors)
         subtitle1.applyBeaconTextColor(colors)
         assignedAgentName.applyBeaconTextColor(colors)
+        btnBackLabel.applyBeaconTextColor(colors)
+        btnExitLabel.applyBeaconTextColor(colors)
         toolbarHeader.setBackgroundColor(colors.primary())
         headerCollapsibleSection.setBackgroundColor(colors.primary())
         with(headerCurvedSection) {
