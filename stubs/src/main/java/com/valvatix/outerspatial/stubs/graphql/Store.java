@@ -80,13 +80,10 @@ public final class Store {
             for (JsonElement row : e.getValue().getAsJsonArray()) {
                 rows.add(row.getAsJsonObject());
                 cols.addAll(row.getAsJsonObject().keySet());
-                JsonElement id = row.getAsJsonObject().get("id");
-                if (id != null && id.isJsonPrimitive() && id.getAsJsonPrimitive().isNumber()) {
-                    lastIds.merge(e.getKey(), id.getAsLong(), Math::max); // seed ids count: ids only go up
-                }
             }
             tables.put(e.getKey(), rows);
             columns.put(e.getKey(), cols);
+            lastIds.put(e.getKey(), maxId(rows)); // seed ids count: ids only go up
         }
     }
 
@@ -398,15 +395,20 @@ public final class Store {
     }
 
     private long nextId(String table, List<JsonObject> rows) {
-        long max = lastIds.getOrDefault(table, 0L);
+        long next = Math.max(lastIds.getOrDefault(table, 0L), maxId(rows)) + 1;
+        lastIds.put(table, next);
+        return next;
+    }
+
+    private static long maxId(List<JsonObject> rows) {
+        long max = 0;
         for (JsonObject row : rows) {
             JsonElement id = row.get("id");
             if (id != null && id.isJsonPrimitive() && id.getAsJsonPrimitive().isNumber()) {
                 max = Math.max(max, id.getAsLong());
             }
         }
-        lastIds.put(table, max + 1);
-        return max + 1;
+        return max;
     }
 
     static String now() {
