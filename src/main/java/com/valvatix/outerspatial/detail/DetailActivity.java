@@ -345,7 +345,7 @@ public class DetailActivity extends FragmentActivity implements APIListener,
         //setting the bookmarked icon
         if (sUserManager.getInstance().getTokenedUser() != null) {
             if (sUserManager.getInstance().getTokenedUser().containsBookmark(mViewModel.feature.getFeatureId(),
-                    StringHelper.getFeatureTypeById(mViewModel.feature.getFeatureTypeInt())))
+                    StringHelper.getFeatureTypeClassName(mViewModel.feature.getFeatureTypeInt())))
                 mBinding.bookmarkButton.setImageResource(R.drawable.ic_bookmarked);
         }
 
@@ -585,12 +585,12 @@ public class DetailActivity extends FragmentActivity implements APIListener,
         // missing, Auth0 login starts, and the flow continues in onAuthorizationSuccess.
         if (SharedPreferencesManager.isUserLoggedIn(this) && sUserManager.getInstance().getTokenedUser() != null) {
             if (sUserManager.getInstance().getTokenedUser() != null && sUserManager.getInstance().getTokenedUser().
-                    containsBookmark(mViewModel.feature.getFeatureId(), mViewModel.feature.getFeatureType())) {
+                    containsBookmark(mViewModel.feature.getFeatureId(), StringHelper.getFeatureTypeClassName(mViewModel.feature.getFeatureTypeInt()))) {
                 // Removing a bookmark needs the bookmark record's own id, so it is looked up on
                 // the user by feature id and type.
                 sQueryHelper.removeBookmark(this, sUserManager.getInstance().getTokenedUser().getBookmark(
                         mViewModel.feature.getFeatureId(),
-                        mViewModel.feature.getFeatureType()).getId(), mViewModel.feature.getFeatureId(),
+                        StringHelper.getFeatureTypeClassName(mViewModel.feature.getFeatureTypeInt())).getId(), mViewModel.feature.getFeatureId(),
                         mViewModel.feature.getFeatureType(), this);
             } else {
                 sQueryHelper.addBookmark(this, StringHelper.getFeatureTypeClassName(mViewModel.feature.getFeatureTypeInt()),
@@ -885,7 +885,7 @@ public class DetailActivity extends FragmentActivity implements APIListener,
                 //add the bookmark if the feature is not bookmarked yet
                 if (sUserManager.getInstance().getTokenedUser() != null && !sUserManager.getInstance().
                         getTokenedUser().containsBookmark(mViewModel.feature.getFeatureId(),
-                        mViewModel.feature.getFeatureType())) {
+                        StringHelper.getFeatureTypeClassName(mViewModel.feature.getFeatureTypeInt()))) {
                     handleBookmarkClick();
                 } else {
                     mBinding.bookmarkButton.clearColorFilter();

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -19,6 +20,7 @@ import com.mapbox.mapboxsdk.style.layers.Layer;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import com.mapbox.mapboxsdk.style.sources.RasterSource;
 import com.mapbox.mapboxsdk.style.sources.Source;
+import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.detail.AllDocumentsActivity;
 import com.valvatix.outerspatial.detail.AllPaperMapsActivity;
@@ -28,6 +30,7 @@ import com.valvatix.outerspatial.detail.PaperMapActivity;
 import com.valvatix.outerspatial.detail.image_view.ImageViewActivity;
 import com.valvatix.outerspatial.explore.MapStyleActivity;
 import com.valvatix.outerspatial.models.base_classes.OSFeature;
+import com.valvatix.outerspatial.utilities.sUserManager;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
 import org.junit.Before;
@@ -89,6 +92,25 @@ public class DetailJobsTest {
     public void pointOfInterestShowsItsInformation() throws Exception {
         DetailActivity detail = Jobs.start(DetailActivity.class, Jobs.extras(1, "Point Of Interest"));
         Jobs.waitForText(detail, "Oak Canyon Visitor Center");
+    }
+
+    /** User 2's bookmarked point of interest (bookmark 4) shows bookmarked, and a tap removes that bookmark. */
+    @Test
+    public void bookmarkedPointOfInterestShowsBookmarkedAndATapRemovesIt() throws Exception {
+        Jobs.signIn(2, 3600);
+        // Home loads the signed-in user, with their bookmarks, before a detail is opened
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Jobs.waitUntil("the signed-in user", () -> sUserManager.getInstance().getTokenedUser() != null);
+        DetailActivity detail = Jobs.start(DetailActivity.class, Jobs.extras(2, "Point Of Interest"));
+        Jobs.waitForText(detail, "Willow Falls Overlook");
+        ImageView bookmark = detail.findViewById(R.id.bookmark_button);
+        assertEquals(R.drawable.ic_bookmarked, shadowOf(bookmark.getDrawable()).getCreatedFromResId());
+
+        Jobs.click(detail, R.id.bookmark_button);
+        Jobs.waitUntil("the bookmark button shown unbookmarked",
+                () -> shadowOf(bookmark.getDrawable()).getCreatedFromResId() == R.drawable.ic_bookmark);
+        assertEquals(0, Jobs.graphql("{ bookmarks(where: {user_id: {_eq: 2}}) { id } }", 2)
+                .getAsJsonArray("bookmarks").size());
     }
 
     @Test
