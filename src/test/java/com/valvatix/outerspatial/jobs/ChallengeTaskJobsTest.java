@@ -29,6 +29,7 @@ import com.google.gson.JsonObject;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.challenge.ChallengeActivity;
+import com.valvatix.outerspatial.challenge.sChallengeHandler;
 import com.valvatix.outerspatial.challenge.challenge_task.ChallengeTaskActivity;
 import com.valvatix.outerspatial.challenge.harvest.CreateHarvestDialogActivity;
 import com.valvatix.outerspatial.social.create.CreatePostActivity;
@@ -54,6 +55,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +73,7 @@ public class ChallengeTaskJobsTest {
     private static final double RIDGE_TOP_LAT = 37.616, RIDGE_TOP_LNG = -122.501;
     private static final double VISITOR_CENTER_LAT = 34.212, VISITOR_CENTER_LNG = -118.207;
     private static final double TRAILHEAD_LAT = 37.626, TRAILHEAD_LNG = -122.501;
+    private static final double ROAD_LAT = 37.621, ROAD_LNG = -122.501;
 
     private MainActivity main;
     private ChallengeActivity challenge;
@@ -446,6 +449,38 @@ public class ChallengeTaskJobsTest {
         Jobs.clickText(challenge, "Survey");
         sendNextStop(startedTask(), "Ridge Top Trailhead");
         Jobs.waitUntil("the fence registered", () -> LocationStandIn.getGeofenceIds().contains("7002"));
+        LocationStandIn.setLocation(TRAILHEAD_LAT, TRAILHEAD_LNG);
+        Jobs.waitUntil("the trailhead's notification", () -> notification("Ridge Top Trailhead") != null);
+    }
+
+    // ---- issue 27: a fence whose row the tap removed, entered again ----
+
+    @Test
+    public void tappedFenceEnteredAgainPostsNothingAndTheOtherStoredFenceStillNotifies() throws Exception {
+        ChallengeTaskActivity task = openTask("Survey");
+        sendNextStop(task, "Ridge Top Picnic Area");
+        Jobs.waitUntil("the fence registered", () -> LocationStandIn.getGeofenceIds().contains("7001"));
+        LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
+        Jobs.waitUntil("the geofence notification", () -> notification("Ridge Top Picnic Area") != null);
+        // on the road, a response names the trailhead: the stored fences are registered again
+        LocationStandIn.setLocation(ROAD_LAT, ROAD_LNG);
+        returnToChallenge(task);
+        Jobs.clickText(challenge, "Survey");
+        sendNextStop(startedTask(), "Ridge Top Trailhead");
+        Jobs.waitUntil("the fence registered", () -> LocationStandIn.getGeofenceIds().contains("7002"));
+        // the picnic area's notification tapped (its row removed), then the picnic area entered again
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        controller.newIntent(shadowOf(notification("Ridge Top Picnic Area").contentIntent).getSavedIntent());
+        challenge = openedChallenge();
+        ((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+        LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
+        Jobs.waitUntil("the fences' reload asked for", () -> sChallengeHandler.INSTANCE.getReloadGeofences());
+        assertNull(notification("Ridge Top Picnic Area"));
+        // Home resumes, and the trailhead still notifies
+        Robolectric.buildActivity(MainActivity.class).setup();
         LocationStandIn.setLocation(TRAILHEAD_LAT, TRAILHEAD_LNG);
         Jobs.waitUntil("the trailhead's notification", () -> notification("Ridge Top Trailhead") != null);
     }

@@ -30,7 +30,12 @@ fun NotificationManager.sendGeofenceEnteredNotification(context: Context, id: In
 
         // The observer is never removed, so every later emission of this query posts the
         // notification again.
-        geofenceLiveData.observeForever { geofence: OSChallengeGeofence ->
+        geofenceLiveData.observeForever { geofence: OSChallengeGeofence? ->
+
+            // Asks for the geofences to be registered again, since the receiver has already moved
+            // the intent number on; a fence whose row is gone (its notification tapped) posts nothing.
+            sChallengeHandler.reloadGeofences = true
+            if (geofence == null) return@observeForever
 
             val contentIntent = Intent(context, MainActivity::class.java)
 
@@ -44,9 +49,6 @@ fun NotificationManager.sendGeofenceEnteredNotification(context: Context, id: In
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
 
-            // Asks for the geofences to be registered again, since the receiver has already moved
-            // the intent number on.
-            sChallengeHandler.reloadGeofences = true
             sChallengeHandler.consumedGeofence = geofence
 
             val notification: Notification = NotificationHelper.getNotification(context, geofence.title, geofence.subtitle, geofencePendingIntent)
