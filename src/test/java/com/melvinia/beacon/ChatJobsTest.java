@@ -192,12 +192,7 @@ public class ChatJobsTest {
         chat.agentEndsChat(started.id);
         awaitRatingShows(activity, R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces);
 
-        activity.findViewById(R.id.neutralRating).performClick();
-        awaitRatingShows(activity, R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces,
-                R.id.ratingFeedbackReadOnly, R.id.ratingButtons);
-        activity.findViewById(R.id.ratingFeedbackReadOnly).performClick();
-        awaitRatingShows(activity, R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces,
-                R.id.ratingFeedbackEditContainer, R.id.ratingButtons);
+        rateNeutralAndEditFeedback(activity);
 
         activity.findViewById(R.id.btnNoThanks).performClick();
         awaitRatingShows(activity, R.id.ratingConfirmationTitle, R.id.ratingConfirmationMessage, R.id.ratingConfirmationButton);
@@ -209,12 +204,7 @@ public class ChatJobsTest {
     public void theRatingsFeedbackStaysShownWhileTheKeyboardIsOpen() {
         Activity activity = openChat();
         chatEndedByTheAgent(activity);
-        activity.findViewById(R.id.neutralRating).performClick();
-        awaitRatingShows(activity, R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces,
-                R.id.ratingFeedbackReadOnly, R.id.ratingButtons);
-        activity.findViewById(R.id.ratingFeedbackReadOnly).performClick();
-        awaitRatingShows(activity, R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces,
-                R.id.ratingFeedbackEditContainer, R.id.ratingButtons);
+        rateNeutralAndEditFeedback(activity);
 
         openKeyboard(activity);
         awaitRatingShows(activity, R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces,
@@ -461,6 +451,16 @@ public class ChatJobsTest {
     private static final int[] RATING_VIEWS = {R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces,
             R.id.ratingFeedbackReadOnly, R.id.ratingFeedbackEditContainer, R.id.ratingButtons, R.id.ratingConfirmationTitle,
             R.id.ratingConfirmationMessage, R.id.ratingConfirmationButton};
+
+    /** Picks the middle face, then opens its feedback for editing, each step shown in turn. */
+    private static void rateNeutralAndEditFeedback(Activity activity) {
+        activity.findViewById(R.id.neutralRating).performClick();
+        awaitRatingShows(activity, R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces,
+                R.id.ratingFeedbackReadOnly, R.id.ratingButtons);
+        activity.findViewById(R.id.ratingFeedbackReadOnly).performClick();
+        awaitRatingShows(activity, R.id.chatRatingAssignedAgent, R.id.ratingViewTitle, R.id.ratingFaces,
+                R.id.ratingFeedbackEditContainer, R.id.ratingButtons);
+    }
 
     /**
      * Waits until the rating shows just these of its views. Its steps are the motion layout's states, which it reaches

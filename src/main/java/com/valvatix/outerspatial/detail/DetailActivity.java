@@ -584,16 +584,18 @@ public class DetailActivity extends FragmentActivity implements APIListener,
         // A bookmark needs both the stored login state and a loaded tokened user. If either is
         // missing, Auth0 login starts, and the flow continues in onAuthorizationSuccess.
         if (SharedPreferencesManager.isUserLoggedIn(this) && sUserManager.getInstance().getTokenedUser() != null) {
+            // Bookmarks are stored under the class-style type that addBookmark sends.
+            String featureType = StringHelper.getFeatureTypeClassName(mViewModel.feature.getFeatureTypeInt());
             if (sUserManager.getInstance().getTokenedUser() != null && sUserManager.getInstance().getTokenedUser().
-                    containsBookmark(mViewModel.feature.getFeatureId(), StringHelper.getFeatureTypeClassName(mViewModel.feature.getFeatureTypeInt()))) {
+                    containsBookmark(mViewModel.feature.getFeatureId(), featureType)) {
                 // Removing a bookmark needs the bookmark record's own id, so it is looked up on
                 // the user by feature id and type.
                 sQueryHelper.removeBookmark(this, sUserManager.getInstance().getTokenedUser().getBookmark(
                         mViewModel.feature.getFeatureId(),
-                        StringHelper.getFeatureTypeClassName(mViewModel.feature.getFeatureTypeInt())).getId(), mViewModel.feature.getFeatureId(),
+                        featureType).getId(), mViewModel.feature.getFeatureId(),
                         mViewModel.feature.getFeatureType(), this);
             } else {
-                sQueryHelper.addBookmark(this, StringHelper.getFeatureTypeClassName(mViewModel.feature.getFeatureTypeInt()),
+                sQueryHelper.addBookmark(this, featureType,
                         mViewModel.feature.getFeatureId(), this);
                 // A review is requested only when a bookmark is added, never when one is removed.
                 ReviewHelperKt.attemptToRequestReview(this);

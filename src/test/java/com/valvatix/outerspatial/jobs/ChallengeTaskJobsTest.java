@@ -213,12 +213,7 @@ public class ChallengeTaskJobsTest {
 
         LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
         Jobs.waitUntil("the geofence notification", () -> notification("Ridge Top Picnic Area") != null);
-        // the screens started so far are left behind; the tap reaches a running MainActivity
-        while (shadowOf(main).getNextStartedActivity() != null) {
-        }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        main = controller.get();
-        controller.newIntent(shadowOf(notification("Ridge Top Picnic Area").contentIntent).getSavedIntent());
+        tapNotification("Ridge Top Picnic Area");
         Jobs.waitForText(openedChallenge(), "Wildlife Survey");
     }
 
@@ -438,12 +433,8 @@ public class ChallengeTaskJobsTest {
         Jobs.waitUntil("the fence registered", () -> LocationStandIn.getGeofenceIds().contains("7001"));
         LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
         Jobs.waitUntil("the geofence notification", () -> notification("Ridge Top Picnic Area") != null);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-        }
         // the tap consumes the fence; still inside it, a response names the other fenced place
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        main = controller.get();
-        controller.newIntent(shadowOf(notification("Ridge Top Picnic Area").contentIntent).getSavedIntent());
+        tapNotification("Ridge Top Picnic Area");
         challenge = openedChallenge();
         Jobs.waitForText(challenge, "Survey");
         Jobs.clickText(challenge, "Survey");
@@ -469,11 +460,7 @@ public class ChallengeTaskJobsTest {
         sendNextStop(startedTask(), "Ridge Top Trailhead");
         Jobs.waitUntil("the fence registered", () -> LocationStandIn.getGeofenceIds().contains("7002"));
         // the picnic area's notification tapped (its row removed), then the picnic area entered again
-        while (shadowOf(main).getNextStartedActivity() != null) {
-        }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        main = controller.get();
-        controller.newIntent(shadowOf(notification("Ridge Top Picnic Area").contentIntent).getSavedIntent());
+        tapNotification("Ridge Top Picnic Area");
         challenge = openedChallenge();
         ((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
         LocationStandIn.setLocation(RIDGE_TOP_LAT, RIDGE_TOP_LNG);
@@ -644,6 +631,15 @@ public class ChallengeTaskJobsTest {
     private static JsonObject response() {
         return Jobs.graphql("{ challenge_responses(where: {challenge_task_id: {_eq: 7}}) { response offline_uuid } }", 3)
                 .getAsJsonArray("challenge_responses").get(0).getAsJsonObject();
+    }
+
+    /** The screens started so far are left behind; the tap reaches a running MainActivity. */
+    private void tapNotification(String title) {
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        controller.newIntent(shadowOf(notification(title).contentIntent).getSavedIntent());
     }
 
     private static Notification notification(String title) {
