@@ -13,7 +13,7 @@ internal class CookieHeaderParser(
             // Only the name=value pair before the first ';' is used, so attributes such as Path or
             // Expires are dropped.
             val cookie = it.split(";")[0]
-            val (key, value) = cookie.split("=")[0] to cookie.split("=")[1]
+            val (key, value) = cookie.split("=", limit = 2)[0] to cookie.split("=", limit = 2)[1]
 
             // The session cookie is stored as the user id and the visit cookie as the auth token,
             // and CookieStore rebuilds both into one header.
