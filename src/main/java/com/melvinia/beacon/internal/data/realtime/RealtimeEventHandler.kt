@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -37,10 +37,10 @@ internal class RealtimeEventHandler constructor(
 ) {
 
     /**
-     * Parent of every coroutine launched here; since it is a plain Job, one failed child cancels
-     * it and every launch after that.
+     * Parent of every coroutine launched here; since it is a supervisor, one failed child does not
+     * cancel it or any launch after that.
      */
-    private val job = Job()
+    private val job = SupervisorJob()
 
     private val logExceptionHandler: CoroutineExceptionHandler =
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
