@@ -18,6 +18,8 @@ internal fun String.parseColor(): Int = try {
     Color.parseColor(this)
 } catch (e: IllegalArgumentException) {
     Color.BLACK
+} catch (e: IndexOutOfBoundsException) {
+    Color.BLACK
 }
 
 internal val Uri.isContentScheme: Boolean
