@@ -87,7 +87,7 @@ internal fun EditText.onAction(
             // runs the action, so one press does not fire twice.
             allowEnter &&
                 (id == EditorInfo.IME_ACTION_UNSPECIFIED) -> {
-                when (event.action == KeyEvent.ACTION_DOWN &&
+                when (event != null && event.action == KeyEvent.ACTION_DOWN &&
                     event.keyCode == KeyEvent.KEYCODE_ENTER) {
                     true -> {
                         runAction()
