@@ -49,12 +49,19 @@ internal class AttachmentViewHolder(
 
     private fun bindAvatar(event: ChatMediaUi) {
 
-        // When the previous message has the same author, the avatar is only made visible without
-        // re-rendering. Otherwise it is rendered from the author's url or initials first.
+        // In both cases the avatar is rendered from the author's url or initials before it is
+        // made visible.
         setupViewDependingOnPreviousMessage(
             containerView.findViewById(R.id.chatItemRootContainer),
             event.isPreviousMessageFromSameAuthorFlag,
-            { containerView.findViewById<AvatarView>(R.id.chatItemAuthorAvatar).show() },
+            {
+                containerView.findViewById<AvatarView>(R.id.chatItemAuthorAvatar).apply {
+                    renderAvatarOrInitials(
+                        event.author.getInitials(),
+                        event.author.photo
+                    )
+                }.show()
+            },
             {
                 val authorAvatarView = containerView
                     .findViewById<AvatarView>(R.id.chatItemAuthorAvatar)
