@@ -48,11 +48,13 @@ internal class CustomerAttachmentViewHolder(
     }
 
     private fun bindFailedAttachment(event: ChatMediaUi) {
-        // On failure the whole row is clickable to report the failed upload. The listener is never
-        // removed, so a recycled view showing an uploaded item still keeps it.
+        // On failure the whole row is clickable to report the failed upload. bindUploadedAttachment
+        // removes the listener, since a recycled view may have set it before.
         containerView.findViewById<ConstraintLayout>(R.id.chatItemRootContainer).setOnClickListener {
             attachmentUploadFailsListener.invoke(event)
         }
+        containerView.findViewById<AppCompatTextView>(R.id.attachmentName).setOnClickListener(null)
+        containerView.findViewById<AppCompatTextView>(R.id.attachmentName).isClickable = false
 
         containerView.findViewById<AppCompatTextView>(R.id.attachmentName).setTextColor(
             ContextCompat.getColor(
@@ -70,6 +72,7 @@ internal class CustomerAttachmentViewHolder(
 
     private fun bindUploadedAttachment(event: ChatMediaUi) {
         containerView.findViewById<TextView>(R.id.chatItemStatusText).hide()
+        containerView.findViewById<ConstraintLayout>(R.id.chatItemRootContainer).setOnClickListener(null)
 
         // Opening is attached to the name only and throttled so quick double taps do not open the
         // file twice.
