@@ -106,7 +106,7 @@ internal class CustomerAttachmentViewHolder2(
     }
 
     /**
-     * The root container click is not cleared for non-failed states, so a reused holder may keep a
+     * The root container click is cleared for non-failed states, so a reused holder does not keep a
      * retry listener from an earlier failed item.
      */
     private fun bindFailedState(event: ChatMediaUi) {
@@ -147,6 +147,7 @@ internal class CustomerAttachmentViewHolder2(
     }
 
     private fun hideStatusAndBind(event: ChatMediaUi) {
+        (findCachedViewById(R.id.chatItemRootContainer) as ConstraintLayout).setOnClickListener(null)
         (findCachedViewById(R.id.chatItemStatusText) as TextView).hide()
         applyBubbleDefaults(event)
     }
