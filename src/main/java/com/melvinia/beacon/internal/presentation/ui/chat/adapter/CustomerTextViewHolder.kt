@@ -70,8 +70,8 @@ internal class CustomerTextViewHolder(
     }
 
     /**
-     * The retry click listener is set only here and never removed, so a reused holder may keep it
-     * after the message succeeds.
+     * The retry click listener is set only here and is cleared in applyBubbleBackground when a
+     * reused holder binds a message that did not fail.
      */
     private fun bindFailedEvent(event: ChatLineItemUi) {
         (findCachedViewById(R.id.chatItemRootContainer) as ConstraintLayout).setOnClickListener {
@@ -93,6 +93,7 @@ internal class CustomerTextViewHolder(
      * The status text is hidden here because a reused holder may still show it from a failed item.
      */
     private fun applyBubbleBackground(fromSameAuthor: Boolean) {
+        (findCachedViewById(R.id.chatItemRootContainer) as ConstraintLayout).setOnClickListener(null)
         (findCachedViewById(R.id.chatItemStatusText) as TextView).hide()
         (findCachedViewById(R.id.chatItemBubble) as FrameLayout).background = ContextCompat.getDrawable(
             (findCachedViewById(R.id.chatItemRootContainer) as ConstraintLayout).context,
