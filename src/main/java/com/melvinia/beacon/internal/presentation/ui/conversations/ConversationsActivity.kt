@@ -64,7 +64,7 @@ internal class ConversationsActivity : AppCompatActivity(), KoinLocator {
 
     private fun render(state: ConversationsViewState) {
         val message = findViewById<TextView>(R.id.conversationsMessage)
-        findViewById<View>(R.id.conversationsEmailContainer).setVisible(state == ConversationsResult.Loading)
+        findViewById<View>(R.id.conversationsEmailContainer).setVisible(state == ConversationsResult.Loading || state is ConversationsResult.Failed)
         when (state) {
             is ConversationsResult.Conversations -> {
                 previews.clear()
