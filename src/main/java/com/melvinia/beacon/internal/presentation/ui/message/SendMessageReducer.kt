@@ -111,10 +111,12 @@ internal class SendMessageReducer(
     }
 
     private fun uploadAttachment(uri: Uri) {
-        // The attachment is built on the IO context and added to the form from there as well.
-        scope.launch(ioContext) {
+        // The attachment is built on the IO context and added to the form on the UI context.
+        scope.launch(uiContext) {
             try {
-                val attachment = attachmentHelper.createAttachment(uri)
+                val attachment = withContext(ioContext) {
+                    attachmentHelper.createAttachment(uri)
+                }
                 addAttachmentToForm(attachment)
             } catch (exception: AttachmentUploadException) {
                 emit(SendFailed(exception))
