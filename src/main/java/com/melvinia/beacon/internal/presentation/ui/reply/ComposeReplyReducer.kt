@@ -60,7 +60,7 @@ internal class ComposeReplyReducer(
         scope.launch(ioContext) {
             try {
                 val fileAttachment = attachmentHelper.createAttachment(uri)
-                addAttachment(fileAttachment)
+                withContext(uiContext) { addAttachment(fileAttachment) }
             } catch (e: AttachmentUploadException) {
                 source(ComposeReplyAction.UploadFailed(e))
             }
