@@ -58,7 +58,9 @@ internal class ReplyActivity : AppCompatActivity(), KoinLocator {
         viewModel.getViewStates().observe(this) { render(it) }
         viewModel.getEvents().observe(this, EventObserver { event ->
             when (event) {
-                is ComposeReplyAction.UploadFailed, is ComposeReplyAction.AttachmentLimitReached ->
+                is ComposeReplyAction.UploadFailed ->
+                    Toast.makeText(this, event.exception.message ?: strings.sendError(), Toast.LENGTH_SHORT).show()
+                is ComposeReplyAction.AttachmentLimitReached ->
                     Toast.makeText(this, strings.attachmentLimitReached(), Toast.LENGTH_SHORT).show()
                 is ComposeReplyAction.EmptyMessage ->
                     Toast.makeText(this, strings.requiredField(), Toast.LENGTH_SHORT).show()
