@@ -26,11 +26,11 @@ internal abstract class BaseNotificationBuilder(
         onPressLaunchActivityIntent: Intent,
         channelId: String
     ): NotificationCompat.Builder {
-        // Request code is always 0, so every notification from this builder shares one content
+        // Request code differs per call, so each notification from this builder gets its own content
         // PendingIntent; FLAG_ONE_SHOT lets it fire once.
         val beaconIntent = PendingIntent.getActivity(
             context,
-            0,
+            System.currentTimeMillis().toInt(),
             onPressLaunchActivityIntent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
