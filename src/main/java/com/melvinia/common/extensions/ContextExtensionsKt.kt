@@ -50,7 +50,7 @@ fun Context.tintedDrawable(@DrawableRes drawableId: Int, @ColorInt tint: Int): D
 fun Context.getThemeAttr(@AttrRes attrId: Int): TypedValue = TypedValue().apply { theme.resolveAttribute(attrId, this, true) }
 fun Context.inflater(): LayoutInflater = LayoutInflater.from(this)
 fun <T : View> Context.inflate(@LayoutRes res: Int, parent: ViewGroup, attachView: Boolean = true): T =
-    inflater().inflate(res, parent, attachView) as T
+    inflater().inflate(res, parent, attachView).let { if (attachView) parent.getChildAt(parent.childCount - 1) else it } as T
 
 fun Context.screenWidth(): Int {
     return getDisplaySize().x
