@@ -264,8 +264,8 @@ class AvatarView @JvmOverloads constructor(
     fun renderAvatarOrInitials(initials: String?, photoUrl: String?) = render(photoUrl, initials)
 
     /**
-     * Sizes are passed as dip, while the values come from getDp and getDimensionPixelSize; any
-     * unit mismatch follows from that.
+     * Sizes are passed as pixels, matching the values that come from getDp and
+     * getDimensionPixelSize.
      */
     private fun updateInitialsAutoSizeTextType(minSize: Int, maxSize: Int) {
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
@@ -273,7 +273,7 @@ class AvatarView @JvmOverloads constructor(
             minSize,
             maxSize,
             AUTO_SIZE_GRANULARITY,
-            TypedValue.COMPLEX_UNIT_DIP
+            TypedValue.COMPLEX_UNIT_PX
         )
     }
 }
