@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.sqlite.SQLiteException;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -462,16 +463,16 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
 
     private void setUpFragmentsIfNecessary() {
         FragmentManager fm = getSupportFragmentManager();
-        // The indexes are used as tags, not view ids, so findFragmentById with these numbers does
-        // not look up the tagged fragments.
-        if (fm.findFragmentById(HOME_FRAG_INDEX) == null) {
+        // The indexes are used as tags, not view ids, so the fragments are looked up by their
+        // tags.
+        if (fm.findFragmentByTag(String.valueOf(HOME_FRAG_INDEX)) == null) {
             setUpFragments();
         }
     }
 
     private void setUpFragments() {
         FragmentManager fm = getSupportFragmentManager();
-        if (fm.findFragmentById(HOME_FRAG_INDEX) == null) {
+        if (fm.findFragmentByTag(String.valueOf(HOME_FRAG_INDEX)) == null) {
             NewHomeFragment homeFragment = new NewHomeFragment();
             // Each tab is added once and kept hidden; switching tabs only hides and shows, so
             // every fragment keeps its state.
@@ -481,7 +482,7 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
                     .commit();
         }
 
-        if (fm.findFragmentById(EXPLORE_FRAG_INDEX) == null) {
+        if (fm.findFragmentByTag(String.valueOf(EXPLORE_FRAG_INDEX)) == null) {
             ExploreFragment exploreFrag = new ExploreFragment();
             fm.beginTransaction()
                     .add(mBinding.fragmentContainerView.getId(), exploreFrag, String.valueOf(EXPLORE_FRAG_INDEX))
@@ -489,7 +490,7 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
                     .commit();
         }
 
-        if (fm.findFragmentById(SOCIAL_FRAG_INDEX) == null) {
+        if (fm.findFragmentByTag(String.valueOf(SOCIAL_FRAG_INDEX)) == null) {
             SocialFragment socialFrag = new SocialFragment();
             fm.beginTransaction()
                     .add(mBinding.fragmentContainerView.getId(), socialFrag, String.valueOf(SOCIAL_FRAG_INDEX))
@@ -497,7 +498,7 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
                     .commit();
         }
 
-        if (fm.findFragmentById(PROFILE_FRAG_INDEX) == null) {
+        if (fm.findFragmentByTag(String.valueOf(PROFILE_FRAG_INDEX)) == null) {
             ProfileFragment profileFrag = new ProfileFragment();
             fm.beginTransaction()
                     .add(mBinding.fragmentContainerView.getId(), profileFrag, String.valueOf(PROFILE_FRAG_INDEX))
@@ -1727,7 +1728,11 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
                 if (searchString.length() < 4) {
                     searchResults = featureIndexDAO.searchForFeaturesLimited("%" + searchString + "%", 70);
                 } else {
-                    searchResults = featureIndexDAO.searchForFeaturesWithFTS("*" + searchString + "*");
+                    try {
+                        searchResults = featureIndexDAO.searchForFeaturesWithFTS("*" + searchString + "*");
+                    } catch (SQLiteException e) {
+                        Timber.e(e, "onSearch: malformed search");
+                    }
                     Timber.d("onSearch: ");
                 }
             }
@@ -2156,12 +2161,14 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
 
     private void consumeGeofenceNotification(OSChallengeGeofence geofence) {
         AsyncTask.execute(() -> {
-            ChallengeTaskGeofenceDBClient.Companion.getDBInstanceForGeofences(getApplicationContext())
-                    .challengeTaskGeofenceDAO().removeGeofence(geofence.getGeofenceId());
+            if (geofence != null) {
+                ChallengeTaskGeofenceDBClient.Companion.getDBInstanceForGeofences(getApplicationContext())
+                        .challengeTaskGeofenceDAO().removeGeofence(geofence.getGeofenceId());
+            }
 
             runOnUiThread(() -> {
-                // The geofence row is removed on the background thread before this null check
-                // runs, so a null geofence would already have failed above.
+                // The geofence row is removed on the background thread before this check runs,
+                // and only when a geofence is present.
                 if(geofence != null && geofence.getCommunityId() != null && geofence.getChallengeId() != null) {
                     // Switching the stored community before querying makes the challenge load in
                     // the geofence's community.
