@@ -19,6 +19,8 @@ class ChallengeNumberSectionAdapter(
     private val listener: NumberSectionListener
 ) : RecyclerView.Adapter<ChallengeNumberSectionAdapter.NumberSectionItemHolder>() {
 
+    private val counts = HashMap<String, String>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NumberSectionItemHolder {
         val itemView = LayoutInflater.from(parent.context).inflate(R.layout.challege_number_section_item, parent, false)
         return NumberSectionItemHolder(itemView) // <- wrap data in ViewHolder
@@ -49,6 +51,7 @@ class ChallengeNumberSectionAdapter(
             // parse as an Int or toInt throws.
             if(!isMin(data[position], holder.counterText.text.toString())) {
                 holder.counterText.text = (holder.counterText.text.toString().toInt() - 1).toString()
+                counts[fieldId] = holder.counterText.text.toString()
                 listener.onNumberSectionUpdated(fieldId, holder.counterText.text.toString())
             }
         }
@@ -56,11 +59,13 @@ class ChallengeNumberSectionAdapter(
         holder.plusButton.setOnClickListener {
             // Increments have no upper bound in this adapter.
             holder.counterText.text = ((holder.counterText.text.toString().toInt() + 1).toString())
+            counts[fieldId] = holder.counterText.text.toString()
             listener.onNumberSectionUpdated(fieldId, holder.counterText.text.toString())
         }
 
-        // Every bind records the counter's current text as this row's response, so a row rebound
-        // after scrolling reports whatever its holder shows at that moment.
+        // Every bind restores this row's last count (or the layout's initial text) and records it
+        // as this row's response, so a row rebound after scrolling reports its own count.
+        holder.counterText.text = counts[fieldId] ?: holder.initialCount
         sChallengeTaskResponseManager.getInstance().setNumberSectionResponse(fieldId, holder.counterText.text.toString())
     }
 
@@ -77,6 +82,7 @@ class ChallengeNumberSectionAdapter(
     inner class NumberSectionItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val sectionText: AppCompatTextView = itemView.findViewById(R.id.section_text)
         val counterText: AppCompatTextView = itemView.findViewById(R.id.number_indicator)
+        val initialCount: String = counterText.text.toString()
         val minusButton: AppCompatImageView = itemView.findViewById(R.id.minus_button)
         val plusButton: AppCompatImageView = itemView.findViewById(R.id.plus_button)
     }
