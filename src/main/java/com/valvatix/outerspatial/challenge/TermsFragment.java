@@ -122,9 +122,9 @@ public class TermsFragment extends DialogFragment {
     // When there is no onboarding, the accept button gets no handler and does nothing.
     if (mOnboarding != null) {
 
-      // loadData takes the HTML content inline, with UTF-8 given explicitly so non-ASCII terms
+      // loadDataWithBaseURL takes the HTML content inline, with UTF-8 given explicitly so non-ASCII terms
       // render correctly.
-      mBinding.termsWebView.loadData(mOnboarding.getContent(), "text/html; charset=utf-8", "UTF-8");
+      mBinding.termsWebView.loadDataWithBaseURL(null, mOnboarding.getContent(), "text/html", "UTF-8", null);
 
       mBinding.acceptButton.setOnClickListener(view -> {
         HapticsHelper.provideFeedback(mBinding.termsWebView);
