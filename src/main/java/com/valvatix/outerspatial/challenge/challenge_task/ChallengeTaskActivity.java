@@ -279,7 +279,7 @@ public class ChallengeTaskActivity extends AppCompatActivity implements Challeng
             case OSChallengeItem.INFORMATION:
                 FragmentChallengeItemInfoBinding info = FragmentChallengeItemInfoBinding.inflate(getLayoutInflater(), page, true);
                 String content = ((OSChallengeItemInfo) item).getContent();
-                info.challengeQuestionInfoWebView.loadData(content != null ? content : "", "text/html", "UTF-8");
+                info.challengeQuestionInfoWebView.loadDataWithBaseURL(null, content != null ? content : "", "text/html", "UTF-8", null);
                 break;
             case OSChallengeItem.QUESTION:
                 bindQuestion((OSChallengeItemQuestion) item, page);
