@@ -189,11 +189,10 @@ public class sChallengeTaskResponseManager {
     public void setHarvestAnswer(String fieldId) {
         // Writes each harvest under 1-based keys, e.g. the second entry with fieldId
         // "harvest_details" becomes harvest_details_2_species, _count and _notes. Throws if no
-        // species answer was ever added, and an entry with an empty trailing note splits into
-        // fewer than three parts.
+        // species answer was ever added.
         for (int i = 0; i < mSpeciesAnswers.size(); i++) {
             String answer = mSpeciesAnswers.get(i);
-            String[] split = answer.split(",");
+            String[] split = answer.split(",", -1);
             addAnswer(fieldId + "_" + (i + 1) + "_species", split[0]);
             addAnswer(fieldId + "_" + (i + 1) + "_count", split[1]);
             addAnswer(fieldId + "_" + (i + 1) + "_notes", split[2]);
