@@ -32,7 +32,9 @@ class CommunityGalleryActivity : AppCompatActivity(), CommunityGalleryListener, 
         // The binding is set just above, so the non-null assertions in later helpers hold from
         // here on.
         setContentView(mBinding!!.root)
-        setGalleryFragment()
+        if (savedInstanceState == null) {
+            setGalleryFragment()
+        }
         bindToolbar()
     }
 
