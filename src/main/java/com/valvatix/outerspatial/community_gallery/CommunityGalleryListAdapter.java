@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.databinding.CommunitySelectionItemBinding;
 import com.valvatix.outerspatial.models.onboading.OSCommunityPreview;
@@ -51,10 +52,13 @@ public class CommunityGalleryListAdapter extends RecyclerView.Adapter<CommunityG
         textView.setText(mCommunities.get(position).getName());
 
         ImageView imageView = holder.itemView.findViewById(R.id.community_image_view);
-        // With no image the ImageView is left as is, so a recycled row can keep the previous
-        // community's picture.
+        // With no image the ImageView shows the placeholder, so a recycled row does not keep the
+        // previous community's picture.
         if (mCommunities.get(position).getImage() != null) {
             ImageHelper.loadImageWithUriFitCenter(holder.itemView.getContext(), mCommunities.get(position).getImage().getId(), mCommunities.get(position).getImage().getUploadedFile(), imageView, R.drawable.placeholder_square);
+        } else {
+            Glide.with(holder.itemView.getContext().getApplicationContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.placeholder_square);
         }
 
         // Notifies the listener which community was selected
