@@ -881,6 +881,7 @@ public class DetailActivity extends FragmentActivity implements APIListener,
     }
 
     @Override public void onTokenedUserRetrieved(OSTokenedUser user) {
+        // The button disabled in onAuthorizationSuccess is re-enabled here when no bookmark is pending.
         runOnUiThread(() -> {
             //checking to see if the user was logging in to bookmark a feature
             if (mViewModel.isBookmarking()) {
@@ -896,11 +897,18 @@ public class DetailActivity extends FragmentActivity implements APIListener,
                 }
                 //resetting the bookmarking state
                 mViewModel.setBookmarking(false);
+            } else {
+                mBinding.bookmarkButton.clearColorFilter();
+                mBinding.bookmarkButton.setClickable(true);
             }
         });
     }
 
     @Override public void onTokenedUserFailed() {
+        runOnUiThread(() -> {
+            mBinding.bookmarkButton.clearColorFilter();
+            mBinding.bookmarkButton.setClickable(true);
+        });
         if (!isFinishing()) {
             runOnUiThread(() -> sQueryHelper.getRefreshErrorDialog(this).show());
         }
@@ -948,6 +956,10 @@ public class DetailActivity extends FragmentActivity implements APIListener,
     @Override
     public void onCommunityPostsFailed() {
         Timber.d("onCommunityPostsFailed: ");
+        // Without any stored posts the pager was never built, so it is built with an empty feed.
+        if (mViewModel.getPosts() == null) {
+            setUpUI(new ArrayList<>());
+        }
     }
 
     //endregion
@@ -1365,12 +1377,15 @@ public class DetailActivity extends FragmentActivity implements APIListener,
     @Override
     public void onRefreshedOutingReceived(Response<OutingQuery.Data> response) {
         runOnUiThread(() -> {
-            if (response != null && response.getData() != null) {
+            if (response != null && response.getData() != null && response.getData().outings() != null
+                    && !response.getData().outings().isEmpty()) {
                 // Refreshed results replace the feature and then fetch posts again, which rebuilds
                 // the pager through onPostsReceived. Only the first item of the result is used.
                 mViewModel.feature = new OSOuting(response.getData().outings().get(0));
                 SocialQueryHelper.queryForFeaturePosts(this, this, mViewModel.feature.getFeatureId(),
                         mViewModel.feature.getFeatureTypeInt(), null);
+            } else {
+                onRefreshFailure(null);
             }
         });
     }
@@ -1378,10 +1393,13 @@ public class DetailActivity extends FragmentActivity implements APIListener,
     @Override
     public void onRefreshedAreaReceived(Response<AreaQuery.Data> response) {
         runOnUiThread(() -> {
-            if (response != null && response.getData() != null) {
+            if (response != null && response.getData() != null && response.getData().areas() != null
+                    && !response.getData().areas().isEmpty()) {
                 mViewModel.feature = new OSArea(response.getData().areas().get(0));
                 SocialQueryHelper.queryForFeaturePosts(this, this, mViewModel.feature.getFeatureId(),
                         mViewModel.feature.getFeatureTypeInt(), null);
+            } else {
+                onRefreshFailure(null);
             }
         });
     }
@@ -1389,10 +1407,13 @@ public class DetailActivity extends FragmentActivity implements APIListener,
     @Override
     public void onRefreshedPOIReceived(Response<PointsOfInterestQuery.Data> response) {
         runOnUiThread(() -> {
-            if (response != null && response.getData() != null) {
+            if (response != null && response.getData() != null && response.getData().points_of_interest() != null
+                    && !response.getData().points_of_interest().isEmpty()) {
                 mViewModel.feature = new OSPointOfInterest(response.getData());
                 SocialQueryHelper.queryForFeaturePosts(this, this, mViewModel.feature.getFeatureId(),
                         mViewModel.feature.getFeatureTypeInt(), null);
+            } else {
+                onRefreshFailure(null);
             }
         });
     }
@@ -1402,10 +1423,13 @@ public class DetailActivity extends FragmentActivity implements APIListener,
         runOnUiThread(() -> {
             // The trail refresh also checks that the activity is not destroyed before replacing
             // the feature.
-            if (response != null && response.getData() != null && !isDestroyed()) {
+            if (response != null && response.getData() != null && response.getData().trails() != null
+                    && !response.getData().trails().isEmpty() && !isDestroyed()) {
                 mViewModel.feature = new OSTrail(response.getData());
                 SocialQueryHelper.queryForFeaturePosts(this, this, mViewModel.feature.getFeatureId(),
                         mViewModel.feature.getFeatureTypeInt(), null);
+            } else {
+                onRefreshFailure(null);
             }
         });
     }
