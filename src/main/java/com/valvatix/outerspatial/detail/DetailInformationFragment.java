@@ -1,6 +1,7 @@
 package com.valvatix.outerspatial.detail;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -599,7 +600,11 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, directions);
         mapIntent.setPackage("com.google.android.apps.maps");
 
-        startActivity(mapIntent);
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            OSToast.Companion.toast(getContext(), "No maps application available for directions");
+        }
     }
 
     private void bindChallengesSection() {
