@@ -101,12 +101,15 @@ public class DetailMapFragment extends Fragment {
 
     private void bindHomeFab() {
         mBinding.homeButton.setOnClickListener(view -> {
+            if(mMapManager == null) {
+                return;
+            }
             // Points of interest have a single location, so home centres on that point; every
             // other feature type fits its bounds.
             if(mViewModel.feature.getFeatureType().equals("Point Of Interest")) {
                 OSPointOfInterest pointOfInterest = (OSPointOfInterest) mViewModel.feature;
                 // mMapManager is only set once getMapAsync completes, so a tap before the map
-                // loads hits a null manager.
+                // loads is ignored above.
                 mMapManager.moveCameraToPointWithAnimation(pointOfInterest.getLocation(), null);
             } else {
                 mMapManager.moveCameraToBoundsWithAnimation(mViewModel.feature.getBounds());
@@ -127,7 +130,7 @@ public class DetailMapFragment extends Fragment {
             if (PermissionsManager.areLocationPermissionsGranted(getContext())) {
                 // Moves only if the location component is already active; after a new grant it is
                 // enabled by the permission callback instead.
-                if (mMapManager.getMapBoxMap().getLocationComponent().isLocationComponentActivated()) {
+                if (mMapManager != null && mMapManager.getMapBoxMap().getLocationComponent().isLocationComponentActivated()) {
                     // Zoom level 17 is used for the user-location camera move.
                     mMapManager.moveCameraToUserLocation(17, getContext());
                 }
@@ -293,7 +296,9 @@ public class DetailMapFragment extends Fragment {
                         // getOrDefault may still return null from a boxed map, so the value is
                         // null-checked before unboxing.
                         if (fineLocationGranted != null && fineLocationGranted) {
-                             mMapManager.enableLocationComponent(getContext(), true, null);
+                             if (mMapManager != null) {
+                                 mMapManager.enableLocationComponent(getContext(), true, null);
+                             }
                         } else {
                             OSToast.Companion.toast(getContext(), "Location permission is required for user location");
                         }
