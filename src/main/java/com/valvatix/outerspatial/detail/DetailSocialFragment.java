@@ -101,7 +101,8 @@ public class DetailSocialFragment extends Fragment implements SwipeRefreshLayout
                 mBinding.socialPostsRecycler.setLayoutManager(linearLayoutManager);
                 // Fixed size is set only on the first bind; addAdditionalPosts does not set it.
                 mBinding.socialPostsRecycler.setHasFixedSize(true);
-                mBinding.socialPostsRecycler.setAdapter(new SocialPostsAdapter(mViewModel.getPosts(), mSocialFeedListener));
+                mAdapter = new SocialPostsAdapter(mViewModel.getPosts(), mSocialFeedListener);
+                mBinding.socialPostsRecycler.setAdapter(mAdapter);
             }
         } else {
             mBinding.noPostsTextView.setVisibility(View.VISIBLE);
@@ -146,7 +147,7 @@ public class DetailSocialFragment extends Fragment implements SwipeRefreshLayout
 
     public void updatePosition(Integer likePosition) {
         if(mAdapter != null) {
-            // Only works after setAdapter has taken the reuse path; before that mAdapter is null
+            // Only works after setAdapter has bound an adapter; before that mAdapter is null
             // and the call is skipped.
             mAdapter.notifyItemChanged(likePosition);
         }
