@@ -278,15 +278,22 @@ public class PaperMapActivity extends AppCompatActivity {
     }
 
     private void bindHomeFab() {
-        // The camera animates back to the paper map's bounds. This listener and the others below
-        // assume mMapManager is already set by getMapAsync.
-        mBinding.homeButton.setOnClickListener(v -> mMapManager.moveCameraToBoundsWithAnimation(mPaperMap.getBounds()));
+        // The camera animates back to the paper map's bounds. This listener does nothing until
+        // getMapAsync has set mMapManager.
+        mBinding.homeButton.setOnClickListener(v -> {
+            if (mMapManager != null) {
+                mMapManager.moveCameraToBoundsWithAnimation(mPaperMap.getBounds());
+            }
+        });
     }
 
     private void bindUserLocationFab() {
         mBinding.userLocationButton.setOnClickListener(v -> {
             // Permission is requested only while the location component is inactive. After a
             // grant, the camera only moves on a later tap.
+            if (mMapManager == null) {
+                return;
+            }
             if (mMapManager.getMapBoxMap().getLocationComponent().isLocationComponentActivated()) {
                 mMapManager.moveCameraToUserLocation(17, this);
             } else {
