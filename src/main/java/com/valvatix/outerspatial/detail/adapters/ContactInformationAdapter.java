@@ -51,6 +51,7 @@ public class ContactInformationAdapter extends RecyclerView.Adapter<ContactInfor
         // The caret is reset on every bind because holders are reused; without this, a recycled
         // row could keep a caret from an earlier address.
         holder.caret.setVisibility(View.GONE);
+        holder.itemView.setOnClickListener(null);
 
         if (mContacts.get(position).getValue() != null && !mContacts.get(position).getValue().equalsIgnoreCase("")) {
 
