@@ -115,9 +115,12 @@ public class ImageViewActivity extends AppCompatActivity {
             } else {
                 mBinding.attributionText.setTextColor(getResources().getColor(R.color.white));
                 mBinding.attributionText.setText(mImages.get(position).getAttributionText());
+                mBinding.attributionText.setOnClickListener(null);
             }
         } else {
+            mBinding.attributionText.setTextColor(getResources().getColor(R.color.white));
             mBinding.attributionText.setText("");
+            mBinding.attributionText.setOnClickListener(null);
         }
     }
 
