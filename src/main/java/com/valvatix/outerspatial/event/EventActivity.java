@@ -107,10 +107,11 @@ public class EventActivity extends AppCompatActivity implements APIListener, Org
     public void onSaveInstanceState(Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
 
-        // The id is only saved once the event has loaded. Before that, a restored activity sees 0
-        // and finishes.
+        // The loaded event's id is saved; before the event has loaded, the requested id is saved.
         if (mEvent != null) {
             savedInstanceState.putInt(EVENT_ID, mEvent.getId());
+        } else {
+            savedInstanceState.putInt(EVENT_ID, mEventId);
         }
     }
 
@@ -412,9 +413,10 @@ public class EventActivity extends AppCompatActivity implements APIListener, Org
     @Override
     public void onRefreshedEventReceived(Response<EventQuery.Data> response) {
         runOnUiThread(() -> {
-            if (response != null && response.getData() != null && !isDestroyed()) {
-                // Unlike onEventReceived, this reads the first event without checking for null or
-                // an empty list.
+            if (response != null && response.getData() != null && !isDestroyed() &&
+                    response.getData().events() != null && !response.getData().events().isEmpty() &&
+                    response.getData().events().get(0) != null && response.getData().events().get(0).fragments() != null) {
+                // As in onEventReceived, every level is checked and only the first event is used.
                 mEvent = new OSEvent(response.getData().events().get(0).fragments().eventDetails());
                 setUpFragments();
             }
