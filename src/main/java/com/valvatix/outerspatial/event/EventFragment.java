@@ -1,5 +1,6 @@
 package com.valvatix.outerspatial.event;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,6 +19,7 @@ import com.valvatix.outerspatial.databinding.FragmentEventBinding;
 import com.valvatix.outerspatial.models.base_classes.OSEvent;
 import com.valvatix.outerspatial.organization.OrganizationListener;
 import com.valvatix.outerspatial.utilities.date_time.DateTimeHelper;
+import com.valvatix.outerspatial.utilities.display.OSToast;
 import com.valvatix.outerspatial.utilities.images.ImageClickListener;
 import com.valvatix.outerspatial.utilities.images.ImageHelper;
 import com.valvatix.outerspatial.utilities.refresh.EventActivityRefreshListener;
@@ -156,13 +158,14 @@ public class EventFragment extends Fragment {
 
     private void setTitleAndPublishDate() {
         mBinding.eventTitle.setText(mEvent.getName());
-        // Schedule and its dates are not null-checked here, unlike in the list adapter; an event
-        // without a schedule throws here.
-        mBinding.eventPublishDate.setText(DateTimeHelper.getEventDateLongPeriodString(
-                mEvent.getSchedule().getStartDate(), mEvent.getSchedule().getEndDate())
-        );
-        mBinding.eventTime.setText(DateTimeHelper.getEventTimePeriodWithTimeZone(mEvent.getSchedule().getStartDate(),
-                mEvent.getSchedule().getEndDate(), mEvent.getSchedule().getTimeZone()));
+        // The schedule is null-checked here; its dates are passed to the helper as they are.
+        if (mEvent.getSchedule() != null) {
+            mBinding.eventPublishDate.setText(DateTimeHelper.getEventDateLongPeriodString(
+                    mEvent.getSchedule().getStartDate(), mEvent.getSchedule().getEndDate())
+            );
+            mBinding.eventTime.setText(DateTimeHelper.getEventTimePeriodWithTimeZone(mEvent.getSchedule().getStartDate(),
+                    mEvent.getSchedule().getEndDate(), mEvent.getSchedule().getTimeZone()));
+        }
     }
 
     private void bindOrganizationBanner() {
@@ -246,8 +249,12 @@ public class EventFragment extends Fragment {
         Uri mapUri = Uri.parse("google.navigation:q=" + lat + ","+ lng);
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, mapUri);
         // Pinning the Maps package means startActivity throws ActivityNotFoundException on devices
-        // without that app.
+        // without that app, so the user is told instead.
         mapIntent.setPackage("com.google.android.apps.maps");
-        startActivity(mapIntent);
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            OSToast.Companion.toast(getContext(), "No maps application available for directions");
+        }
     }
 }
