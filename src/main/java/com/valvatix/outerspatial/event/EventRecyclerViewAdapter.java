@@ -83,14 +83,15 @@ public class EventRecyclerViewAdapter extends RecyclerView.Adapter<EventRecycler
             holder.subtitleAddressText.setVisibility(View.GONE);
         }
 
-        // There is no else branch, so a recycled holder keeps the previous event's image when this
-        // event has no banner.
+        // A recycled holder shows the placeholder when this event has no banner.
         if (event.getBannerImage() != null) {
             ImageHelper.loadImageWithUriCenterCropRoundCorners(holder.itemView.getContext(),
                     event.getBannerImage().getId(),
                     event.getBannerImage().getUploadedFile(),
                     holder.eventImageView,
                     R.drawable.placeholder_landscape);
+        } else {
+            holder.eventImageView.setImageResource(R.drawable.placeholder_landscape);
         }
 
         OSOrganization organization = event.getOrganization();
