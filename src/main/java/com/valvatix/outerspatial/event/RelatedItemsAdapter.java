@@ -43,8 +43,7 @@ public class RelatedItemsAdapter extends RecyclerView.Adapter<RelatedItemsAdapte
         lp = new RecyclerView.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
-        // This gives 12dp on the end side only. The last-item block below replaces these params
-        // entirely.
+        // This gives 12dp on the end side only. The last item gets its own params below instead.
         lp.setMarginEnd(DisplayHelper.convertDpToPixel(12, parent.getContext()));
         return new ViewHolder(binding.getRoot());
     }
@@ -64,9 +63,9 @@ public class RelatedItemsAdapter extends RecyclerView.Adapter<RelatedItemsAdapte
             imageView.setImageResource(R.drawable.placeholder_square);
         }
 
-        // side margins on the last item
-        if (position == mRelatedItems.size()-1 && lp != null) {
-            holder.itemView.setLayoutParams(lp);
+        // end margin on every item except the last
+        if (position != mRelatedItems.size()-1 && lp != null) {
+            holder.itemView.setLayoutParams(new RecyclerView.LayoutParams((ViewGroup.MarginLayoutParams) lp));
         }
 
         // The last item gets 12dp on both sides, e.g. position 2 of 3 items.
