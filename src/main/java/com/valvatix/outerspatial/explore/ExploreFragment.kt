@@ -193,6 +193,12 @@ class ExploreFragment : Fragment(), FilterQueryListener {
     }
 
     private fun setFragments() {
+        // Child fragments kept by the child fragment manager from an earlier view are reused.
+        if (childFragmentManager.findFragmentByTag(mViewModel.MAP_FRAG_ID) != null ||
+            childFragmentManager.findFragmentByTag(mViewModel.LIST_FRAG_ID) != null) {
+            return
+        }
+
         val communityId : Int = SharedPreferencesManager.getCommunityId(context)
 
         // The list fragment is added first and hidden in the same transaction, so the map is the
