@@ -184,9 +184,10 @@ public class ExplorePreviewBottomSheet extends BottomSheetDialogFragment {
             mBinding.featureDescTextView.setText(featureType != null ? featureType : "");
             // show closed banner, if necessary.
             mBinding.closedBanner.setVisibility(isOpen ? View.INVISIBLE : View.VISIBLE);
-            // This branch sets no click listener, so a sheet built from id and name alone cannot
+            // This branch also sets the click listener, so a sheet built from id and name alone can
             // be tapped.
             mBinding.featureImageView.setVisibility(View.GONE);
+            setClickListener();
         }
     }
 
