@@ -127,6 +127,7 @@ public class MapFeatureListAdapter extends RecyclerView.Adapter<MapFeatureListAd
     private void setFeatureType(ViewHolder holder, int position) {
 
         OSCommunityFeature feature = mFeatures.get(position);
+        holder.featureType.setTag(feature);
 
         // For this feature type, we want to denote the parent area, if the parent area exists.
         if (feature.getFeatureType() == 4) {
@@ -190,8 +191,11 @@ public class MapFeatureListAdapter extends RecyclerView.Adapter<MapFeatureListAd
             feature.lookupParentAreaName(holder.itemView.getContext(), null);
 
             // The holder may have been recycled for another row by the time this runs, so the text
-            // can land on a different item.
+            // is only set if the holder still shows this feature.
             handler.post(() -> {
+                if (holder.featureType.getTag() != feature) {
+                    return;
+                }
                 if (feature.getPointType() != null) {
                     holder.featureType.setText(feature.getParentAreaName() != null
                             ? feature.getPointType() + " in " + feature.getParentAreaName()
