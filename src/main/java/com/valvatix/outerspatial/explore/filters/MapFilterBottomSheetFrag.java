@@ -241,7 +241,10 @@ public class MapFilterBottomSheetFrag extends BottomSheetDialogFragment {
         // layout.
         if (mCategoryId != null) {
             // The title is the group name taken from the first super category of this group.
-            mBinding.titleTextView.setText(sCommunityManager.getInstance().getSuperCategoriesByGroupId(mCategoryId).get(0).getGroup().getName());
+            List<OSSuperCategory> superCategories = sCommunityManager.getInstance().getSuperCategoriesByGroupId(mCategoryId);
+            if (superCategories != null && !superCategories.isEmpty()) {
+                mBinding.titleTextView.setText(superCategories.get(0).getGroup().getName());
+            }
             int selectedCategories = 0;
 
             LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
