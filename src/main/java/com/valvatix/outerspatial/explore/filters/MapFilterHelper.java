@@ -235,20 +235,21 @@ class MapFilterHelper {
 
             // Database work runs off the main thread, so listener callbacks arrive on a background
             // thread.
+            final List<OSFeatureFilterIntersection> intersectionIds = mFeatureSCIntersectionIds;
             AsyncTask.execute(()->{
 
                 FeatureIndexDB indexDB = FeatureIndexDBClient.getInstance(context,
                         SharedPreferencesManager.getCommunityId(context)).getAppDatabase();
 
-                if(mFeatureSCIntersectionIds != null && mFeatureSCIntersectionIds.size() > 0){
+                if(intersectionIds != null && intersectionIds.size() > 0){
                     // The table is emptied before insert so it only ever holds the current
                     // intersection.
                     indexDB.featureIndexDAO().nukeIntersectionTable();
 
-                    indexDB.featureIndexDAO().insertIntersection(mFeatureSCIntersectionIds);
+                    indexDB.featureIndexDAO().insertIntersection(intersectionIds);
 
                     if(listener != null){
-                        listener.onIntersectionSet(mFeatureSCIntersectionIds);
+                        listener.onIntersectionSet(intersectionIds);
                     }
 
                     if(listener != null){
@@ -315,12 +316,12 @@ class MapFilterHelper {
                     // {2,3,4} gives {2,3}.
                     for(int i = 1; i < mFeatureSCLists.size(); i++) {
                         final int listIndex = i;
-                        // Matching uses the raw feature id only, so entries of different feature
-                        // types that share an id still count as a match.
+                        // Matching uses the unique id, so feature id and feature type must both
+                        // agree.
                         mFeatureSCIntersection = (List<OSFeatureId>)  mFeatureSCIntersection.stream()
                             .filter(id ->  mFeatureSCLists.get(listIndex).getIndexList().stream()
-                                    .map(OSFeatureSuperCategoryIndex::getFeatureId)
-                                    .anyMatch((n) -> n.equals(id.getFeatureId())))
+                                    .anyMatch((n) -> StringHelper.getFeatureId(n.getFeatureId(),
+                                            n.getFeatureType(), communityId).equals(id.getUniqueId())))
                             .collect(Collectors.toList());
                     }
 
@@ -350,8 +351,8 @@ class MapFilterHelper {
                     final int listIndex = i;
                     mFeatureSCIntersection = (List<OSFeatureId>)  mFeatureSCIntersection.stream()
                             .filter(id ->  mFeatureSCLists.get(listIndex).getIndexList().stream()
-                                    .map(OSFeatureSuperCategoryIndex::getFeatureId)
-                                    .anyMatch((n) -> n.equals(id.getFeatureId())))
+                                    .anyMatch((n) -> StringHelper.getFeatureId(n.getFeatureId(),
+                                            n.getFeatureType(), communityId).equals(id.getUniqueId())))
                             .collect(Collectors.toList());
                 }
 
