@@ -199,8 +199,9 @@ public enum sMapFilterManager {
 
     /**
      * Chooses one of three query paths. (1) A custom filter was just added: load the index of the
-     * last super category in the list, assumed to be the newest one, then intersect. (2) No
-     * feature type is selected and a filter was removed or none remain: recompute the intersection
+     * last super category in the list, assumed to be the newest one, then intersect. (2) Custom
+     * filters remain, or no feature type is selected and a filter was removed or none remain:
+     * recompute the intersection
      * and query from its callback. (3) Otherwise: run the unfiltered query, narrowed by feature
      * type if one is set. Results arrive asynchronously through the listener.
      */
@@ -224,7 +225,7 @@ public enum sMapFilterManager {
                 if (filterQueryListener != null) filterQueryListener.onFilterQueryStarted();
             }
 
-        } else if (mFeatureTypeSelection == -1 && (mMapFilterHelper.isFilterRemoved() || mMapFilterHelper.getCustomFilters() == null || mMapFilterHelper.getCustomFilters().size() == 0)) {
+        } else if ((mMapFilterHelper.getCustomFilters() != null && mMapFilterHelper.getCustomFilters().size() > 0) || (mFeatureTypeSelection == -1 && (mMapFilterHelper.isFilterRemoved() || mMapFilterHelper.getCustomFilters() == null || mMapFilterHelper.getCustomFilters().size() == 0))) {
 
 
             mMapFilterHelper.setFeatureSCIntersection(context, getIntersectionListener(context, filterQueryListener), mFeatureTypeSelection);
