@@ -379,9 +379,10 @@ public class FeaturedContentActivity extends AppCompatActivity implements APILis
  public void onRefreshedContentBundleReceived(Response<ContentBundleQuery.Data> response) {
 
   runOnUiThread(() -> {
-   // Unlike the first load, the list is not checked for empty. The overlay is hidden on every
-   // path.
-   if (response != null && response.getData() != null && !isDestroyed()) {
+   // As on the first load, data, a non-empty list and fragments on the first entry are required.
+   // The overlay is hidden on every path.
+   if (response != null && response.getData() != null && !isDestroyed() && response.getData().content_bundles() != null &&
+    !response.getData().content_bundles().isEmpty() && response.getData().content_bundles().get(0).fragments() != null) {
     mContentBundle = new OSContentBundle(response.getData().content_bundles().get(0).fragments().contentBundleDetails());
     setUpFragments();
    }
