@@ -140,11 +140,11 @@ public class FeaturedContentFragment extends Fragment {
   mBinding.shareButton.setOnClickListener(v -> {
    final int communityId = SharedPreferencesManager.getCommunityId(getContext());
    if (getActivity() != null) {
-    // Sharing dereferences the banner image without a null check, unlike setImage.
+    // Like setImage, sharing treats a missing banner image as normal and passes no image.
     sDeepLinkHelper.shareDeepLink(getActivity(), mContentBundle.getName(),
      Html.fromHtml(mContentBundle.getBody()).toString(),
-     mContentBundle.getBannerImage().getUploadedFile(),
-     String.valueOf(mContentBundle.getBannerImage().getId()),
+     mContentBundle.getBannerImage() != null ? mContentBundle.getBannerImage().getUploadedFile() : null,
+     mContentBundle.getBannerImage() != null ? String.valueOf(mContentBundle.getBannerImage().getId()) : null,
      String.valueOf(communityId),
      String.valueOf(mContentBundle.getId()), "Featured Content", null);
    }
