@@ -48,12 +48,14 @@ public class FeaturedContentRecyclerViewAdapter extends RecyclerView.Adapter<Fea
   holder.featureTextView.setText(mContentBundles.get(position).getName());
 
   OSBannerImage img = mContentBundles.get(position).getBannerImage();
-  // Without a banner image the view is not reset, so a recycled holder can keep an earlier card's
-  // image.
+  // Without a banner image the view is reset to the placeholder, so a recycled holder does not keep
+  // an earlier card's image.
   if (mContentBundles.get(position) != null && img != null) {
    ImageHelper.loadImageWithUriCenterCrop(holder.itemView.getContext(),
     img.getId(), img.getUploadedFile(), holder.featureImageView,
     R.drawable.placeholder_landscape);
+  } else {
+   holder.featureImageView.setImageResource(R.drawable.placeholder_landscape);
   }
 
   // The last card gets 12 dp side margins. Its params are replaced and never restored, so a
