@@ -58,7 +58,7 @@ public class HeroItemViewPagerAdapter extends PagerAdapter implements View.OnCli
         ImageView imageView = itemView.findViewById(R.id.images_view);
 
 
-        // A null item skips the image, but the title and click steps below still read from it.
+        // A null item skips the image, the title and the click step below.
         if (mHeroItems.get(position) != null) {
             if (mHeroItems.get(position).getImageId() != null && mHeroItems.get(position).getImageFileName() != null) {
 
@@ -92,7 +92,10 @@ public class HeroItemViewPagerAdapter extends PagerAdapter implements View.OnCli
 
     private void setHeroItemTitle(View itemView, int position) {
         TextView viewPagerText = itemView.findViewById(R.id.community_view_pager_text_view);
-        viewPagerText.setText(mHeroItems.get(position).getTitle());
+        OSHeroItem heroItem = mHeroItems.get(position);
+        if (heroItem != null) {
+            viewPagerText.setText(heroItem.getTitle());
+        }
     }
     
     private void setHeroItemCounter(View itemView, int position) {
@@ -108,8 +111,8 @@ public class HeroItemViewPagerAdapter extends PagerAdapter implements View.OnCli
 
     private void setHeroItemOnClickListener(final View itemView, final OSHeroItem heroItem) {
         itemView.setOnClickListener(view -> {
-            // The listener may be null, in which case clicks do nothing.
-            if (mInteractionListener != null) {
+            // The listener or the item may be null, in which case clicks do nothing.
+            if (mInteractionListener != null && heroItem != null) {
                 mInteractionListener.onHeroItemSelected(heroItem);
             }
         });
