@@ -62,13 +62,16 @@ public class OrganizationsAdapter extends RecyclerView.Adapter<OrganizationsAdap
         // Position must be below mOrgs.size(); the list is read fresh on every bind.
         holder.orgName.setText(mOrgs.get(position).getName());
         OSBannerImage bannerImage = mOrgs.get(position).getBannerImage();
-        // With no banner the image view is left untouched, so a recycled row can keep the previous
+        // With no banner the placeholder is shown, so a recycled row does not keep the previous
         // organization's banner.
         if (bannerImage != null) {
             ImageHelper.loadImageWithUriCenterCrop(holder.itemView.getContext(),
                                                    bannerImage.getId(),
                                                    bannerImage.getUploadedFile(),
                                                    holder.orgImage, R.drawable.placeholder_landscape);
+        }
+        else {
+            holder.orgImage.setImageResource(R.drawable.placeholder_landscape);
         }
         // Both branches set label and badge because recycled rows carry state from earlier binds.
         if (mOrgs.get(position).isVerified()) {
