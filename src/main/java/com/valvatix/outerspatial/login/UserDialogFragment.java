@@ -41,7 +41,9 @@ public class UserDialogFragment extends DialogFragment {
 
         // The start screen is tagged so the show methods can find and hide it; mLoginListener is
         // already set because onAttach runs first.
-        getChildFragmentManager().beginTransaction().add(mBinding.userLoginContainer.getId(), new UserDialogFragmentStart(mLoginListener), "LoginDialogFragmentStart").commit();
+        if (getChildFragmentManager().findFragmentByTag("LoginDialogFragmentStart") == null) {
+            getChildFragmentManager().beginTransaction().add(mBinding.userLoginContainer.getId(), new UserDialogFragmentStart(mLoginListener), "LoginDialogFragmentStart").commit();
+        }
 
         return mBinding.getRoot();
     }
