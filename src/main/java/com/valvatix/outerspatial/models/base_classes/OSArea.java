@@ -392,7 +392,9 @@ public class OSArea extends OSFeature implements Parcelable {
      */
     public ArrayList<OSEvent> getEventsSorted() {
 
-        Collections.sort(this.events, (se1, se2) -> se1.getSchedule().getStartDate().compareTo(se2.getSchedule().getStartDate()));
+        if (this.events != null) {
+            Collections.sort(this.events, (se1, se2) -> se1.getSchedule().getStartDate().compareTo(se2.getSchedule().getStartDate()));
+        }
 
         return this.events;
     }
