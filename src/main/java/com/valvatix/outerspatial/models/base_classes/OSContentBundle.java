@@ -78,9 +78,8 @@ public class OSContentBundle implements Parcelable {
         // attachments exist at all.
         if (contentBundleDetails.area_attachments() != null && contentBundleDetails.area_attachments().size() > 0) {
             if (relatedItems == null) {
-                // Capacity sums all four attachment lists; this throws if any of the other three
-                // lists is null.
-                int relatedItemsSize = contentBundleDetails.area_attachments().size() + contentBundleDetails.outing_attachments().size() + contentBundleDetails.point_of_interest_attachments().size() + contentBundleDetails.trail_attachments().size();
+                // Capacity sums all four attachment lists; a null list counts as zero.
+                int relatedItemsSize = sizeOf(contentBundleDetails.area_attachments()) + sizeOf(contentBundleDetails.outing_attachments()) + sizeOf(contentBundleDetails.point_of_interest_attachments()) + sizeOf(contentBundleDetails.trail_attachments());
                 relatedItems = new ArrayList<>(relatedItemsSize);
             }
             for (ContentBundleDetails.Area_attachment areaAttachment : contentBundleDetails.area_attachments()) {
@@ -105,7 +104,7 @@ public class OSContentBundle implements Parcelable {
     private void setOutingAttachments(ContentBundleDetails contentBundleDetails) {
         if (contentBundleDetails.outing_attachments() != null && contentBundleDetails.outing_attachments().size() > 0) {
             if (relatedItems == null) {
-                int relatedItemsSize = contentBundleDetails.area_attachments().size() + contentBundleDetails.outing_attachments().size() + contentBundleDetails.point_of_interest_attachments().size() + contentBundleDetails.trail_attachments().size();
+                int relatedItemsSize = sizeOf(contentBundleDetails.area_attachments()) + sizeOf(contentBundleDetails.outing_attachments()) + sizeOf(contentBundleDetails.point_of_interest_attachments()) + sizeOf(contentBundleDetails.trail_attachments());
                 relatedItems = new ArrayList<>(relatedItemsSize);
             }
             for (ContentBundleDetails.Outing_attachment outingAttachment : contentBundleDetails.outing_attachments()) {
@@ -125,7 +124,7 @@ public class OSContentBundle implements Parcelable {
     private void setPointOfInterestAttachments(ContentBundleDetails contentBundleDetails) {
         if (contentBundleDetails.point_of_interest_attachments() != null && contentBundleDetails.point_of_interest_attachments().size() > 0) {
             if (relatedItems == null) {
-                int relatedItemsSize = contentBundleDetails.area_attachments().size() + contentBundleDetails.outing_attachments().size() + contentBundleDetails.point_of_interest_attachments().size() + contentBundleDetails.trail_attachments().size();
+                int relatedItemsSize = sizeOf(contentBundleDetails.area_attachments()) + sizeOf(contentBundleDetails.outing_attachments()) + sizeOf(contentBundleDetails.point_of_interest_attachments()) + sizeOf(contentBundleDetails.trail_attachments());
                 relatedItems = new ArrayList<>(relatedItemsSize);
             }
             for (ContentBundleDetails.Point_of_interest_attachment pointOfInterestAttachment : contentBundleDetails.point_of_interest_attachments()) {
@@ -144,7 +143,7 @@ public class OSContentBundle implements Parcelable {
     private void setTrailAttachments(ContentBundleDetails contentBundleDetails) {
         if (contentBundleDetails.trail_attachments() != null && contentBundleDetails.trail_attachments().size() > 0) {
             if (relatedItems == null) {
-                int relatedItemsSize = contentBundleDetails.area_attachments().size() + contentBundleDetails.outing_attachments().size() + contentBundleDetails.point_of_interest_attachments().size() + contentBundleDetails.trail_attachments().size();
+                int relatedItemsSize = sizeOf(contentBundleDetails.area_attachments()) + sizeOf(contentBundleDetails.outing_attachments()) + sizeOf(contentBundleDetails.point_of_interest_attachments()) + sizeOf(contentBundleDetails.trail_attachments());
                 relatedItems = new ArrayList<>(relatedItemsSize);
             }
             for (ContentBundleDetails.Trail_attachment trailAttachment : contentBundleDetails.trail_attachments()) {
@@ -158,6 +157,10 @@ public class OSContentBundle implements Parcelable {
             }
 
         }
+    }
+
+    private static int sizeOf(List<?> list) {
+        return list == null ? 0 : list.size();
     }
 
     public int getId() {
