@@ -40,10 +40,10 @@ public class OSCoordinate implements Parcelable {
    public OSCoordinate(JSONArray jsonArray) {
        this.coordinates = new ArrayList<Double>(2);
        try {
-           // The cast throws ClassCastException if the JSON value is an Integer rather than a
+           // getDouble reads the JSON value as a double whether it is an Integer or a
            // Double.
-           this.coordinates.add((Double) jsonArray.get(1));
-           this.coordinates.add((Double) jsonArray.get(0));
+           this.coordinates.add(jsonArray.getDouble(1));
+           this.coordinates.add(jsonArray.getDouble(0));
        } catch (JSONException e) {
            e.printStackTrace();
        }
