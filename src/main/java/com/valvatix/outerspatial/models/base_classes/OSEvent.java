@@ -228,6 +228,10 @@ public class OSEvent implements Parcelable {
         return schedule;
     }
 
+    private static int sizeOf(List<?> list) {
+        return list != null ? list.size() : 0;
+    }
+
     /**
      * Appends one related item per area attachment with type code 0. An empty or null list adds
      * nothing and leaves relatedItems as it was.
@@ -236,13 +240,13 @@ public class OSEvent implements Parcelable {
         if(eventDetails != null && eventDetails.area_attachments() != null
                 && eventDetails.area_attachments().size() > 0) {
             if (relatedItems == null) {
-                // Sizing sums all four attachment lists, so every one of them must be non-null
-                // here even though only area_attachments was checked. For example, 2 areas, 1
+                // Sizing sums all four attachment lists, counting a null list as empty. For
+                // example, 2 areas, 1
                 // outing, 0 points and 3 trails give capacity 6, enough for all later appends.
                 int initialCapacity = eventDetails.area_attachments().size()
-                        + eventDetails.outing_attachments().size()
-                        + eventDetails.point_of_interest_attachments().size()
-                        + eventDetails.trail_attachments().size();
+                        + sizeOf(eventDetails.outing_attachments())
+                        + sizeOf(eventDetails.point_of_interest_attachments())
+                        + sizeOf(eventDetails.trail_attachments());
                 relatedItems = new ArrayList<OSRelatedItem>(initialCapacity);
             }
             for(EventDetails.Area_attachment area_attachment : eventDetails.area_attachments()) {
@@ -254,10 +258,11 @@ public class OSEvent implements Parcelable {
                             area_attachment.area().images().get(0).image().fragments().imageDetails().id(),
                             area_attachment.area().images().get(0).image().fragments().imageDetails().uploaded_file());
                 }
-                // area() is read here without the null check used for the image above, so an
-                // attachment with a null area fails at this line.
-                relatedItems.add(new OSRelatedItem(area_attachment.area().name(), area_attachment.area().id(),
-                        oSImage, 0));
+                // An attachment with a null area adds no related item.
+                if (area_attachment.area() != null) {
+                    relatedItems.add(new OSRelatedItem(area_attachment.area().name(), area_attachment.area().id(),
+                            oSImage, 0));
+                }
             }
         }
     }
@@ -270,10 +275,10 @@ public class OSEvent implements Parcelable {
         if(eventDetails != null && eventDetails.outing_attachments() != null
                 && eventDetails.outing_attachments().size() > 0) {
             if (relatedItems == null) {
-                int initialCapacity = eventDetails.area_attachments().size()
+                int initialCapacity = sizeOf(eventDetails.area_attachments())
                         + eventDetails.outing_attachments().size()
-                        + eventDetails.point_of_interest_attachments().size()
-                        + eventDetails.trail_attachments().size();
+                        + sizeOf(eventDetails.point_of_interest_attachments())
+                        + sizeOf(eventDetails.trail_attachments());
                 relatedItems = new ArrayList<OSRelatedItem>(initialCapacity);
             }
             for(EventDetails.Outing_attachment outing_attachment : eventDetails.outing_attachments()) {
@@ -284,9 +289,11 @@ public class OSEvent implements Parcelable {
                             outing_attachment.outing().featured_image().fragments().imageDetails().id(),
                             outing_attachment.outing().featured_image().fragments().imageDetails().uploaded_file());
                 }
-                // outing() is dereferenced here even when the image check above found it null.
-                relatedItems.add(new OSRelatedItem(outing_attachment.outing().name(), outing_attachment.outing().id(),
-                        oSImage, 1));
+                // An attachment with a null outing adds no related item.
+                if (outing_attachment.outing() != null) {
+                    relatedItems.add(new OSRelatedItem(outing_attachment.outing().name(), outing_attachment.outing().id(),
+                            oSImage, 1));
+                }
             }
         }
     }
@@ -299,10 +306,10 @@ public class OSEvent implements Parcelable {
         if(eventDetails != null && eventDetails.point_of_interest_attachments() != null
                 && eventDetails.point_of_interest_attachments().size() > 0) {
             if (relatedItems == null) {
-                int initialCapacity = eventDetails.area_attachments().size()
-                        + eventDetails.outing_attachments().size()
+                int initialCapacity = sizeOf(eventDetails.area_attachments())
+                        + sizeOf(eventDetails.outing_attachments())
                         + eventDetails.point_of_interest_attachments().size()
-                        + eventDetails.trail_attachments().size();
+                        + sizeOf(eventDetails.trail_attachments());
                 relatedItems = new ArrayList<OSRelatedItem>(initialCapacity);
             }
             for(EventDetails.Point_of_interest_attachment point_of_interest_attachment : eventDetails.point_of_interest_attachments()) {
@@ -313,8 +320,10 @@ public class OSEvent implements Parcelable {
                     oSImage = new OSImage(point_of_interest_attachment.point_of_interest().images().get(0).image().fragments().imageDetails().id(),
                             point_of_interest_attachment.point_of_interest().images().get(0).image().fragments().imageDetails().uploaded_file());
                 }
-                relatedItems.add(new OSRelatedItem(point_of_interest_attachment.point_of_interest().name(), point_of_interest_attachment.point_of_interest().id(),
-                        oSImage, 2));
+                if (point_of_interest_attachment.point_of_interest() != null) {
+                    relatedItems.add(new OSRelatedItem(point_of_interest_attachment.point_of_interest().name(), point_of_interest_attachment.point_of_interest().id(),
+                            oSImage, 2));
+                }
             }
         }
     }
@@ -327,9 +336,9 @@ public class OSEvent implements Parcelable {
         if(eventDetails != null && eventDetails.trail_attachments() != null
                 && eventDetails.trail_attachments().size() > 0) {
             if (relatedItems == null) {
-                int initialCapacity = eventDetails.area_attachments().size()
-                        + eventDetails.outing_attachments().size()
-                        + eventDetails.point_of_interest_attachments().size()
+                int initialCapacity = sizeOf(eventDetails.area_attachments())
+                        + sizeOf(eventDetails.outing_attachments())
+                        + sizeOf(eventDetails.point_of_interest_attachments())
                         + eventDetails.trail_attachments().size();
                 relatedItems = new ArrayList<OSRelatedItem>(initialCapacity);
             }
@@ -341,8 +350,11 @@ public class OSEvent implements Parcelable {
                     oSImage = new OSImage(trail_attachment.trail().images().get(0).image().fragments().imageDetails().id(),
                             trail_attachment.trail().images().get(0).image().fragments().imageDetails().uploaded_file());
                 }
-                relatedItems.add(new OSRelatedItem(trail_attachment.trail().name(), trail_attachment.trail().id(),
-                        oSImage, 3));
+                // An attachment with a null trail adds no related item.
+                if (trail_attachment.trail() != null) {
+                    relatedItems.add(new OSRelatedItem(trail_attachment.trail().name(), trail_attachment.trail().id(),
+                            oSImage, 3));
+                }
             }
         }
     }
