@@ -58,6 +58,10 @@ public class OSGeometry implements Parcelable {
                 }
             }
         setCenterPoint();
+        ArrayList<Double> latFirstCenter = new ArrayList<>(2);
+        latFirstCenter.add(centerPoint.getCoordinates().get(1));
+        latFirstCenter.add(centerPoint.getCoordinates().get(0));
+        centerPoint = new OSCoordinate(latFirstCenter);
     }
 
     /**
