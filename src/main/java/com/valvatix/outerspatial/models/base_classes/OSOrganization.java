@@ -680,12 +680,12 @@ public class OSOrganization implements Parcelable, Comparable<OSOrganization> {
     }
 
     /**
-     * The ordering uses day of year only, so the year is ignored. An event starting on 5 January
-     * next year (day 5) sorts before one starting on 20 December this year (day 354).
+     * The ordering uses the full start date, year included, so an event starting on 20 December
+     * this year sorts before one starting on 5 January next year.
      */
     public List<OSEvent> getEventsSorted() {
         ArrayList<OSEvent> upcomingEvents = getEvents();
-        Collections.sort(upcomingEvents, (event1, event2) -> event1.getSchedule().getStartDate().getDayOfYear() - event2.getSchedule().getStartDate().getDayOfYear());
+        Collections.sort(upcomingEvents, (event1, event2) -> event1.getSchedule().getStartDate().compareTo(event2.getSchedule().getStartDate()));
         return upcomingEvents;
     }
 
