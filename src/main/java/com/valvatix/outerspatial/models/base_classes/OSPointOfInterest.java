@@ -50,11 +50,11 @@ public class OSPointOfInterest extends OSFeature implements Parcelable {
     }
 
     /**
-     * Reads only the first element of points_of_interest. An empty but non-null list makes get(0)
-     * throw IndexOutOfBoundsException, and a failed check leaves every field at its default.
+     * Reads only the first element of points_of_interest. A null or empty list, or a failed check,
+     * leaves every field at its default.
      */
     public OSPointOfInterest(PointsOfInterestQuery.Data poi) {
-        if (poi.points_of_interest() != null && poi.points_of_interest().get(0) != null) {
+        if (poi.points_of_interest() != null && !poi.points_of_interest().isEmpty() && poi.points_of_interest().get(0) != null) {
             PointsOfInterestQuery.Points_of_interest pPoi = poi.points_of_interest().get(0);
             featureType = 3;
             featureName = pPoi.name();
@@ -150,10 +150,12 @@ public class OSPointOfInterest extends OSFeature implements Parcelable {
 
     /**
      * Sorts the stored list in place, so the order seen through getEvents changes too. Null
-     * events, or an event with a null schedule or start date, throw here.
+     * events are returned as null; an event with a null schedule or start date throws here.
      */
     public ArrayList<OSEvent> getEventsSorted() {
-        Collections.sort(events, (event1, event2) -> event1.getSchedule().getStartDate().compareTo(event2.getSchedule().getStartDate()));
+        if (events != null) {
+            Collections.sort(events, (event1, event2) -> event1.getSchedule().getStartDate().compareTo(event2.getSchedule().getStartDate()));
+        }
         return events;
     }
 
