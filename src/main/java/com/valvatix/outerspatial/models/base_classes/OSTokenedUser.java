@@ -41,14 +41,16 @@ public class OSTokenedUser implements Parcelable {
         if ( data.token_user() != null && data.token_user().size() > 0 ) {
             TokenedUserQuery.Token_user token_user = data.token_user().get(0);
             id = token_user.id();
-            user = new OSUser(token_user.user());
+            user = token_user.user() != null ? new OSUser(token_user.user()) : null;
             // Bookmarks are skipped when the nested user or its bookmark list is null, so
             // mBookmarks may stay null until getBookmarks() is called.
             if ( token_user.user() != null && token_user.user().bookmarks() != null) setBookmarks(token_user.user().bookmarks() );
-            setChallengeEnrollments(token_user.user().challenge_enrollments());
-            // The post and check-in totals come from aggregate counts on the nested user.
-            postCount = token_user.user().post_count().aggregate().count();
-            checkInCount = token_user.user().checkin_count().aggregate().count();
+            if ( token_user.user() != null ) {
+                setChallengeEnrollments(token_user.user().challenge_enrollments());
+                // The post and check-in totals come from aggregate counts on the nested user.
+                postCount = token_user.user().post_count().aggregate().count();
+                checkInCount = token_user.user().checkin_count().aggregate().count();
+            }
         }
 
         if ( data.communities() != null && data.communities().size() > 0 && data.communities().get(0).hero_image() != null ) {
