@@ -37,11 +37,11 @@ public class OSTrail extends OSFeature implements Parcelable {
     public OSTrail() {}
 
     /**
-     * Only the first trail is used. An empty trail list makes get(0) throw, because only a null
-     * list or a null first element returns early.
+     * Only the first trail is used. A null or empty trail list, or a null first element, returns
+     * early.
      */
     public OSTrail( TrailQuery.Data data ) {
-        if (data == null || data.trails() == null || data.trails().get(0) == null) return;
+        if (data == null || data.trails() == null || data.trails().isEmpty() || data.trails().get(0) == null) return;
 
         TrailQuery.Trail trail = data.trails().get(0);
 
@@ -111,6 +111,7 @@ public class OSTrail extends OSFeature implements Parcelable {
      * new order. Events with no schedule or start date throw an exception.
      */
     public ArrayList<OSEvent> getEventsSorted() {
+        if ( events == null ) return events;
         Collections.sort(events, (OSEvent a, OSEvent b) -> a.getSchedule().getStartDate().compareTo( b.getSchedule().getStartDate() ));
         return events;
     }
