@@ -297,8 +297,8 @@ public class OSChallenge implements Serializable {
     }
 
     public ArrayList<OSChallengeTaskCard> getAllTaskCards() {
-        // tasks.size() runs before the null check below, so a null tasks list throws here.
-        ArrayList<OSChallengeTaskCard> result = new ArrayList<>(tasks.size());
+        // A null tasks list gives an empty result.
+        ArrayList<OSChallengeTaskCard> result = new ArrayList<>(tasks != null ? tasks.size() : 0);
         ArrayList<OSChallengeTaskCard> doneTaskCards = getDoneTaskCards();
 
         List<Integer> doneTasksIds = new ArrayList<>();
@@ -547,13 +547,13 @@ public class OSChallenge implements Serializable {
             for (OSChallengeTaskCard taskCard: toDoCardsArrayList) {
                 // Do not show check-ins that have already been completed
                 if (taskCard.isCheckIn() && !supportsConcurrentEntries){
-                    // contains relies on OSChallengeTaskCard equality. The first completed
-                    // check-in ends the scan, so any to-do cards after it are dropped.
+                    // contains relies on OSChallengeTaskCard equality. A completed check-in is
+                    // skipped, and the scan goes on with the cards after it.
                     if (doneTaskCards == null || !doneTaskCards.contains(taskCard)) {
                         result.add(taskCard);
                     } else {
                         // The check in task has already been completed, do not show it as enabled again
-                        return result;
+                        continue;
                     }
                     // This is not a check in or supports concurrent entries, it is always enabled and should always be shown
                 } else {
