@@ -162,11 +162,11 @@ public class OSChallengeTaskOfflineResponse extends OSChallengeTaskResponse impl
     }
 
     /**
-     * Throws NullPointerException until an answer has been added, even if the text field was set
-     * through the setter.
+     * Returns the stored text until an answer has been added, for example when the text field was
+     * set through the setter.
      */
     public String getResponsesString() {
-        return mResponse.toString();
+        return mResponse != null ? mResponse.toString() : mResponsesString;
     }
 
     /**
@@ -257,16 +257,19 @@ public class OSChallengeTaskOfflineResponse extends OSChallengeTaskResponse impl
     }
 
     /**
-     * When mResponse is null this edits a throwaway object and then throws on the toString call.
+     * When mResponse is null the answers are first rebuilt from the stored text and kept.
      */
     public void removeResponse(String followUp) {
-        getResponseJsonObject().remove(followUp);
+        if (mResponse == null) {
+            mResponse = getResponseJsonObject();
+        }
+        mResponse.remove(followUp);
         mResponsesString = mResponse.toString();
     }
 
     /**
-     * Does nothing while no answers exist. The null check avoids the failure that removeResponse
-     * has.
+     * Does nothing while no answers exist. Unlike removeResponse, it does not rebuild answers from
+     * the stored text.
      */
     public void removeAnswer(String key) {
         if (mResponse != null) {
