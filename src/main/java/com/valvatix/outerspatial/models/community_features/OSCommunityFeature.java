@@ -391,11 +391,10 @@ public class OSCommunityFeature implements Parcelable {
     }
 
     /**
-     * This id is built with this feature's own type code. lookupParentAreaName instead uses the
-     * area code 1.
+     * This id is built with the area type code 1, as lookupParentAreaName also uses.
      */
     public Long getAreaUniqueId(int communityId) {
-        return StringHelper.getFeatureId(areaId, featureType, communityId);
+        return StringHelper.getFeatureId(areaId, 1, communityId);
     }
 
     public int getAreaId() {
@@ -619,7 +618,7 @@ public class OSCommunityFeature implements Parcelable {
      * reordering a field on one side alone shifts every later read.
      */
     protected OSCommunityFeature(Parcel in) {
-        uniqueId = in.readLong();
+        uniqueId = (Long) in.readValue(Long.class.getClassLoader());
         communityId = in.readInt();
         featureId = in.readInt();
         featureType = in.readInt();
@@ -646,9 +645,10 @@ public class OSCommunityFeature implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // uniqueId and featureType are boxed, and here they are unboxed into primitive writes.
+        // featureType is boxed, and here it is unboxed into a primitive write. uniqueId is written
+        // as a value so that a null id survives.
         // distance is also written as a primitive; setDistance never stores null into it.
-        parcel.writeLong(uniqueId);
+        parcel.writeValue(uniqueId);
         parcel.writeInt(communityId);
         parcel.writeInt(featureId);
         parcel.writeInt(featureType);
