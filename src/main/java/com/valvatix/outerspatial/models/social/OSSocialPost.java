@@ -42,8 +42,8 @@ public class OSSocialPost implements Parcelable {
     public OSSocialPost(PostDetails postDetails) {
         this.id = postDetails.id();
 
-        // A feature_type not listed here leaves type null, and getFeature would then throw on the
-        // switch. A null feature_type throws here.
+        // A feature_type not listed here leaves type null, and getFeature then returns null.
+        // A null feature_type throws here.
         switch (postDetails.feature_type()) {
             case "Outing":
                 type = OUTING;
@@ -92,6 +92,9 @@ public class OSSocialPost implements Parcelable {
      * The returned object's class follows getFeatureType; callers cast by that string.
      */
     public Object getFeature() {
+        if (type == null) {
+            return null;
+        }
         switch (type) {
             case OUTING:
                 return outing;
