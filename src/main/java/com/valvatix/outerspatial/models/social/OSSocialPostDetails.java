@@ -849,7 +849,7 @@ public class OSSocialPostDetails implements Parcelable {
 
         // Sized one smaller because exactly one comment is expected to be removed. This is only a
         // capacity hint, not a limit.
-        updatedChildrenPosts = new ArrayList<OSChildPost>(childPosts.size() - 1);
+        updatedChildrenPosts = new ArrayList<OSChildPost>(childPosts != null ? Math.max(childPosts.size() - 1, 0) : 0);
 
         if (childPosts != null) {
 
