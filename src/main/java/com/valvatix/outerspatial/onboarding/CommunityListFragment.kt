@@ -133,23 +133,25 @@ class CommunityListFragment : Fragment(), LocationCallbacks {
 
     private fun bindRecycler() {
         // The adapter lives in the activity-scoped view model, so it survives this fragment's view
-        // and is built only once per activity. On later views it is reused as-is, and the layout
-        // manager and background set here are not reapplied.
+        // and is built only once per activity. On later views it is reused and attached to the new
+        // recycler, with the layout manager and background reapplied.
         if (mViewModel.communitiesAdapter == null) {
             val communityManager = sCommunityManager.getInstance()
             val communities : MutableList<OSCommunityPreview> = communityManager.onboardingCommunityList
             if (context != null) {
-                mBinding?.communityRecycler?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 val isInitialInstance = SharedPreferencesManager.isInitialInstance(context)
                 // mListener may be null if the activity is not an OnboardingListener, and the
                 // adapter receives it that way.
                 mViewModel.communitiesAdapter = CommunitiesAdapter(communities, mListener, isInitialInstance)
+            }
+        }
+        if (context != null && mViewModel.communitiesAdapter != null) {
+            mBinding?.communityRecycler?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
-                mBinding?.communityRecycler?.adapter = mViewModel.communitiesAdapter
+            mBinding?.communityRecycler?.adapter = mViewModel.communitiesAdapter
 
-                if(!mViewModel.isOnboarding) {
-                    mBinding?.communityRecycler?.background = ResourcesCompat.getDrawable(resources, R.drawable.topo_background, null)
-                }
+            if(!mViewModel.isOnboarding) {
+                mBinding?.communityRecycler?.background = ResourcesCompat.getDrawable(resources, R.drawable.topo_background, null)
             }
         }
     }
@@ -309,6 +311,7 @@ class CommunityListFragment : Fragment(), LocationCallbacks {
         sortCommunities()
     }
     override fun onLocationFailed() {
+        showLoading(false)
         OSToast.toast(requireContext(), "Unable to retrieve your location")
     }
     override fun onRetrievingLocation() {
