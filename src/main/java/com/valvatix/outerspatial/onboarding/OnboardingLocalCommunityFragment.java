@@ -129,7 +129,10 @@ public class OnboardingLocalCommunityFragment extends Fragment {
     private void bindButtons() {
         if (getContext() != null) {
             mBinding.onboardingButton.setOnClickListener(v -> {
-                // mNearestCommunity must be non-null by the time of the click, or getId throws.
+                // The nearest Community may not be known yet; ignore the click until it is.
+                if (mNearestCommunity == null) {
+                    return;
+                }
                 SharedPreferencesManager.setCommunityId(getContext(), mNearestCommunity.getId());
                 mListener.goToCommunityButtonPressed();
             });
