@@ -55,6 +55,12 @@ public class OrganizationConnectActivity extends AppCompatActivity implements Or
         super.onResume();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(ORGANIZATION, mOrganization);
+    }
+
 
     /**
      * This needs mOrganization to be non-null, so the activity must be launched with an
