@@ -279,13 +279,15 @@ public class OrganizationFragment extends Fragment {
     }
 
     private View.OnClickListener getDonateClickListener() {
-        // The link is read from the singleton when the button is tapped, not when it is bound, so
-        // it reflects whatever organization last set the helper.
-        return view -> mClickListener.onDonateClicked(sOrganizationHelper.INSTANCE.getDonateWebLink());
+        // The link is read from the singleton when the button is bound, so it stays this
+        // organization's link even if another organization sets the helper later.
+        OSWeblink donateWebLink = sOrganizationHelper.INSTANCE.getDonateWebLink();
+        return view -> mClickListener.onDonateClicked(donateWebLink);
     }
 
     private View.OnClickListener getNewsletterClickListener() {
-        return view -> mClickListener.onNewsletterClicked(sOrganizationHelper.INSTANCE.getNewsletterWebLink());
+        OSWeblink newsletterWebLink = sOrganizationHelper.INSTANCE.getNewsletterWebLink();
+        return view -> mClickListener.onNewsletterClicked(newsletterWebLink);
     }
 
     /**
