@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.mapbox.geojson.Feature;
 import com.mapbox.mapboxsdk.geometry.LatLng;
@@ -126,8 +127,8 @@ public class OrganizationMapFragment extends Fragment {
     private void bindHomeFab() {
         mBinding.homeButton.setOnClickListener(v -> {
             // Until the map is ready, mMapManager is null, so a tap on this button at that point
-            // would throw.
-            if (mOrganization != null && mOrganization.getBounds() != null) {
+            // does nothing.
+            if (mMapManager != null && mOrganization != null && mOrganization.getBounds() != null) {
                 mMapManager.moveCameraToPointWithAnimation(mOrganization.getBounds().getCenter(),
                         null);
             }
@@ -144,6 +145,9 @@ public class OrganizationMapFragment extends Fragment {
 
     private void bindUserLocationFab() {
         mBinding.userLocationButton.setOnClickListener(v -> {
+            if (mMapManager == null) {
+                return;
+            }
             if (mMapManager.getMapBoxMap().getLocationComponent().isLocationComponentActivated()) {
                 // 17 is the zoom level, the same one panToUserLocation uses. When location is not
                 // active, the host is asked for permission instead, and
@@ -236,16 +240,26 @@ public class OrganizationMapFragment extends Fragment {
 
                 OSCommunityFeature featureFromDatabase =
                         database.featureIndexDAO().queryForFeature(id, featureTypeId);
+                // getActivity() can be null if the fragment detaches before the lookup
+                // finishes, in which case no sheet is shown.
+                FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
                 if (featureFromDatabase != null) {
-                    // getActivity() can be null if the fragment detaches before the lookup
-                    // finishes.
-                    getActivity().runOnUiThread(() ->
-                            showBottomSheetWithFeature(featureFromDatabase));
+                    activity.runOnUiThread(() -> {
+                        if (getActivity() != null) {
+                            showBottomSheetWithFeature(featureFromDatabase);
+                        }
+                    });
                 } else {
                     // When the feature is not in the local index, the sheet falls back to the
                     // name, type and open state read from the map feature.
-                    getActivity().runOnUiThread(() ->
-                            showBottomSheetFromMapBoxQuery(featureStrings, id, isOpen));
+                    activity.runOnUiThread(() -> {
+                        if (getActivity() != null) {
+                            showBottomSheetFromMapBoxQuery(featureStrings, id, isOpen);
+                        }
+                    });
                 }
             });
         }
