@@ -120,7 +120,7 @@ public class ExploreSearchAdapter extends RecyclerView.Adapter<ExploreSearchAdap
      * Looks up the parent area off the main thread, then posts the text update back to the main
      * looper because views may only be touched there. A new single-thread executor is created per
      * call. The holder may have been recycled for another row by the time the post runs, so the
-     * text lands on whatever row it now shows. Example: point type "Trailhead" with area "Pine
+     * text is only set while the holder still shows this feature. Example: point type "Trailhead" with area "Pine
      * Park" gives "Trailhead in Pine Park"; with no area, just "Trailhead".
      */
     private void getAndSetAreaName(ViewHolder holder, OSCommunityFeature feature) {
@@ -129,6 +129,12 @@ public class ExploreSearchAdapter extends RecyclerView.Adapter<ExploreSearchAdap
         executor.execute(() -> {
             feature.lookupParentAreaName(holder.itemView.getContext(), null);
             handler.post(() -> {
+                int boundPosition = holder.getAdapterPosition();
+                if (boundPosition == RecyclerView.NO_POSITION || mFeatures == null
+                        || boundPosition >= mFeatures.size() || mFeatures.get(boundPosition) != feature) {
+                    return;
+                }
+
                 if(feature.getParentAreaName() != null) {
                     Log.d(TAG, "getAndSetAreaName: ");
                 }
