@@ -23,6 +23,7 @@ class FeatureSearchDialogFragment : DialogFragment() {
 
     private var mBinding: FragmentSearchBinding? = null
     private lateinit var mDao: FeatureIndexDAO
+    private var mFeaturesLD: LiveData<List<OSCommunityFeature>>? = null
 
     private var mListener: ExploreSearchListener? = null
 
@@ -44,7 +45,9 @@ class FeatureSearchDialogFragment : DialogFragment() {
 
         // The first load uses a null query, so it takes the empty-query branch of getFeatures;
         // null lists are skipped.
-        getFeatures(null).observe(this) { it?.also { features -> setAdapter(features) } }
+        mFeaturesLD = getFeatures(null).also { ld ->
+            ld.observe(this) { it?.also { features -> setAdapter(features) } }
+        }
 
         bindSearch()
         bindCloseButton()
@@ -62,7 +65,8 @@ class FeatureSearchDialogFragment : DialogFragment() {
     }
 
     fun updateSearchAdapter(searchString: String, features: List<OSCommunityFeature>) {
-        // Requires setAdapter to have run already; otherwise this cast fails.
+        // Creates the adapter first if the initial load has not delivered yet.
+        if (mBinding!!.searchResultsRecycler.adapter == null) setAdapter(features)
         val adapter = mBinding!!.searchResultsRecycler.adapter as ExploreSearchAdapter
         adapter.setFeatures(searchString, features)
     }
@@ -96,8 +100,11 @@ class FeatureSearchDialogFragment : DialogFragment() {
             override fun onQueryTextChange(newText: String): Boolean {
                 // Each change runs a new query and hands its results to the adapter together with
                 // the text that produced them.
-                getFeatures(newText).observe(this@FeatureSearchDialogFragment) {
-                    it?.also { updateSearchAdapter(newText, it) }
+                mFeaturesLD?.removeObservers(this@FeatureSearchDialogFragment)
+                mFeaturesLD = getFeatures(newText).also { ld ->
+                    ld.observe(this@FeatureSearchDialogFragment) {
+                        it?.also { updateSearchAdapter(newText, it) }
+                    }
                 }
                 return true
             }
@@ -133,8 +140,9 @@ class FeatureSearchDialogFragment : DialogFragment() {
                 }
             } else {
                 // We have a longer query string
-                val query = "*$text*"
-                // Longer text is wrapped for full-text search, e.g. "lake" becomes "*lake*".
+                val query = "*${text.replace(Regex("[\"()]"), " ")}*"
+                // Longer text is wrapped for full-text search, e.g. "lake" becomes "*lake*"; quotes
+                // and brackets, which would make a malformed MATCH expression, become spaces.
                 mDao.searchForFeaturesWithFTSLD(query)
             }
         } else {
