@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.mapbox.android.telemetry.TelemetryEnabler;
 import com.valvatix.outerspatial.R;
@@ -193,15 +195,15 @@ public class SettingsActivity extends AppCompatActivity implements Auth0Helper.A
 
     /**
      * Marks every stored challenge task as having no geofences added, so they will be registered
-     * again later. Both queries are LiveData observed against this activity, so they deliver only
-     * while it is alive; onLogoutSuccess calls finish right after, so updates may not arrive.
+     * again later. Each query is observed once, independent of this activity's lifecycle, so its
+     * result still arrives after onLogoutSuccess calls finish.
      */
     private void setGeofencesRemoved() {
         ChallengeTaskGeofenceDAO geofenceDAO = ChallengeTaskGeofenceDBClient.Companion.getDBInstanceForGeofences(this)
                 .challengeTaskGeofenceDAO();
-        geofenceDAO.getChallengeIds().observe(this, (all_challenge_ids) -> {
+        observeOnce(geofenceDAO.getChallengeIds(), (all_challenge_ids) -> {
             for (int challenge_id : all_challenge_ids) {
-                geofenceDAO.getTaskIds(challenge_id).observe(this, (all_task_ids) -> {
+                observeOnce(geofenceDAO.getTaskIds(challenge_id), (all_task_ids) -> {
                     for (int task_id : all_task_ids) {
                         SettingsActivity.this.runOnUiThread(() -> {
                             SharedPreferencesManager.setChallengeGeofencesAddedForTask(
@@ -213,6 +215,16 @@ public class SettingsActivity extends AppCompatActivity implements Auth0Helper.A
                         });
                     }
                 });
+            }
+        });
+    }
+
+    private static <T> void observeOnce(LiveData<T> liveData, Observer<T> observer) {
+        liveData.observeForever(new Observer<T>() {
+            @Override
+            public void onChanged(T value) {
+                liveData.removeObserver(this);
+                observer.onChanged(value);
             }
         });
     }
