@@ -94,6 +94,12 @@ class SocialPostsActivity : AppCompatActivity(), UserPostsListener, SocialFeedLi
             SocialQueryHelper.getUserPostsInCommunity(baseContext, mType, null, this)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(TYPE, mType)
+        outState.putInt(USER_ID, mUserId)
+    }
+
     private fun bindToolbar() {
         mBinding.socialPostsToolbar.setNavigationOnClickListener { v -> finish() }
 
@@ -193,7 +199,7 @@ class SocialPostsActivity : AppCompatActivity(), UserPostsListener, SocialFeedLi
     }
 
     override fun onNoConnection() {
-        ConnectionChecker.getNoConnectionDialog(baseContext).show()
+        ConnectionChecker.getNoConnectionDialog(this).show()
     }
 
     override fun onRetrievingPosts() {
@@ -212,7 +218,9 @@ class SocialPostsActivity : AppCompatActivity(), UserPostsListener, SocialFeedLi
     }
 
     override fun onAdditionalPostsRetrieved(posts: List<OSSocialPostDetails>) {
-        addPostsRoRecycler(posts)
+        runOnUiThread {
+            addPostsRoRecycler(posts)
+        }
     }
 
     override fun onPostsRetrievalFailed() {
