@@ -58,9 +58,10 @@ public class SocialPostsAdapter extends RecyclerView.Adapter<SocialPostsAdapter.
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        // Rows whose post or feature is missing are left unbound, so a recycled view can still
-        // show an older post.
+        // Rows whose post or feature is missing are hidden, so a recycled view does not show an
+        // older post.
         if (mPosts != null && mPosts.get(position) != null && mPosts.get(position).getPost()!=null && mPosts.get(position).getPost().getFeature()!=null) {
+            holder.itemView.setVisibility(View.VISIBLE);
 
             // Checked before binding so the next page starts loading while the user is still
             // scrolling.
@@ -179,6 +180,8 @@ public class SocialPostsAdapter extends RecyclerView.Adapter<SocialPostsAdapter.
             //Handle comments from feed
             holder.replyButton.setOnClickListener(v -> mListener.onCommentClicked(post, position));
 
+        } else {
+            holder.itemView.setVisibility(View.GONE);
         }
     }
 
