@@ -527,11 +527,11 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
         response.setLatitude(mViewModel.location?.latitude)
         response.setLongitude(mViewModel.location?.longitude)
 
-        // A challenge that has not started, or has expired, is reported to the user and not
-        // submitted.
+        // A challenge that has not started, or has expired (or whose expiry can't be checked, as
+        // no challenge is held), is reported to the user and not submitted.
         if (sChallengeHandler.challenge != null && !sChallengeHandler.challenge!!.hasStarted()) {
             showSubmissionNonCompliantDialog()
-        } else if (sChallengeHandler.challenge!!.isExpired()) {
+        } else if (sChallengeHandler.challenge?.isExpired() != false) {
             showSubmissionNonCompliantDialog()
         } else {
             sQueryHelper.postChallengeTaskResponse(
