@@ -118,6 +118,7 @@ public class SocialPostActivity extends AppCompatActivity implements PostRetriev
                             int postVisibility = data.getIntExtra("post_visibility", 0);
                             mPost.setPostText(postText);
                             mPost.setVisibility(postVisibility);
+                            mBinding.postLayout.bodyTextLayout.removeAllViews();
                             setPostComment();
                             setPostUpdateResult();
                         }
@@ -250,9 +251,9 @@ public class SocialPostActivity extends AppCompatActivity implements PostRetriev
                             ImageHelper.loadImageWithUriFitCenter(this, String.valueOf(mPost.getOrganization().getBannerImage().getId()), mPost.getOrganization().getBannerImage().getUploadedFile(), mBinding.postLayout.authorImageView,
                                     R.drawable.profile_placeholder);
                         mBinding.postLayout.authorTextView.setText(mPost.getOrganization().getName());
-                        // The feature sub-text is taken from mPost.getPost(), which this branch
-                        // reads without a null check, unlike the user branch below.
-                        setAuthorSubText(mBinding.postLayout.authorSubTextView, mPost.getFeatureType(), mPost.getPost().getFeature());
+                        // The feature sub-text is taken from mPost.getPost() when it is present,
+                        // as in the user branch below.
+                        if (mPost.getPost() != null) setAuthorSubText(mBinding.postLayout.authorSubTextView, mPost.getFeatureType(), mPost.getPost().getFeature());
                     }
                 } else {
                     mBinding.postLayout.alertBanner.setVisibility(View.GONE);
@@ -260,7 +261,7 @@ public class SocialPostActivity extends AppCompatActivity implements PostRetriev
                         if (mPost.getUser().getProfile() != null)
                             ImageHelper.loadProfileImageWithUriCircular(this, mPost.getUser().getProfile().getId(), mPost.getUser().getProfile().getPhotoFile(), mBinding.postLayout.authorImageView,
                                     R.drawable.placeholder_avatar);
-                        mBinding.postLayout.authorTextView.setText(mPost.getUser().getProfile().getName());
+                        if (mPost.getUser().getProfile() != null) mBinding.postLayout.authorTextView.setText(mPost.getUser().getProfile().getName());
                         if (mPost.getPost() != null) setAuthorSubText(mBinding.postLayout.authorSubTextView, mPost.getFeatureType(), mPost.getPost().getFeature());
                     }
                 }
@@ -340,7 +341,7 @@ public class SocialPostActivity extends AppCompatActivity implements PostRetriev
     private void bindCommentsRecycler() {
         // The adapter is created only when comments exist. Later insert, change and remove calls
         // fall back to this method while no adapter is set.
-        if (mPost.getChildPosts() != null && mPost.getChildPosts().size() > 0) {
+        if (mPost != null && mPost.getChildPosts() != null && mPost.getChildPosts().size() > 0) {
             mBinding.commentsRecycler.setLayoutManager(new LinearLayoutManager(
                     this, LinearLayoutManager.VERTICAL, false));
             mBinding.commentsRecycler.setAdapter(
@@ -437,7 +438,7 @@ public class SocialPostActivity extends AppCompatActivity implements PostRetriev
     private void bindCheckInBanner() {
         // A check-in banner is only hidden for other post types and is never shown here. The post
         // type must be non-null.
-        if (!mPost.getPostType().equalsIgnoreCase("check-in")) {
+        if (mPost != null && !mPost.getPostType().equalsIgnoreCase("check-in")) {
             mBinding.postLayout.checkInBanner.setVisibility(View.GONE);
         }
     }
@@ -617,7 +618,9 @@ public class SocialPostActivity extends AppCompatActivity implements PostRetriev
     }
 
     @Override
-    public void onTokenedUserFailed() {}
+    public void onTokenedUserFailed() {
+        runOnUiThread(() -> showLoading(false));
+    }
 
     public void showLoading(boolean loading) {
         mBinding.socialLoadingLayout.setVisibility(loading ? View.VISIBLE : View.GONE);
