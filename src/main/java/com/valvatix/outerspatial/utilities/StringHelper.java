@@ -86,7 +86,7 @@ public class StringHelper {
         calendar.setTime(date);
         return calendar.getDisplayName
                 (Calendar.MONTH, Calendar.LONG, Locale.getDefault()) + " "+
-                (calendar.get(Calendar.DAY_OF_MONTH)-1) + ", "+ calendar.get(Calendar.YEAR);
+                calendar.get(Calendar.DAY_OF_MONTH) + ", "+ calendar.get(Calendar.YEAR);
     }
 
     public static String getDateFormattedStringWithTime(Date date)
@@ -95,8 +95,9 @@ public class StringHelper {
         calendar.setTime(date);
         return calendar.getDisplayName
                 (Calendar.MONTH, Calendar.LONG, Locale.getDefault()) + " "+
-                (calendar.get(Calendar.DAY_OF_MONTH)-1) + ", "+ calendar.get(Calendar.YEAR) + " at " +
-                calendar.get(Calendar.HOUR) + ":" +  calendar.get(Calendar.MINUTE) + " " +
+                calendar.get(Calendar.DAY_OF_MONTH) + ", "+ calendar.get(Calendar.YEAR) + " at " +
+                (calendar.get(Calendar.HOUR) == 0 ? 12 : calendar.get(Calendar.HOUR)) + ":" +
+                (calendar.get(Calendar.MINUTE) < 10 ? "0" : "") + calendar.get(Calendar.MINUTE) + " " +
                 (calendar.get(Calendar.HOUR_OF_DAY) >= 12 ? "pm":"am");
     }
 
@@ -134,11 +135,11 @@ public class StringHelper {
 
     public static int getFeatureTypeFromUniqueId(String uniqueFeatureId)
     {
-        // Drops the last 5 characters, then reads the two characters just before the final one of
+        // Drops the last 4 characters (the community id), then reads the last two characters of
         // what is left.
-        String tempIdString = uniqueFeatureId.substring(0, uniqueFeatureId.length()-5);
-        return Integer.parseInt(tempIdString.substring(tempIdString.length()-3,
-                tempIdString.length()-1));
+        String tempIdString = uniqueFeatureId.substring(0, uniqueFeatureId.length()-4);
+        return Integer.parseInt(tempIdString.substring(tempIdString.length()-2,
+                tempIdString.length()));
     }
 
     public static int getCommunityIdFromUniqueId(String uniqueFeatureId)
