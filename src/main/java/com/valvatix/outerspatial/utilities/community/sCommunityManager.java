@@ -236,14 +236,14 @@ public class sCommunityManager {
     }
 
     /**
-     * getOutings() builds a fresh list on each call, and the returned list is also built fresh
-     * from getOutings().
+     * getOutings() builds a fresh list on each call, so that one list is sorted and returned.
      */
     public List<OSOuting> getOutingsSorted() {
-        Collections.sort(getOutings(), (outing1, outing2) ->
+        List<OSOuting> outings = getOutings();
+        Collections.sort(outings, (outing1, outing2) ->
                 new NaturalOrderComparator<>(false).compare(outing1.getFeatureName(), outing2.getFeatureName()));
 
-        return getOutings();
+        return outings;
     }
 
     /**
@@ -925,9 +925,13 @@ public class sCommunityManager {
 
             Collections.sort(mCommunitiesList);
 
-            // binarySearch returns a negative value when the id is absent, and get() throws on a
-            // negative index.
+            // binarySearch returns a negative value when the id is absent, and null is returned
+            // in that case.
             int communityIndex = Collections.binarySearch(mCommunitiesList, new OSCommunityPreview(searchedId));
+
+            if (communityIndex < 0) {
+                return null;
+            }
 
             return mCommunitiesList.get(communityIndex);
         }
