@@ -51,9 +51,8 @@ public class DateTimeHelper {
 
     public static int getDaysSinceDate(LocalDateTime utcTime) {
         ZonedDateTime utcZonedDateTime = utcTime.atZone(ZoneId.of("UTC"));
-        // The current local wall-clock time is labeled UTC here, not the current UTC instant, so
-        // the count can be off by the device's UTC offset.
-        ZonedDateTime utcCurrentZonedDateTime = LocalDateTime.now().atZone(ZoneId.of("UTC"));
+        // The current UTC instant.
+        ZonedDateTime utcCurrentZonedDateTime = ZonedDateTime.now(ZoneId.of("UTC"));
         // until truncates to whole days, so 47 hours gives 1; the rounding does not change that.
         return Math.round(utcZonedDateTime.withZoneSameInstant(
                 ZoneId.systemDefault()).until(utcCurrentZonedDateTime.withZoneSameInstant(
@@ -61,7 +60,7 @@ public class DateTimeHelper {
     }
 
     /**
-     * The inputs are read in the device zone with no UTC conversion. Same month, weekday and year
+     * The inputs are read in the device zone with no UTC conversion. Same month, day of month and year
      * counts as one day, and the year is shown only when it differs from the current year.
      */
     public static String getEventDateLongPeriodString(LocalDateTime startDate, LocalDateTime endDate) {
@@ -77,7 +76,7 @@ public class DateTimeHelper {
         String startMonth = startDate.atZone(ZoneId.systemDefault()).getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
         int startYear = startDate.atZone(ZoneId.systemDefault()).getYear();
 
-        if (endMonth.equals(startMonth) && endDayOfWeek.equals(startDayOfWeek) && endYear == startYear) {
+        if (endMonth.equals(startMonth) && endDay == startDay && endYear == startYear) {
             if (currentYear == startYear) {
                 return startDayOfWeek + ", " + startMonth + " " + startDay;
             } else {
@@ -149,12 +148,11 @@ public class DateTimeHelper {
         int endDay = endDate.getDayOfMonth();
         String endMonth = endDate.getMonth().getDisplayName(TextStyle.SHORT, Locale.getDefault());
 
-        // These checks use the UTC values, not the zoned ones, so a same-day range in UTC can
-        // differ from the displayed local dates.
-        if (utcEndDate.isAfter(utcStartDate) && utcStartDate.getDayOfYear() == utcEndDate.getDayOfYear()) {
-            return startMonth + " " + startDay + ", " + startTime + " - " + endMonth + " " + endDay + ", " + endTime + timeZoneAbbreviation;
-        } else if (utcEndDate.isAfter(utcStartDate) && utcStartDate.getYear() == utcEndDate.getYear()) {
+        // These checks use the zoned values, so they match the displayed dates.
+        if (endDate.isAfter(startDate) && startDate.getYear() == endDate.getYear() && startDate.getDayOfYear() == endDate.getDayOfYear()) {
             return startWeekDay + ", " + startMonth + " " + startDay + ", " + startTime + " - " + endTime + timeZoneAbbreviation;
+        } else if (endDate.isAfter(startDate) && startDate.getYear() == endDate.getYear()) {
+            return startMonth + " " + startDay + ", " + startTime + " - " + endMonth + " " + endDay + ", " + endTime + timeZoneAbbreviation;
         } else {
             // Also reached when the end is before the start.
             return startMonth + " " + startDay + ", " + startDate.get(ChronoField.YEAR_OF_ERA) + ", " + startTime + " - " + endMonth + " " + endDay + ", " + endDate.get(ChronoField.YEAR_OF_ERA) + ", " + endTime + timeZoneAbbreviation;
@@ -162,16 +160,16 @@ public class DateTimeHelper {
     }
 
     public static String getEventTimePeriodWithTimeZone(LocalDateTime startDate, LocalDateTime endDate, String timezone) {
-        // The AM/PM suffix comes from the start hour only, so 11:00 - 1:00am can show for a range
-        // that ends at 1pm.
+        // Each time carries the AM/PM suffix of its own hour.
         TimeZone calTimeZone = TimeZone.getTimeZone(timezone);
 
         ZonedDateTime utcStartDate = startDate.atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.of(calTimeZone.getID()));;
         ZonedDateTime utcEndDate = endDate.atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.of(calTimeZone.getID()));;
         
-        return getHourFormatted(utcStartDate.getHour()) + ":" + getMinuteFormatted(utcStartDate.getMinute()) + " - " +
+        return getHourFormatted(utcStartDate.getHour()) + ":" + getMinuteFormatted(utcStartDate.getMinute()) +
+                getAmOrPm(utcStartDate.getHour()) + " - " +
                 getHourFormatted(utcEndDate.getHour()) + ":" + getMinuteFormatted(utcEndDate.getMinute()) +
-                getAmOrPm(utcStartDate.getHour()) + " " + getTimeZoneCode(timezone);
+                getAmOrPm(utcEndDate.getHour()) + " " + getTimeZoneCode(timezone);
     }
 
     public static String getStartTimeWithTimezone(LocalDateTime startDate, String timezone) {
