@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
+import androidx.lifecycle.Observer
 
 import com.valvatix.outerspatial.MainActivity
 import com.valvatix.outerspatial.challenge.sChallengeHandler
@@ -28,14 +29,16 @@ fun NotificationManager.sendGeofenceEnteredNotification(context: Context, id: In
         val challengeGeofenceDB = ChallengeTaskGeofenceDBClient.getDBInstanceForGeofences(context)
         val geofenceLiveData = challengeGeofenceDB.challengeTaskGeofenceDAO().searchGeofences(id)
 
-        // The observer is never removed, so every later emission of this query posts the
-        // notification again.
-        geofenceLiveData.observeForever { geofence: OSChallengeGeofence? ->
+        // The observer removes itself on its first emission, so each broadcast posts the
+        // notification at most once.
+        geofenceLiveData.observeForever(object : Observer<OSChallengeGeofence?> {
+          override fun onChanged(geofence: OSChallengeGeofence?) {
+            geofenceLiveData.removeObserver(this)
 
             // Asks for the geofences to be registered again, since the receiver has already moved
             // the intent number on; a fence whose row is gone (its notification tapped) posts nothing.
             sChallengeHandler.reloadGeofences = true
-            if (geofence == null) return@observeForever
+            if (geofence == null) return
 
             val contentIntent = Intent(context, MainActivity::class.java)
 
@@ -56,6 +59,7 @@ fun NotificationManager.sendGeofenceEnteredNotification(context: Context, id: In
             // The geofence id is also the notification id, so entering the same fence again
             // replaces its notification.
             notify(geofence.geofenceId!!, notification)
-        }
+          }
+        })
     }
 }
