@@ -111,11 +111,16 @@ class MapHelper {
                     }
                 }
             } catch (exception: Exception) {
-                Log.d(TAG, "getLatLngBoundsFromCoordinates: exception thrown")
+                Log.d(TAG, "getLatLngBoundsFromCoordinates: exception thrown", exception)
             }
             // build() is called even when no points were included, such as for an empty array or
             // unparseable text.
-            return boundsBuilder.build()
+            return try {
+                boundsBuilder.build()
+            } catch (exception: Exception) {
+                Log.d(TAG, "getLatLngBoundsFromCoordinates: fewer than two points", exception)
+                null
+            }
         }
 
         /**
