@@ -305,8 +305,8 @@ public class MapManager {
     /**
      * geometryCoordinates is a JSON array of rings of [lng, lat] pairs. Each ring's text is cut at
      * "]," and the brackets are stripped, then each pair is read in lng,lat order. If parsing
-     * fails partway, the points already included are kept. If no point was included, build() is
-     * still called.
+     * fails partway, the points already included are kept. With fewer than two points null is
+     * returned.
      */
     public LatLngBounds getLatLngBoundsFromCoordinates(String geometryCoordinates) {
         LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
@@ -333,7 +333,12 @@ public class MapManager {
             Timber.d("getLatLngBoundsFromCoordinates: exception thrown");
         }
 
-        return boundsBuilder.build();
+        try {
+            return boundsBuilder.build();
+        } catch (Exception e) {
+            Timber.d("getLatLngBoundsFromCoordinates: fewer than two points");
+            return null;
+        }
     }
 
     public MapboxMap getMapBoxMap() {
@@ -1067,10 +1072,8 @@ public class MapManager {
     private void applyExpressionToLayers(Expression featureExpression,
                                          int featureType,
                                          Set<Layer> layers) {
-        // For types 1 and 2, typeExpression is always set: the published check, plus the id filter
-        // when one is set. For types 3 and 4, typeExpression stays null unless a filter is set, so
-        // the inner null branches below never run. In that case those layers lose the published
-        // check.
+        // For types 1 to 4, typeExpression is always set: the published check, plus the id filter
+        // when one is set.
         Expression typeExpression = null;
 
         if (featureType == 1) {
@@ -1085,13 +1088,13 @@ public class MapManager {
             } else {
                 typeExpression = Expression.all(baseOutingExpression, filterOutingExpression);
             }
-        } else if (featureType == 3 && filterPointOfInterestExpression != null) {
+        } else if (featureType == 3) {
             if (filterPointOfInterestExpression == null) {
                 typeExpression = basePointOfInterestExpression;
             } else {
                 typeExpression = Expression.all(basePointOfInterestExpression, filterPointOfInterestExpression);
             }
-        } else if (featureType == 4 && filterTrailExpression != null) {
+        } else if (featureType == 4) {
             if (filterTrailExpression == null) {
                 typeExpression = baseTrailExpression;
             } else {
