@@ -1,6 +1,7 @@
 package com.valvatix.outerspatial.utilities.map;
 
 import android.Manifest;
+import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -25,6 +26,8 @@ import com.valvatix.outerspatial.utilities.storage.feature_index.MainActivityFea
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Single-instance enum; the cached fix is shared by every caller in the process.
@@ -34,8 +37,11 @@ public enum sLocationHelper {
 
     private static sLocationHelper locationHelper;
     private static final String TAG = sLocationHelper.class.getSimpleName();
-    private int locationInterval;
+    private int locationInterval = 2000;
     private LocationRequest locationRequest;
+    private LocationCallback locationUpdatesCallback;
+    private final List<LocationCallback> locationUpdatesCallbacks = new ArrayList<>();
+    private FusedLocationProviderClient locationClient;
 
     private Location lastReceivedLocation;
 
@@ -97,22 +103,33 @@ return lastReceivedLocation;
         locationRequest = LocationRequest.create();
         locationRequest.setPriority(
                 LocationRequest.PRIORITY_HIGH_ACCURACY);
-        locationRequest.setInterval(2000);
+        locationInterval = 2000;
+        locationRequest.setInterval(locationInterval);
 
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
             FusedLocationProviderClient fusedLocationClient = LocationServices.getFusedLocationProviderClient(context);
-            // Each call registers a new callback object and keeps no reference to it, so later
-            // removal cannot match it.
-            fusedLocationClient.requestLocationUpdates(locationRequest, getLocationCallback(callback), null);
+            // Every registered callback is kept so the updates can be removed later; the latest
+            // one and its client are kept so its interval can be changed.
+            locationUpdatesCallback = getLocationCallback(callback);
+            locationUpdatesCallbacks.add(locationUpdatesCallback);
+            locationClient = fusedLocationClient;
+            fusedLocationClient.requestLocationUpdates(locationRequest, locationUpdatesCallback, null);
         }
     }
 
+    @SuppressLint("MissingPermission")
     public void updateLocationRequestInterval(int intervalMilliseconds) {
-        // The stored interval field is never assigned here, so this compares against its default
-        // value; a call before requestLocationUpdates finds locationRequest null.
-        if (locationInterval != intervalMilliseconds)
-            locationRequest.setInterval(intervalMilliseconds);
+        // The interval is stored and, when updates are active, the latest callback is re-requested
+        // with it so the running subscription uses it.
+        if (locationInterval != intervalMilliseconds) {
+            locationInterval = intervalMilliseconds;
+            if (locationRequest != null) {
+                locationRequest.setInterval(intervalMilliseconds);
+                if (locationClient != null && locationUpdatesCallback != null)
+                    locationClient.requestLocationUpdates(locationRequest, locationUpdatesCallback, null);
+            }
+        }
     }
 
     private LocationCallback getLocationCallback(final LocationCallbacks callbacks) {
@@ -133,8 +150,11 @@ return lastReceivedLocation;
 
     public void dismissLocationUpdates(Context context) {
         FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context);
-        // Removal is requested with a newly created callback that was never registered.
-        fusedLocationProviderClient.removeLocationUpdates(getDismissUpdateLocationCallback());
+        // Removal is requested with the callbacks that were registered.
+        for (LocationCallback registeredCallback : locationUpdatesCallbacks)
+            fusedLocationProviderClient.removeLocationUpdates(registeredCallback);
+        locationUpdatesCallbacks.clear();
+        locationUpdatesCallback = null;
     }
 
     private LocationCallback getDismissUpdateLocationCallback() {
