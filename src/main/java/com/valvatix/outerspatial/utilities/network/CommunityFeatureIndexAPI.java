@@ -30,8 +30,8 @@ public class CommunityFeatureIndexAPI extends RetrofitClient {
         // local tables are cleared and the since date is set far enough back that every published
         // feature is returned.
         if (SharedPreferencesManager.getDbVersionForCommunity(context, communityId) != 1) {
-            // The wipe runs on a background thread and is not awaited, so it can still be running
-            // when the response below starts being written.
+            // The wipe runs on AsyncTask's serial executor; the request below is queued on the same
+            // executor so it only starts after the wipe has finished.
             nukeTables(context, communityId);
             dateToUse = "1900-01-01T00:00:00.0001";
 
@@ -181,7 +181,7 @@ public class CommunityFeatureIndexAPI extends RetrofitClient {
             data.add("variables", variables);
             // Network or HTTP failures are only logged; the listener receives nothing in that
             // case.
-            call(getCalls().getCommunityFeatureIndex(data), new OSAPICallbacks() {
+            AsyncTask.execute(() -> call(getCalls().getCommunityFeatureIndex(data), new OSAPICallbacks() {
                 @Override
                 public void onSuccess(Object callback) {
                     if (callback != null) {
@@ -200,7 +200,7 @@ public class CommunityFeatureIndexAPI extends RetrofitClient {
                 public void onFailure(Throwable callback) {
                     Timber.d("onFailure: ");
                 }
-            });
+            }));
 
         } else {
 
