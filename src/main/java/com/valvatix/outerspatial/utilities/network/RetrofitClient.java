@@ -60,7 +60,7 @@ public class RetrofitClient {
     }
 
     /**
-     * Non-2xx responses are dropped silently: neither onSuccess nor onFailure is called for them.
+     * Non-2xx responses are reported through onFailure with the HTTP status code.
      */
     public void call(Call<Object> call, final OSAPICallbacks topLevelCallbacks) {
 
@@ -72,6 +72,8 @@ public class RetrofitClient {
                     // The body can be null even on success, which is why the callers check for
                     // null.
                     topLevelCallbacks.onSuccess(response.body());
+                } else {
+                    topLevelCallbacks.onFailure(new Exception("HTTP " + response.code() + " " + response.message()));
                 }
             }
 
