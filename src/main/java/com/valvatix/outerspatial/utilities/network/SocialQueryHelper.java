@@ -167,6 +167,7 @@ public class SocialQueryHelper {
                     @Override
                     public void onResponse(@NonNull Response<FeaturePostsQuery.Data> response) {
                         if (response == null || response.getData() == null || response.getData().posts() == null) {
+                            socialAPIListener.onCommunityPostsFailed();
                             return;
                         }
 
@@ -230,6 +231,7 @@ public class SocialQueryHelper {
                     @Override
                     public void onResponse(@NonNull Response<OrganizationPostsQuery.Data> response) {
                         if (response == null || response.getData() == null || response.getData().organization_all_posts() == null) {
+                            socialAPIListener.onCommunityPostsFailed();
                             return;
                         }
 
@@ -619,7 +621,7 @@ public class SocialQueryHelper {
                             public void onResponse(@NonNull Response<InsertPostMutation.Data> response) {
                                 if (listener != null) {
 
-                                    if (response.getData() != null) {
+                                    if (response.getData() != null && response.getData().insert_posts() != null && response.getData().insert_posts().returning() != null) {
                                         int postId = response.getData().insert_posts().returning().get(0).id();
 
                                         // If image file is not null, we have to upload that now
