@@ -187,7 +187,7 @@ public class sQueryHelper {
                             // listener is told, so listeners can read it at once.
                             if (response.getData() != null && response.getData().token_user() != null) {
                                 OSTokenedUser tokenedUser = new OSTokenedUser(response.getData());
-                                SharedPreferencesManager.setUser(context, tokenedUser.getUser());
+                                if (tokenedUser.getUser() != null) SharedPreferencesManager.setUser(context, tokenedUser.getUser());
                                 sUserManager.getInstance().setTokenedUser(tokenedUser);
                                 if (listener != null) {
                                     listener.onTokenedUserRetrieved(tokenedUser);
@@ -658,15 +658,16 @@ public class sQueryHelper {
                         enqueue(new ApolloCall.Callback<ChallengesQuery.Data>() {
                             @Override
                             public void onResponse(@NotNull Response<ChallengesQuery.Data> response) {
-                                // A response with null data or null challenges calls neither
-                                // listener method, so the caller gets no callback at all in that
-                                // case.
+                                // A response with null data or null challenges is reported as a
+                                // failed call.
                                 if (response.getData() != null && response.getData().challenges() != null) {
                                     ArrayList<OSChallenge> challenges = new ArrayList<>();
                                     for (ChallengesQuery.Challenge challenge : response.getData().challenges()) {
                                         challenges.add(new OSChallenge(challenge));
                                     }
                                     listener.onChallengesReceived(challenges);
+                                } else {
+                                    listener.onChallengeCallFailed("Challenges not found");
                                 }
                             }
 
