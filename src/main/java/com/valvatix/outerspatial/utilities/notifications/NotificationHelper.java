@@ -190,9 +190,9 @@ public class NotificationHelper {
                     AlarmManager.INTERVAL_DAY, pendingIntent);
 
             // add to database
-            AsyncTask.execute(() -> challengeNotificationDAO.insert(new OSChallengeNotificationDBItem(
+            challengeNotificationDAO.insert(new OSChallengeNotificationDBItem(
                     SharedPreferencesManager.getCommunityId(context),
-                    challengeId, notificationChannel, schedule.getDate(), schedule.getUntil())));
+                    challengeId, notificationChannel, schedule.getDate(), schedule.getUntil()));
         }
     }
 
