@@ -1,5 +1,6 @@
 package com.valvatix.outerspatial.utilities.view;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -141,8 +142,12 @@ public class ViewHelper {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
-                        // Throws ActivityNotFoundException if no app handles the link's URL.
-                        view.getContext().startActivity(intent);
+                        // A link that no installed app handles is ignored.
+                        try {
+                            view.getContext().startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app can open this URL.
+                        }
 
                         return true;
                     }
