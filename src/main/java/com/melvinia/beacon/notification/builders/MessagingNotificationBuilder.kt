@@ -51,11 +51,11 @@ internal class MessagingNotificationBuilder(
         val remoteInput = RemoteInput.Builder("com.melvinia.beacon.ui.NOTIFICATION_KEY_REPLY")
             .setLabel(replyLabel)
             .build()
-        // Request code 0 means all reply actions share one PendingIntent, and FLAG_UPDATE_CURRENT
-        // overwrites its extras with the latest intent.
+        // Request code differs per call, so each notification's reply action keeps its own
+        // PendingIntent and extras.
         val replyAction = PendingIntent.getBroadcast(
             context,
-            0,
+            System.currentTimeMillis().toInt(),
             messageReplyIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
         )
