@@ -229,4 +229,24 @@ public class ConversationJobsTest {
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), into);
         }
     }
+
+    @Test
+    public void aVisitorWhoseEmailIsRefusedCorrectsItAndSeesTheirConversations() {
+        String email = datastore().getEmail();
+        datastore().logout();
+        Activity list = Robolectric.buildActivity(ConversationsActivity.class,
+                ConversationsActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        awaitUntil(() -> list.findViewById(R.id.conversationsEmailContainer).getVisibility() == View.VISIBLE);
+
+        ((EditText) list.findViewById(R.id.conversationsEmailInput)).setText(email.replace("@", " at "));
+        list.findViewById(R.id.conversationsEmailButton).performClick();
+        awaitUntil(() -> list.getString(R.string.hs_beacon_invalid_email).contentEquals(
+                ((TextView) list.findViewById(R.id.conversationsMessage)).getText()));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.conversationsEmailContainer).getVisibility());
+
+        ((EditText) list.findViewById(R.id.conversationsEmailInput)).setText(email);
+        list.findViewById(R.id.conversationsEmailButton).performClick();
+        awaitUntil(() -> texts(list.findViewById(R.id.conversationsList)).contains("Where do I download maps?")
+                || texts(list.findViewById(R.id.conversationsList)).contains("Open the community and tap Download"));
+    }
 }
