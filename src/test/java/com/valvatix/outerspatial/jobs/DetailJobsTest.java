@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.Point;
@@ -42,11 +43,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -288,5 +292,20 @@ public class DetailJobsTest {
             }
         }
         return symbols;
+    }
+
+    /** A refresh that no longer finds the area (removed meanwhile) says so and keeps the screen. */
+    @Test
+    public void refreshOfARemovedAreaShowsTheRefreshError() throws Exception {
+        DetailActivity detail = Jobs.start(DetailActivity.class, Jobs.extras(1, "Area"));
+        Jobs.waitForText(detail, "Oak Canyon Park");
+        Jobs.graphql("mutation { delete_areas(where: {id: {_eq: 1}}) { affected_rows } }", 1);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener)
+                listener.get(detail.findViewById(R.id.refresh_layout))).onRefresh();
+        Jobs.waitUntil("the refresh error", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertFalse(detail.isFinishing());
     }
 }
