@@ -42,8 +42,8 @@ public class ExploreListFragment extends Fragment {
     }
 
     /**
-     * The query listener is kept only in a field, so a fragment recreated through the empty
-     * constructor has a null mQueryListener and passes null to getCommunityFeatures.
+     * The query listener is kept only in a field; a fragment recreated through the empty
+     * constructor takes its parent fragment as the listener in onCreate.
      */
     public ExploreListFragment(int communityId, FilterQueryListener listener) {
         mCommunityId = communityId;
@@ -57,6 +57,9 @@ public class ExploreListFragment extends Fragment {
         if (savedInstanceState != null) {
             // restore the community id saved before the fragment was recreated
             mCommunityId = savedInstanceState.getInt(COMMUNITY_ID);
+        }
+        if (mQueryListener == null && getParentFragment() instanceof FilterQueryListener) {
+            mQueryListener = (FilterQueryListener) getParentFragment();
         }
 
         // When location permission is granted the sort selection is set to 1 before the first
