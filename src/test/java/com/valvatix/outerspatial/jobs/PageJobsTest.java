@@ -238,4 +238,15 @@ public class PageJobsTest {
         filter.addDataScheme("https");
         packages.addIntentFilterForActivity(browser, filter);
     }
+
+    @Test
+    public void organizationConnectKeepsItsLinksWhenRecreated() throws Exception {
+        OrganizationActivity organization = Jobs.start(OrganizationActivity.class, Jobs.extras(1, null));
+        Jobs.waitForText(organization, "Connect");
+        Jobs.clickText(organization, "Connect");
+        Intent started = shadowOf(organization).getNextStartedActivity();
+        OrganizationConnectActivity connect = Robolectric.buildActivity(OrganizationConnectActivity.class, started)
+                .setup().recreate().get();
+        Jobs.waitForText(connect, "Website");
+    }
 }
