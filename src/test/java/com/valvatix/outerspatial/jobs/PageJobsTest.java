@@ -249,4 +249,11 @@ public class PageJobsTest {
                 .setup().recreate().get();
         Jobs.waitForText(connect, "Website");
     }
+
+    @Test
+    public void eventWithoutScheduleShowsItsDetails() throws Exception {
+        Jobs.graphql("mutation { delete_event_schedules(where: {event_id: {_eq: 1}}) { affected_rows } }", 1);
+        EventActivity event = Jobs.start(EventActivity.class, Jobs.extras(1, null));
+        Jobs.waitForText(event, "Wildflower Walk");
+    }
 }
