@@ -51,9 +51,13 @@ public class ArticlesAdapter extends RecyclerView.Adapter<ArticlesAdapter.ViewHo
         // so a null entry fails on the line above, not here.
         if (mContentBundles.get(position) != null && bannerImage != null)
         {
-            // When there is no banner image the view is left unchanged, so a recycled holder can
-            // still show another bundle's image.
+            // When there is no banner image the placeholder is shown, so a recycled holder does not
+            // keep another bundle's image.
             ImageHelper.loadImageWithUriCenterCropRoundCorners(holder.itemView.getContext(), bannerImage.getId(), bannerImage.getUploadedFile(), holder.articleImage, R.drawable.placeholder_landscape);
+        }
+        else
+        {
+            holder.articleImage.setImageResource(R.drawable.placeholder_landscape);
         }
         if (mContentBundles.get(position).getOrganization() != null && mContentBundles.get(position).getOrganization().getBannerImage() != null)
         {
