@@ -45,6 +45,8 @@ public class OrganizationLocationsAdapter extends RecyclerView.Adapter<Organizat
         if (mContentBundles.get(position) != null && bannerImage != null) {
 
             ImageHelper.loadImageWithUriCenterCrop(holder.itemView.getContext(), bannerImage.getId(), bannerImage.getUploadedFile(), holder.locationImageView, R.drawable.placeholder_landscape);
+        } else {
+            holder.locationImageView.setImageResource(R.drawable.placeholder_landscape);
         }
     }
 
