@@ -58,6 +58,8 @@ public class OrganizationsRecyclerViewAdapter extends RecyclerView.Adapter<Organ
                         holder.organizationImageView,
                         R.drawable.placeholder_landscape
                 );
+            } else {
+                holder.organizationImageView.setImageResource(R.drawable.placeholder_landscape);
             }
 
             //If last item in list then set side margins
