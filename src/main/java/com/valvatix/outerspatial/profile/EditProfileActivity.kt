@@ -203,7 +203,7 @@ class EditProfileActivity : AppCompatActivity(), ProfileUpdateListener, Auth0Hel
     //==============================================================================================
 
     override fun onNoConnection() {
-        ConnectionChecker.getNoConnectionDialog(baseContext).show()
+        ConnectionChecker.getNoConnectionDialog(this).show()
     }
 
     /**
