@@ -223,5 +223,21 @@ public class ProfileJobsTest {
         return Uri.fromFile(file);
     }
 
+    @Test
+    public void postsScreenKeepsItsPostsWhenRecreated() throws Exception {
+        Jobs.signIn(1, 3600);
+        MainActivity main = startOnProfileTab();
+        Jobs.waitForText(main, "Ada Lovelace");
+        tap(main, R.id.posts_layout);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<SocialPostsActivity> posts =
+                Robolectric.buildActivity(SocialPostsActivity.class, intent).setup();
+        Jobs.waitForText(posts.get(), "Trail note number 33.");
+        // rotated
+        posts.recreate();
+        Jobs.waitForText(posts.get(), "Trail note number 33.");
+        assertEquals(posts.get().getString(R.string.your_posts),
+                String.valueOf(((androidx.appcompat.widget.Toolbar) posts.get().findViewById(R.id.social_posts_toolbar)).getTitle()));
+    }
 
 }
