@@ -238,4 +238,22 @@ public class PageJobsTest {
         filter.addDataScheme("https");
         packages.addIntentFilterForActivity(browser, filter);
     }
+
+    @Test
+    public void organizationConnectKeepsItsLinksWhenRecreated() throws Exception {
+        OrganizationActivity organization = Jobs.start(OrganizationActivity.class, Jobs.extras(1, null));
+        Jobs.waitForText(organization, "Connect");
+        Jobs.clickText(organization, "Connect");
+        Intent started = shadowOf(organization).getNextStartedActivity();
+        OrganizationConnectActivity connect = Robolectric.buildActivity(OrganizationConnectActivity.class, started)
+                .setup().recreate().get();
+        Jobs.waitForText(connect, "Website");
+    }
+
+    @Test
+    public void eventWithoutScheduleShowsItsDetails() throws Exception {
+        Jobs.graphql("mutation { delete_event_schedules(where: {event_id: {_eq: 1}}) { affected_rows } }", 1);
+        EventActivity event = Jobs.start(EventActivity.class, Jobs.extras(1, null));
+        Jobs.waitForText(event, "Wildflower Walk");
+    }
 }
