@@ -63,7 +63,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 4 of issue 9: challenges. The list and preview on Home, a challenge with its tasks, joining (terms, reminders)
+ * Challenges. The list and preview on Home, a challenge with its tasks, joining (terms, reminders)
  * and leaving, a check-in without a connection kept in Room and sent later in one batch (with a connection it goes
  * through the post screen: ChallengeTaskJobsTest), and the notification a challenge task's geofence raises. Seed: challenges 1 and 2 are on community 12's Home, user 1 is
  * enrolled in both; challenge 4 (a repeatable check-in at Ridge Top Picnic Area) has user 3 enrolled, user 2 not.

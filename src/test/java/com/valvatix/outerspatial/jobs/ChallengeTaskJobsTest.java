@@ -60,7 +60,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 13: a challenge task answered on the task screen, and a challenge check-in through the post screen. Seed:
+ * A challenge task answered on the task screen, and a challenge check-in through the post screen. Seed:
  * user 3 is enrolled in challenge 5 (Wildlife Survey), whose task 7 ("Survey") asks one item of each kind (the
  * "Friends" option has a follow-up, "Ridge Top Picnic Area" and "Ridge Top Trailhead" a fence each), and in
  * challenge 4 (a check-in at Ridge Top Picnic Area, task 6).
@@ -240,7 +240,7 @@ public class ChallengeTaskJobsTest {
         assertEquals("37.616", sent.get("latitude").getAsString());
     }
 
-    // ---- issue 19: the next task staged, the check-in's place checked, a fence registered again ----
+    // ---- the next task staged, the check-in's place checked, a fence registered again ----
 
     @Test
     public void checkInStagesTheTaskItsItemNamesAndThatTasksAnswerStagesTheNext() throws Exception {
@@ -411,7 +411,7 @@ public class ChallengeTaskJobsTest {
         Jobs.waitUntil("the second response kept", second::isFinishing);
     }
 
-    // ---- issue 24: the fences registered again after a notification, from their stored rows ----
+    // ---- the fences registered again after a notification, from their stored rows ----
 
     @Test
     public void fencedPlaceEnteredAgainAfterItsNotificationNotifiesAgain() throws Exception {
@@ -444,7 +444,7 @@ public class ChallengeTaskJobsTest {
         Jobs.waitUntil("the trailhead's notification", () -> notification("Ridge Top Trailhead") != null);
     }
 
-    // ---- issue 27: a fence whose row the tap removed, entered again ----
+    // ---- a fence whose row the tap removed, entered again ----
 
     @Test
     public void tappedFenceEnteredAgainPostsNothingAndTheOtherStoredFenceStillNotifies() throws Exception {

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 6: a deep link (a push's extras {@code community_id}, {@code entity_type}, {@code entity_id}; a Branch link's
+ * A deep link (a push's extras {@code community_id}, {@code entity_type}, {@code entity_id}; a Branch link's
  * parameters) opens, through LauncherActivity and MainActivity, the entity it names.
  */
 @RunWith(RobolectricTestRunner.class)

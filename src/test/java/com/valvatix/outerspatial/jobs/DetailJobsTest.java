@@ -55,7 +55,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 4: the detail of an area, a trail, an outing and a point of interest, opened as the app opens it (id and
+ * The detail of an area, a trail, an outing and a point of interest, opened as the app opens it (id and
  * type): information, map and social tabs, documents, paper maps, a paper map, the image viewer, the map style.
  */
 @RunWith(RobolectricTestRunner.class)

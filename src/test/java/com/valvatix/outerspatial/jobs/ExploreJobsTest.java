@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 3: Explore, from the Home tab of community 12: the feature index, the list of features, the search, the
+ * Explore, from the Home tab of community 12: the feature index, the list of features, the search, the
  * location-type filter narrowing list and map, a tap on the map showing a feature's preview that opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)

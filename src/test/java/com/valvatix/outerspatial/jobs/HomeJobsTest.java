@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 1 and 2 and Home's Connect links: the first run from the launcher through onboarding into Home, a later start
+ * Home: the first run from the launcher through onboarding into Home, a later start
  * straight into Home, the branded build's Home (one fixed community, no community gallery), the Connect links, and
  * Home without a connection.
  */

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 5: an event, a featured content and an organisation page, opened as the app opens them (by id), the
+ * An event, a featured content and an organisation page, opened as the app opens them (by id), the
  * organisation's Connect page; unknown ids, a server error, a refresh without a connection.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, job 2: a post with a photo from the gallery at a feature found by the search, and a check-in. */
+/** A post with a photo from the gallery at a feature found by the search, and a check-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "h1000dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 3: the profile (Me tab): the user's posts and check-ins, editing the profile with a new photo and name, the
+ * The profile (Me tab): the user's posts and check-ins, editing the profile with a new photo and name, the
  * dialog that asks for a name, and the settings' privacy and terms links. (Log out and the geofences it stops: SignInJobsTest.)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7: NotifierService turns a pushed message into a notification whose tap opens the app on the entity it names;
+ * NotifierService turns a pushed message into a notification whose tap opens the app on the entity it names;
  * the install's push token reaches the analytics as the app sends it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -52,7 +52,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 7: each kind of call the app makes to its servers, through its own helpers against the GraphQL and upload
+ * Each kind of call the app makes to its servers, through its own helpers against the GraphQL and upload
  * stand-ins, with the arguments its callers give. Posts a test makes are deleted again, as the stand-ins' data is
  * shared by the test classes of a run.
  */

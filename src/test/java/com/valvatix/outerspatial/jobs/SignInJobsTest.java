@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 5: sign-in and sign-out. The login entry point signs in through Auth0's universal login (the browser's page
+ * Sign-in and sign-out. The login entry point signs in through Auth0's universal login (the browser's page
  * played against the Auth0 stand-in); saved credentials load the tokened user onto the signed-in screens; logout
  * (Auth0's web logout, then its callback) clears them. Error path: an expired ID token, retried as queryForHomeScreenData does.
  */

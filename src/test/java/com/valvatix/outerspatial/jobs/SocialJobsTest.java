@@ -53,7 +53,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, job 1: the community's social feed, a post's detail and what a signed-in user does there. */
+/** The community's social feed, a post's detail and what a signed-in user does there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "h1000dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
