@@ -25,10 +25,10 @@ public interface KoinLocator extends KoinComponent {
     final class KoinResolver {
         public static Koin resolveKoin(KoinLocator koinLocator) {
             // The holder may be empty before Beacon has started its own Koin application.
-            KoinApplication koinAppHolder = BeaconKoin.KoinHolder.getApplication();
+            KoinApplication koinApplication = BeaconKoin.KoinHolder.getApplication();
 
-            if (koinAppHolder != null) {
-                Koin koin = koinAppHolder.getKoin();
+            if (koinApplication != null) {
+                Koin koin = koinApplication.getKoin();
                 if (koin != null) {
                     return koin;
                 }

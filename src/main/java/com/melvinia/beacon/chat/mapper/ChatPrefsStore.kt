@@ -25,8 +25,8 @@ internal class ChatPrefsStore(context: Context) : ChatStorage {
 	/**
 	 * Only the one stored chat id can match; an empty id matches when no chat has been stored.
 	 */
-	override fun hasKey(aChatId: String): Boolean {
-		return aChatId == getChatId()
+	override fun hasKey(chatId: String): Boolean {
+		return chatId == getChatId()
 	}
 
 	override fun getChatId() = prefs.getStringOrEmpty(LOCAL_KEY_CHAT_ID)

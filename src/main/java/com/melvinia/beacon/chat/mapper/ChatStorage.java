@@ -27,5 +27,5 @@ public interface ChatStorage {
 
     void clear();
 
-    boolean hasKey(String key);
+    boolean hasKey(String chatId);
 }

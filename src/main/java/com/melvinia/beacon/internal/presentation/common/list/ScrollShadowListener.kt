@@ -26,12 +26,12 @@ internal class ScrollShadowListener(
     ) {
         // The drawing rect spans the scrolled viewport, so its bottom equals the child height only
         // when scrolled fully down.
-        v.getChildAt(0)?.let { child1 ->
-            val child1Height = child1.height
+        v.getChildAt(0)?.let { child ->
+            val childHeight = child.height
             val rect = Rect()
             v.getDrawingRect(rect)
             topShadow?.setVisible(rect.top != 0)
-            bottomShadow?.setVisible(rect.bottom != child1Height)
+            bottomShadow?.setVisible(rect.bottom != childHeight)
         }
     }
 

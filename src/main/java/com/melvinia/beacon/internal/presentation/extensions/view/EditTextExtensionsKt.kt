@@ -140,7 +140,7 @@ internal fun EditText.typingListener(typingTimeout: Long, isTyping: (Boolean) ->
             // The 1500 ms tick interval has no effect because onTick does nothing; only onFinish
             // matters.
             typingTimer = object : CountDownTimer(typingTimeout, 1500L) {
-                override fun onTick(l: Long) {}
+                override fun onTick(millisUntilFinished: Long) {}
 
                 override fun onFinish() {
                     setTyping(false)
@@ -148,8 +148,8 @@ internal fun EditText.typingListener(typingTimeout: Long, isTyping: (Boolean) ->
             }.start()
         }
 
-        override fun beforeTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+        override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+        override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {}
     })
 }

@@ -28,7 +28,7 @@ internal class CustomerAttachmentViewHolder2(
 
     private var viewCache: HashMap<Int, View?>? = null
 
-    private val presenter: StringResolver by inject()
+    private val stringResolver: StringResolver by inject()
 
     // Looks a view up in containerView once and caches it by id.
     fun findCachedViewById(id: Int): View? {
@@ -119,7 +119,7 @@ internal class CustomerAttachmentViewHolder2(
     }
 
     private fun bindStatusText() {
-        (findCachedViewById(R.id.chatItemStatusText) as TextView).text = presenter.attachmentUploadFailedText()
+        (findCachedViewById(R.id.chatItemStatusText) as TextView).text = stringResolver.attachmentUploadFailedText()
         (findCachedViewById(R.id.chatItemStatusText) as TextView).show()
     }
 
