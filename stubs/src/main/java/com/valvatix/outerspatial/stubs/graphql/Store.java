@@ -313,12 +313,12 @@ public final class Store {
             if (r.array || "id".equals(r.local)) {
                 JsonElement data = e.getValue().getAsJsonObject().get("data");
                 for (JsonElement child : data.isJsonArray() ? data.getAsJsonArray() : List.of(data)) {
-                    JsonObject values1 = child.getAsJsonObject().deepCopy();
-                    values1.add(r.remote, row.get(r.local));
+                    JsonObject childValues = child.getAsJsonObject().deepCopy();
+                    childValues.add(r.remote, row.get(r.local));
                     for (Map.Entry<String, JsonElement> m : r.match.entrySet()) {
-                        values1.add(m.getKey(), m.getValue());
+                        childValues.add(m.getKey(), m.getValue());
                     }
-                    insert(r.table, values1, userId);
+                    insert(r.table, childValues, userId);
                 }
             }
         }
