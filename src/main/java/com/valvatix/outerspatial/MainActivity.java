@@ -1976,13 +1976,13 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
     public AdapterView.OnItemSelectedListener getSpinnerClickListener() {
         return new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 //if distances needed
-                if (i == 1 && !PermissionsManager.areLocationPermissionsGranted(MainActivity.this)) {
-                    PermissionsManager pManager = new PermissionsManager(getLocationPermissionListener());
-                    pManager.requestLocationPermissions(MainActivity.this);
+                if (position == 1 && !PermissionsManager.areLocationPermissionsGranted(MainActivity.this)) {
+                    PermissionsManager permissionsManager = new PermissionsManager(getLocationPermissionListener());
+                    permissionsManager.requestLocationPermissions(MainActivity.this);
                 } else {
-                    sCommunityManager.getInstance().setSortSelection(i);
+                    sCommunityManager.getInstance().setSortSelection(position);
                     ((NewHomeFragment) getHomeFrag()).updateSortSelection();
                 }
             }

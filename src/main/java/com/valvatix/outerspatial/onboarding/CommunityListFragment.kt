@@ -213,7 +213,7 @@ class CommunityListFragment : Fragment(), LocationCallbacks {
 
     private fun getSpinnerClickListener(): AdapterView.OnItemSelectedListener? {
         return object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
                 // The spinner fires onItemSelected when its listener is first attached, before
                 // bindRecycler has made the adapter; this check keeps that first call from sorting
                 // or buzzing.
@@ -221,13 +221,13 @@ class CommunityListFragment : Fragment(), LocationCallbacks {
                     HapticsHelper.provideFeedback(mBinding!!.searchBar.sortButton.sortListSpinner)
                     // Distance sort without permission does not change sortSelection; the
                     // permission result decides it, so a denial leaves the previous sort in place.
-                    if (i == DISTANCE && !foregroundLocationPermissionApproved()) {
+                    if (position == DISTANCE && !foregroundLocationPermissionApproved()) {
                         showLoading(true)
                         locationPermissionRequest.launch(
                             arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
                         )
                     } else {
-                        mViewModel.sortSelection = i;
+                        mViewModel.sortSelection = position;
                         sortCommunities()
                     }
                 }

@@ -172,7 +172,7 @@ class EditProfileActivity : AppCompatActivity(), ProfileUpdateListener, Auth0Hel
                 .setPositiveButton("Submit", object: DialogInterface.OnClickListener {
                     // An empty listener is passed so the positive button exists; its real handler
                     // is set after show().
-                    override fun onClick(p0: DialogInterface?, p1: Int) {
+                    override fun onClick(dialog: DialogInterface?, which: Int) {
                     }
                 })
                 .setNegativeButton("Cancel", null)

@@ -23,14 +23,14 @@ public class StringHelper {
      */
     public static String getTagsString(List<OSTag> tags)
     {
-        StringBuilder temp = new StringBuilder();
+        StringBuilder tagsBuilder = new StringBuilder();
         if(tags != null && tags.size()>0) {
             for (OSTag tag: tags )
             {
-                temp.append(tag.getActivity());
-                temp.append(", ");
+                tagsBuilder.append(tag.getActivity());
+                tagsBuilder.append(", ");
             }
-            String tagString = temp.toString();
+            String tagString = tagsBuilder.toString();
             // Removes the trailing ", " left after the last tag.
             tagString = tagString.length() > 0 ? tagString.substring(0, tagString.length() - 2) : tagString;
             return tagString.replace("_"," ");
@@ -107,22 +107,22 @@ public class StringHelper {
      * 9 adds an extra digit. A string too long for a long makes parseLong throw
      * NumberFormatException.
      */
-    public static Long getFeatureId(int feature_id, int feature_type, int commuity_id)
+    public static Long getFeatureId(int feature_id, int feature_type, int community_id)
     {
-        String temp = "";
-        temp += "0"+feature_type;
+        String typePart = "";
+        typePart += "0"+feature_type;
         // community id is zero-padded to four digits
         String communityId = "";
-        if(commuity_id > 999) {
-            communityId = (commuity_id+"");
-        } else if(commuity_id > 99) {
-            communityId = "0" + commuity_id;
-        } else if(commuity_id > 9) {
-            communityId = "00" + commuity_id;
+        if(community_id > 999) {
+            communityId = (community_id+"");
+        } else if(community_id > 99) {
+            communityId = "0" + community_id;
+        } else if(community_id > 9) {
+            communityId = "00" + community_id;
         } else {
-            communityId = "000" + commuity_id;
+            communityId = "000" + community_id;
         }
-        long longId = Long.parseLong(feature_id+""+temp+""+communityId);
+        long longId = Long.parseLong(feature_id+""+typePart+""+communityId);
         return longId;
     }
 
@@ -137,9 +137,9 @@ public class StringHelper {
     {
         // Drops the last 4 characters (the community id), then reads the last two characters of
         // what is left.
-        String tempIdString = uniqueFeatureId.substring(0, uniqueFeatureId.length()-4);
-        return Integer.parseInt(tempIdString.substring(tempIdString.length()-2,
-                tempIdString.length()));
+        String idWithType = uniqueFeatureId.substring(0, uniqueFeatureId.length()-4);
+        return Integer.parseInt(idWithType.substring(idWithType.length()-2,
+                idWithType.length()));
     }
 
     public static int getCommunityIdFromUniqueId(String uniqueFeatureId)

@@ -100,26 +100,26 @@ public class OSPaperMap implements Parcelable {
 
         // Calculate number of tiles at the base zoom level
         int numberTiles = 1 << baseZoom; // 2^zoom
-        double cnumberTiles = (double) numberTiles;
+        double tileCount = (double) numberTiles;
 
         // Project the center point onto tile column and row
-        int zoomedXBaseLayerCenter = (int) Math.floor(((centerLon + 180) / 360.0) * cnumberTiles);
+        int zoomedXBaseLayerCenter = (int) Math.floor(((centerLon + 180) / 360.0) * tileCount);
         // Latitudes near the poles push the Mercator row far out of range, and at exactly ±90 the
         // value is infinite. The clamps below keep the row inside 0..n-1.
-        int zoomedYBaseLayerCenter = (int) Math.floor(((1.0 - (Math.log(Math.tan(Math.toRadians(centerLat)) + 1.0 / Math.cos(Math.toRadians(centerLat))) / Math.PI)) / 2.0) * cnumberTiles);
+        int zoomedYBaseLayerCenter = (int) Math.floor(((1.0 - (Math.log(Math.tan(Math.toRadians(centerLat)) + 1.0 / Math.cos(Math.toRadians(centerLat))) / Math.PI)) / 2.0) * tileCount);
 
         // ensure center row and center col are within the boundaries of the map
         if (zoomedXBaseLayerCenter < 0) {
             zoomedXBaseLayerCenter = 0;
         }
-        if (zoomedXBaseLayerCenter >= cnumberTiles) {
-            zoomedXBaseLayerCenter = (int) (cnumberTiles - 1);
+        if (zoomedXBaseLayerCenter >= tileCount) {
+            zoomedXBaseLayerCenter = (int) (tileCount - 1);
         }
         if (zoomedYBaseLayerCenter < 0) {
             zoomedYBaseLayerCenter = 0;
         }
-        if (zoomedYBaseLayerCenter >= cnumberTiles) {
-            zoomedYBaseLayerCenter = (int) (cnumberTiles - 1);
+        if (zoomedYBaseLayerCenter >= tileCount) {
+            zoomedYBaseLayerCenter = (int) (tileCount - 1);
         }
 
         // tile rows are counted from the bottom, so flip the y coordinate

@@ -169,8 +169,8 @@ public class OSTrail extends OSFeature implements Parcelable {
         if (cbs.size() > 0) {
             contentBundles = new ArrayList<>();
             for ( TrailQuery.Content_bundle cb : cbs ) {
-                OSContentBundle bundle1 = new OSContentBundle(cb.content_bundle().fragments().contentBundleDetails());
-                contentBundles.add(bundle1);
+                OSContentBundle contentBundle = new OSContentBundle(cb.content_bundle().fragments().contentBundleDetails());
+                contentBundles.add(contentBundle);
             }
         }
     }

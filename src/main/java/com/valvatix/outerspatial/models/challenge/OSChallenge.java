@@ -256,9 +256,9 @@ public class OSChallenge implements Serializable {
                     // Responses are looked up by community, challenge, first enrollment and task.
                     // When there is no enrollment, the count stays 0 and every task keeps its
                     // earlier offline responses.
-                    List<OSChallengeTaskOfflineResponse> temp = db.challengeDAO().findResponseByEnrollmentAndTaskId(SharedPreferencesManager.getCommunityId(context), id, enrollments.get(0).getId(), task.getId());
-                    task.setOfflineResponses(temp);
-                    offlineResponsesCount += temp.size();
+                    List<OSChallengeTaskOfflineResponse> offlineResponses = db.challengeDAO().findResponseByEnrollmentAndTaskId(SharedPreferencesManager.getCommunityId(context), id, enrollments.get(0).getId(), task.getId());
+                    task.setOfflineResponses(offlineResponses);
+                    offlineResponsesCount += offlineResponses.size();
                 }
             }
 
@@ -633,9 +633,9 @@ public class OSChallenge implements Serializable {
         if(tasks != null) {
             for (OSChallengeTask task : tasks) {
                 if(task.getGraphQlResponses() != null) {
-                    List<OSChallengeTaskGraphQLResponse> temp = task.getGraphQlResponses();
-                    if(temp != null) {
-                        graphQlResponseList.addAll(temp);
+                    List<OSChallengeTaskGraphQLResponse> graphQlResponses = task.getGraphQlResponses();
+                    if(graphQlResponses != null) {
+                        graphQlResponseList.addAll(graphQlResponses);
                     }
                 }
             }
@@ -653,9 +653,9 @@ public class OSChallenge implements Serializable {
                 // Offline responses are gathered only from tasks whose GraphQL response list is
                 // not null.
                 if (task != null && task.getGraphQlResponses() != null) {
-                    List<OSChallengeTaskOfflineResponse> temp = task.getOfflineResponses();
-                    if (temp != null) {
-                        offlineResponseList.addAll(temp);
+                    List<OSChallengeTaskOfflineResponse> offlineResponses = task.getOfflineResponses();
+                    if (offlineResponses != null) {
+                        offlineResponseList.addAll(offlineResponses);
                     }
                 }
             }
