@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -341,7 +340,7 @@ public class MapFilterBottomSheetFrag extends BottomSheetDialogFragment {
         // The previous id is looked up inside this sheet's own layout. If no row with that id
         // exists there, only the tapped row's icon changes.
         if (mSelectedViewId != null && mBinding.filterSelectionLayout.findViewById(mSelectedViewId) != null) {
-            ((ImageView) (((RelativeLayout)mBinding.filterSelectionLayout.findViewById(mSelectedViewId)).findViewById(R.id.radio_button_image))).setImageResource(R.drawable.ic_radio_button);
+            ((ImageView) (mBinding.filterSelectionLayout.findViewById(mSelectedViewId).findViewById(R.id.radio_button_image))).setImageResource(R.drawable.ic_radio_button);
         }
     }
 

@@ -318,7 +318,7 @@ class MapFilterHelper {
                         final int listIndex = i;
                         // Matching uses the unique id, so feature id and feature type must both
                         // agree.
-                        mFeatureSCIntersection = (List<OSFeatureId>)  mFeatureSCIntersection.stream()
+                        mFeatureSCIntersection = mFeatureSCIntersection.stream()
                             .filter(id ->  mFeatureSCLists.get(listIndex).getIndexList().stream()
                                     .anyMatch((n) -> StringHelper.getFeatureId(n.getFeatureId(),
                                             n.getFeatureType(), communityId).equals(id.getUniqueId())))
@@ -349,7 +349,7 @@ class MapFilterHelper {
                 // after seeding from the first.
                 for(int i = 1; i < mFeatureSCLists.size(); i++){
                     final int listIndex = i;
-                    mFeatureSCIntersection = (List<OSFeatureId>)  mFeatureSCIntersection.stream()
+                    mFeatureSCIntersection = mFeatureSCIntersection.stream()
                             .filter(id ->  mFeatureSCLists.get(listIndex).getIndexList().stream()
                                     .anyMatch((n) -> StringHelper.getFeatureId(n.getFeatureId(),
                                             n.getFeatureType(), communityId).equals(id.getUniqueId())))

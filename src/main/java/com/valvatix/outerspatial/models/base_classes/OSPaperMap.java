@@ -100,7 +100,7 @@ public class OSPaperMap implements Parcelable {
 
         // Calculate number of tiles at the base zoom level
         int numberTiles = 1 << baseZoom; // 2^zoom
-        double tileCount = (double) numberTiles;
+        double tileCount = numberTiles;
 
         // Project the center point onto tile column and row
         int zoomedXBaseLayerCenter = (int) Math.floor(((centerLon + 180) / 360.0) * tileCount);

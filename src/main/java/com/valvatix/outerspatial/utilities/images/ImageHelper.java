@@ -385,7 +385,7 @@ public class ImageHelper {
         int screenWidth = DisplayHelper.getScreenWidth(context);
 
         // get adjusted image height
-        float ratio = (float) height / (float) width;
+        float ratio = (float) height / width;
         // Example: a 1080 px screen with a 400x300 image gives ratio 0.75 and a height of 810. The
         // result is in the same units DisplayHelper returns, and a width of 0 makes the ratio
         // infinite or NaN.
