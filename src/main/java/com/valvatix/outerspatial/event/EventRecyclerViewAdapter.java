@@ -76,8 +76,7 @@ public class EventRecyclerViewAdapter extends RecyclerView.Adapter<EventRecycler
         if (event.getEventLocationString() != null && !event.getEventLocationString().isEmpty()) {
             // The leading space and "at" join the address onto the time text shown beside it, e.g.
             // " at Main Trailhead".
-            String temp = " at " + event.getEventLocationString();
-            holder.subtitleAddressText.setText(temp);
+            holder.subtitleAddressText.setText(" at " + event.getEventLocationString());
             holder.subtitleAddressText.setVisibility(View.VISIBLE);
         } else {
             holder.subtitleAddressText.setVisibility(View.GONE);

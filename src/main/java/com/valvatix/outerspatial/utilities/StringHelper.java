@@ -122,8 +122,7 @@ public class StringHelper {
         } else {
             communityId = "000" + community_id;
         }
-        long longId = Long.parseLong(feature_id+""+typePart+""+communityId);
-        return longId;
+        return Long.parseLong(feature_id+""+typePart+""+communityId);
     }
 
     public static String getFeatureIdFromUniqueId(String uniqueFeatureId)

@@ -30,8 +30,7 @@ public class DateTimeHelper {
 
     public static LocalDateTime getCurrentDateTimeUTC() {
         ZoneId zone = ZoneId.of("UTC");
-        LocalDateTime now = LocalDateTime.now(zone);
-        return now;
+        return LocalDateTime.now(zone);
     }
 
     public static LocalDateTime getLocalDateTimeFromString(String dateTime) {

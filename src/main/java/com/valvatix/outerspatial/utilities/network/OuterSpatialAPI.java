@@ -129,8 +129,7 @@ public class OuterSpatialAPI {
                 Gson gson = new Gson();
                 // Round-trips the raw value through JSON text so that maps and lists decoded by
                 // Apollo become a Gson JsonObject.
-                JsonObject jsonSerialized = gson.fromJson(gson.toJson(value.value), JsonObject.class);
-                return jsonSerialized;
+                return gson.fromJson(gson.toJson(value.value), JsonObject.class);
             }
             @Override
             public CustomTypeValue<JsonObject> encode(JsonObject jsonObject) {
