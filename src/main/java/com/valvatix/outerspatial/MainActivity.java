@@ -1083,16 +1083,16 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
         // The numeric feature types are 1 Area, 2 Outing, 3 Point Of Interest and 4 Trail; any
         // other value does nothing.
         switch (featureType) {
-            case 1:
+            case OSFeature.AREA_ID:
                 startDetailActivityOnUIThread(getFeatureDetailActivityIntent(featureId, "Area"));
                 break;
-            case 2:
+            case OSFeature.OUTING_ID:
                 startDetailActivityOnUIThread(getFeatureDetailActivityIntent(featureId, "Outing"));
                 break;
-            case 3:
+            case OSFeature.POI_ID:
                 startDetailActivityOnUIThread(getFeatureDetailActivityIntent(featureId, "Point Of Interest"));
                 break;
-            case 4:
+            case OSFeature.TRAIL_ID:
                 startDetailActivityOnUIThread(getFeatureDetailActivityIntent(featureId, "Trail"));
                 break;
         }

@@ -322,11 +322,11 @@ public class DetailActivity extends FragmentActivity implements APIListener,
             mBinding.toolbar.setTitle("Unnamed");
             // Type 4 is cast to OSTrail and type 3 to OSPointOfInterest. The parent area name is
             // added as a subtitle only when it is known.
-            if (mViewModel.feature.getFeatureTypeInt() == 4) {
+            if (mViewModel.feature.getFeatureTypeInt() == OSFeature.TRAIL_ID) {
                 OSTrail osTrail = (OSTrail) mViewModel.feature;
                 if (osTrail.getParentAreaName() != null) {
                     mBinding.toolbar.setSubtitle(mViewModel.feature.getFeatureType() + " in " + osTrail.getParentAreaName()); }
-            } else if (mViewModel.feature.getFeatureTypeInt() == 3) { OSPointOfInterest osPointOfInterest = (OSPointOfInterest) mViewModel.feature;
+            } else if (mViewModel.feature.getFeatureTypeInt() == OSFeature.POI_ID) { OSPointOfInterest osPointOfInterest = (OSPointOfInterest) mViewModel.feature;
                 if (osPointOfInterest.getParentAreaName() != null) {
                     mBinding.toolbar.setSubtitle(mViewModel.feature.getFeatureType() + " in " + osPointOfInterest.getParentAreaName()); }
             }
@@ -337,7 +337,7 @@ public class DetailActivity extends FragmentActivity implements APIListener,
         if (mViewModel.feature.getFeatureType() != null) {
             // Type 2 is the outing type (see the OSOuting casts) and never shows the closed
             // indicator. Other types show it only when the feature is closed.
-            if (mViewModel.feature.getFeatureTypeInt() != 2)
+            if (mViewModel.feature.getFeatureTypeInt() != OSFeature.OUTING_ID)
                 indicatorVisibility = mViewModel.feature.isClosed() ? View.VISIBLE : View.GONE;
         }
         mBinding.closedIndicator.setVisibility(indicatorVisibility);
@@ -374,7 +374,7 @@ public class DetailActivity extends FragmentActivity implements APIListener,
             runOnUiThread( () -> {
                 // For trail and POI rows, a cached parent area name is used directly. Otherwise an
                 // asynchronous lookup is started and its listener sets the subtitle later.
-                if (feature != null && feature.getFeatureType() == 4) {
+                if (feature != null && feature.getFeatureType() == OSFeature.TRAIL_ID) {
                     //query for parent area name title
                     if (feature.isParentAreaNameSet()) {
                         String prefix = feature.getParentAreaName() != null ?
@@ -385,7 +385,7 @@ public class DetailActivity extends FragmentActivity implements APIListener,
                         feature.lookupParentAreaName(getApplicationContext(),
                                 getAreaNameListener(feature.getFeatureType(), feature.getPointType()));
                     }
-                } else if (feature != null && feature.getFeatureType() == 3) {
+                } else if (feature != null && feature.getFeatureType() == OSFeature.POI_ID) {
                     // A POI with no point type falls back to the generic "Point of Interest"
                     // label.
                     String poiType = feature.getPointType() == null ? "Point of Interest" : feature.getPointType();
@@ -493,7 +493,7 @@ public class DetailActivity extends FragmentActivity implements APIListener,
             // Non-outing features share only when they have at least one image, and the first
             // image is used for the preview. Outings use their banner image instead. With no
             // image, tapping share does nothing.
-            if (mViewModel.feature.getFeatureTypeInt() != 2) {
+            if (mViewModel.feature.getFeatureTypeInt() != OSFeature.OUTING_ID) {
                 if (mViewModel.feature.getImages() != null && !mViewModel.feature.getImages().isEmpty()) {
                     sDeepLinkHelper.shareDeepLink(this, mViewModel.feature.getFeatureName(),
                             mViewModel.feature.getDescription(), mViewModel.feature.getImages().get(0).getUploadedFile(),
@@ -1217,7 +1217,7 @@ public class DetailActivity extends FragmentActivity implements APIListener,
      */
     private ArrayList<OSImage> getImages() {
         //outings call the stops images
-        if (mViewModel.feature.getFeatureTypeInt() == 2) {
+        if (mViewModel.feature.getFeatureTypeInt() == OSFeature.OUTING_ID) {
             ArrayList<OSImage> images = new ArrayList<>(((OSOuting) mViewModel.feature).
                     getOutingImagesWithStops().size());
             images.addAll(((OSOuting) mViewModel.feature).getOutingImagesWithStops());
@@ -1226,11 +1226,11 @@ public class DetailActivity extends FragmentActivity implements APIListener,
         } else {
             ArrayList<OSImage> images = new ArrayList<>();
 
-            if (mViewModel.feature.getFeatureTypeInt() == 1)
+            if (mViewModel.feature.getFeatureTypeInt() == OSFeature.AREA_ID)
                 images.addAll(((OSArea) mViewModel.feature).getImages());
-            else if (mViewModel.feature.getFeatureTypeInt() == 3)
+            else if (mViewModel.feature.getFeatureTypeInt() == OSFeature.POI_ID)
                 images.addAll(((OSPointOfInterest) mViewModel.feature).getImages());
-            else if (mViewModel.feature.getFeatureTypeInt() == 4)
+            else if (mViewModel.feature.getFeatureTypeInt() == OSFeature.TRAIL_ID)
                 images.addAll(((OSTrail) mViewModel.feature).getImages());
 
             return images;
@@ -1453,19 +1453,19 @@ public class DetailActivity extends FragmentActivity implements APIListener,
             // The numbers follow the casts used elsewhere: 1 area, 2 outing, 3 POI, 4 trail. Any
             // other type does nothing.
             switch (mViewModel.feature.getFeatureTypeInt()) {
-                case 1:
+                case OSFeature.AREA_ID:
                     sRefreshHelper.getInstance().queryForArea(this, this,
                             mViewModel.feature.getFeatureId());
                     break;
-                case 3:
+                case OSFeature.POI_ID:
                     sRefreshHelper.getInstance().queryForPointOfInterest(this, this,
                             mViewModel.feature.getFeatureId());
                     break;
-                case 2:
+                case OSFeature.OUTING_ID:
                     sRefreshHelper.getInstance().queryForOuting(this, this,
                             mViewModel.feature.getFeatureId());
                     break;
-                case 4:
+                case OSFeature.TRAIL_ID:
                     sRefreshHelper.getInstance().queryForTrail(this, this,
                             mViewModel.feature.getFeatureId());
                     break;

@@ -34,6 +34,7 @@ import com.valvatix.outerspatial.featured_content.FeaturedContentRecyclerViewAda
 import com.valvatix.outerspatial.home.ChallengePreviewClickListener;
 import com.valvatix.outerspatial.home.UserInteractionListener;
 import com.valvatix.outerspatial.models.base_classes.OSArea;
+import com.valvatix.outerspatial.models.base_classes.OSFeature;
 import com.valvatix.outerspatial.models.base_classes.OSOrganization;
 import com.valvatix.outerspatial.models.base_classes.OSOuting;
 import com.valvatix.outerspatial.models.base_classes.OSPointOfInterest;
@@ -225,7 +226,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
         // Type int 2 is treated as an outing here and cast to OSOuting. Outings take their images
         // from getOutingImagesWithStops rather than getImages, so both branches need their own
         // emptiness check.
-        if (mViewModel.feature.getFeatureType() != null && mViewModel.feature.getFeatureTypeInt() == 2) { //OS Outings
+        if (mViewModel.feature.getFeatureType() != null && mViewModel.feature.getFeatureTypeInt() == OSFeature.OUTING_ID) { //OS Outings
 
             OSOuting outing = (OSOuting) mViewModel.feature;
             if(outing.getOutingImagesWithStops() == null || outing.getOutingImagesWithStops().size() <= 0)
@@ -382,7 +383,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
 
             // A point of interest (type 3) has a single location, so the camera centres on that
             // point. All other types fit the camera to the feature's bounds.
-            if (mViewModel.feature.getFeatureTypeInt() == 3) {
+            if (mViewModel.feature.getFeatureTypeInt() == OSFeature.POI_ID) {
 
                 OSPointOfInterest poi = (OSPointOfInterest) mViewModel.feature;
 
@@ -394,14 +395,14 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
 
                 // Outings (type 2) draw their own symbols on top of the bounds view, and areas
                 // (type 1) turn on their area layers. Trails only get the highlight below.
-                if (mViewModel.feature.getFeatureTypeInt() == 2) {
+                if (mViewModel.feature.getFeatureTypeInt() == OSFeature.OUTING_ID) {
                     OSOuting outing = (OSOuting) mViewModel.feature;
                     mMapManager.setOutingMapSymbols(getContext(),
                             mBinding.detailMapView,
                             outing,
                             null);
 
-                } else if(mViewModel.feature.getFeatureTypeInt() == 1){
+                } else if(mViewModel.feature.getFeatureTypeInt() == OSFeature.AREA_ID){
                     mMapManager.setAreaLayers(mViewModel.feature.getFeatureId());
 
                 }
@@ -421,7 +422,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
     private void bindAreaDistance() {
 
         switch (mViewModel.feature.getFeatureTypeInt()) {
-            case 4:
+            case OSFeature.TRAIL_ID:
                 // Each case leaves the row untouched when there is no context.
                 if (getContext() == null)
                     return;
@@ -438,7 +439,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
 
                 break;
 
-            case 2:
+            case OSFeature.OUTING_ID:
                 if (getContext() == null)
                     return;
 
@@ -464,7 +465,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
 
                 break;
 
-            case 1:
+            case OSFeature.AREA_ID:
                 if (getContext() == null)
                     return;
 
@@ -518,7 +519,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
         // onDistanceCalculationFailure on this fragment. Features with no start point hide the
         // directions row instead of waiting.
         switch (mViewModel.feature.getFeatureTypeInt()) {
-            case 4:
+            case OSFeature.TRAIL_ID:
                 OSTrail trail = (OSTrail) mViewModel.feature;
 
                 if (trail.getStartLatLng() != null) {
@@ -529,7 +530,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
 
                 break;
 
-            case 3:
+            case OSFeature.POI_ID:
                 OSPointOfInterest poi = (OSPointOfInterest) mViewModel.feature;
 
                 if (poi.getPoint() != null) {
@@ -540,7 +541,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
 
                 break;
 
-            case 2:
+            case OSFeature.OUTING_ID:
                 OSOuting outing = (OSOuting) mViewModel.feature;
 
                 if (outing.getStartLatLng() != null) {
@@ -551,7 +552,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
 
                 break;
 
-            case 1:
+            case OSFeature.AREA_ID:
                 // Areas have no single start point, so the centre of their bounds is used.
                 // onDistanceCalculated repeats the same choice for the directions target.
                 if (mViewModel.feature.getBounds() != null) {
@@ -612,22 +613,22 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
         List<OSChallengePreview> challenges = null;
 
         switch (mViewModel.feature.getFeatureTypeInt()){
-            case 4:
+            case OSFeature.TRAIL_ID:
                 OSTrail trail = (OSTrail) mViewModel.feature;
                 challenges = trail.getChallengePreviews();
                 break;
 
-            case 3:
+            case OSFeature.POI_ID:
                 OSPointOfInterest poi = (OSPointOfInterest) mViewModel.feature;
                 challenges = poi.getChallengePreviews();
                 break;
 
-            case 2:
+            case OSFeature.OUTING_ID:
                 OSOuting outing = (OSOuting) mViewModel.feature;
                 challenges = outing.getChallengePreviews();
                 break;
 
-            case 1:
+            case OSFeature.AREA_ID:
                 OSArea area = (OSArea) mViewModel.feature;
                 challenges = area.getChallengePreviews();
                 break;
@@ -713,12 +714,12 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
         // Only outings and areas carry featured content bundles. Trails and points of interest
         // hide the section outright.
         switch (mViewModel.feature.getFeatureTypeInt()){
-            case 2:
+            case OSFeature.OUTING_ID:
                 OSOuting outing = (OSOuting) mViewModel.feature;
                 contentBundles = outing.getContentBundles();
                 break;
 
-            case 1:
+            case OSFeature.AREA_ID:
                 OSArea area = (OSArea) mViewModel.feature;
                 contentBundles = area.getContentBundles();
                 break;
@@ -753,7 +754,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
         // show events here.
         switch (mViewModel.feature.getFeatureTypeInt()){
 
-            case 4:
+            case OSFeature.TRAIL_ID:
                 OSTrail trail = (OSTrail) mViewModel.feature;
                 events = trail.getEvents();
                 // The sorted list is fetched only when the unsorted list is non-empty. The adapter
@@ -763,14 +764,14 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
                     sortedEvents = trail.getEventsSorted();
                 break;
 
-            case 3:
+            case OSFeature.POI_ID:
                 OSPointOfInterest poi = (OSPointOfInterest) mViewModel.feature;
                 events = poi.getEvents();
                 if (events != null && !events.isEmpty())
                     sortedEvents = poi.getEventsSorted();
                 break;
 
-            case 1:
+            case OSFeature.AREA_ID:
                 OSArea area = (OSArea) mViewModel.feature;
                 events = area.getEvents();
                 if (events != null && !events.isEmpty())
@@ -933,7 +934,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
 
     private void bindOrganizations(){
 
-        if (mViewModel.feature.getFeatureType() != null && mViewModel.feature.getFeatureTypeInt() == 2) {
+        if (mViewModel.feature.getFeatureType() != null && mViewModel.feature.getFeatureTypeInt() == OSFeature.OUTING_ID) {
 
             OSOuting outing = (OSOuting) mViewModel.feature;
 
@@ -1134,7 +1135,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
         // This mirrors the switch in calculateDistance, so the coordinates handed to directions
         // match the point the distance was measured to.
         switch (mViewModel.feature.getFeatureTypeInt()) {
-            case 4:
+            case OSFeature.TRAIL_ID:
                 OSTrail trail = (OSTrail) mViewModel.feature;
 
                 if (trail.getStartLatLng() != null) {
@@ -1143,7 +1144,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
 
                 break;
 
-            case 3:
+            case OSFeature.POI_ID:
                 OSPointOfInterest poi = (OSPointOfInterest) mViewModel.feature;
 
                 if (poi.getPoint() != null) {
@@ -1152,7 +1153,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
 
                 break;
 
-            case 2:
+            case OSFeature.OUTING_ID:
                 OSOuting outing = (OSOuting) mViewModel.feature;
 
                 if (outing.getStartLatLng() != null) {
@@ -1161,7 +1162,7 @@ public class DetailInformationFragment extends Fragment implements FeatureDistan
 
                 break;
 
-            case 1:
+            case OSFeature.AREA_ID:
                 // Unlike the other cases, this one has no null check on the bounds. It relies on
                 // calculateDistance having requested a distance only when bounds exist.
                 bindDirections(distanceInMiles, mViewModel.feature.getBounds().getCenter().getLatitude(), mViewModel.feature.getBounds().getCenter().getLongitude());

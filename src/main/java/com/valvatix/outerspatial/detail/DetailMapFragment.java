@@ -23,6 +23,7 @@ import com.mapbox.mapboxsdk.plugins.annotation.Symbol;
 import com.valvatix.outerspatial.databinding.FragmentDetailMapBinding;
 import com.valvatix.outerspatial.explore.ExplorePreviewBottomSheet;
 import com.valvatix.outerspatial.explore.OnMapLoadedListener;
+import com.valvatix.outerspatial.models.base_classes.OSFeature;
 import com.valvatix.outerspatial.models.base_classes.OSOuting;
 import com.valvatix.outerspatial.models.base_classes.OSPointOfInterest;
 import com.valvatix.outerspatial.models.base_classes.OSWaypoint;
@@ -159,7 +160,7 @@ public class DetailMapFragment extends Fragment {
                 mMapManager.highlightFeature(poi.getFeatureId(), mViewModel.feature.getFeatureTypeInt());
             } else {
                 // Feature type 1 is an area, which gets its own layers
-                if(mViewModel.feature.getFeatureTypeInt() == 1) {
+                if(mViewModel.feature.getFeatureTypeInt() == OSFeature.AREA_ID) {
                     mMapManager.setAreaLayers(mViewModel.feature.getFeatureId());
                     mMapManager.moveCameraToBoundsWithoutAnimation(mViewModel.feature.getBounds());
                     mMapManager.highlightFeature(mViewModel.feature.getFeatureId(), mViewModel.feature.getFeatureTypeInt());

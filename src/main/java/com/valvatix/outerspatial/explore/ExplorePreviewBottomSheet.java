@@ -15,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.databinding.BottomSheetExploreMapBinding;
 import com.valvatix.outerspatial.detail.StopListener;
+import com.valvatix.outerspatial.models.base_classes.OSFeature;
 import com.valvatix.outerspatial.models.base_classes.OSWaypoint;
 import com.valvatix.outerspatial.models.community_features.OSCommunityFeature;
 import com.valvatix.outerspatial.utilities.StringHelper;
@@ -195,7 +196,7 @@ public class ExplorePreviewBottomSheet extends BottomSheetDialogFragment {
         mBinding.featureNameTextView.setText(feature.getFeature_name() != null ? feature.getFeature_name() : "Unnamed");
 
         if (feature.getParentAreaName() != null) {
-            if (feature.getFeatureType() == 2) {
+            if (feature.getFeatureType() == OSFeature.OUTING_ID) {
                 // For feature type 2 the numeric type is shown whether or not a point type exists,
                 // for example "2 in" followed by the area name.
                 mBinding.featureDescTextView.setText((feature.getPointType() != null ? feature.getFeatureType() + " in " + feature.getParentAreaName() : feature.getFeatureType() + " in " + feature.getParentAreaName()));

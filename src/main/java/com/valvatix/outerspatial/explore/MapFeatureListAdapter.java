@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.explore.filters.ExploreListListener;
+import com.valvatix.outerspatial.models.base_classes.OSFeature;
 import com.valvatix.outerspatial.models.community_features.OSCommunityFeature;
 import com.valvatix.outerspatial.utilities.StringHelper;
 import com.valvatix.outerspatial.utilities.display.DisplayHelper;
@@ -130,7 +131,7 @@ public class MapFeatureListAdapter extends RecyclerView.Adapter<MapFeatureListAd
         holder.featureType.setTag(feature);
 
         // For this feature type, we want to denote the parent area, if the parent area exists.
-        if (feature.getFeatureType() == 4) {
+        if (feature.getFeatureType() == OSFeature.TRAIL_ID) {
 
             // if we already looked up and set the parent area, then just set the text.
             // otherwise, get the parent area.
@@ -142,7 +143,7 @@ public class MapFeatureListAdapter extends RecyclerView.Adapter<MapFeatureListAd
                 getAndSetAreaName(holder, feature);
             }
         }
-        else if (feature.getFeatureType() == 3) {
+        else if (feature.getFeatureType() == OSFeature.POI_ID) {
 
             // for features with point types,
             // check if parent area is set and then lookup the parent area or set the text if the area already exists.

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvatix.outerspatial.R;
+import com.valvatix.outerspatial.models.base_classes.OSFeature;
 import com.valvatix.outerspatial.models.community_features.OSCommunityFeature;
 import com.valvatix.outerspatial.utilities.StringHelper;
 
@@ -60,7 +61,7 @@ public class ExploreSearchAdapter extends RecyclerView.Adapter<ExploreSearchAdap
 
                 // Type 4 and type 3 features get the parent area appended; every other type shows
                 // only its type string.
-                if (mFeatures.get(position).getFeatureType() == 4) {
+                if (mFeatures.get(position).getFeatureType() == OSFeature.TRAIL_ID) {
                     if (mFeatures.get(position).isParentAreaNameSet()) {
                         String featureTypeAreaName = mFeatures.get(position).getFeatureTypeString() + " in " + mFeatures.get(position).getParentAreaName();
                         holder.featureType.setText(featureTypeAreaName);
@@ -70,7 +71,7 @@ public class ExploreSearchAdapter extends RecyclerView.Adapter<ExploreSearchAdap
                         getAndSetAreaName(holder, mFeatures.get(position));
                     }
                 } else {
-                    if (mFeatures.get(position).getFeatureType() == 3) {
+                    if (mFeatures.get(position).getFeatureType() == OSFeature.POI_ID) {
                         // Points
                         // with point type
                         if (mFeatures.get(position).getPointType() != null) {

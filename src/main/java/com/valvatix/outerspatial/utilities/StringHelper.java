@@ -1,5 +1,6 @@
 package com.valvatix.outerspatial.utilities;
 
+import com.valvatix.outerspatial.models.base_classes.OSFeature;
 import com.valvatix.outerspatial.models.base_classes.OSTag;
 
 import java.util.Calendar;
@@ -198,7 +199,7 @@ public class StringHelper {
             case "area":
             case "Areas":
             case "areas":
-                return 1;
+                return OSFeature.AREA_ID;
             case "Outings":
             case "outings":
             case "outing":
@@ -207,12 +208,12 @@ public class StringHelper {
             case "Daycations":
             case "daycation":
             case "Daycation":
-                return 2;
+                return OSFeature.OUTING_ID;
             case "Trails":
             case "trails":
             case "Trail":
             case "trail":
-                return 4;
+                return OSFeature.TRAIL_ID;
             case "Point of Interest":
             case "PointofInterest":
             case "point Of interest":
@@ -226,7 +227,7 @@ public class StringHelper {
             case "POI":
             case "poi":
             case "points of interest":
-                return 3;
+                return OSFeature.POI_ID;
             default:
                 return -1;
         }
@@ -278,13 +279,13 @@ public class StringHelper {
     public static String getFeatureTypeById(int i)
     {
         switch(i) {
-            case 1:
+            case OSFeature.AREA_ID:
                 return "Area";
-            case 2:
+            case OSFeature.OUTING_ID:
                 return "Outing";
-            case 4:
+            case OSFeature.TRAIL_ID:
                 return "Trail";
-            case 3:
+            case OSFeature.POI_ID:
                 return "Point Of Interest";
             default:
                 return "";
@@ -294,13 +295,13 @@ public class StringHelper {
     public static String getFeatureTypeClassName(int i)
     {
         switch(i) {
-            case 1:
+            case OSFeature.AREA_ID:
                 return "Area";
-            case 2:
+            case OSFeature.OUTING_ID:
                 return "Outing";
-            case 4:
+            case OSFeature.TRAIL_ID:
                 return "Trail";
-            case 3:
+            case OSFeature.POI_ID:
                 return "PointOfInterest";
             default:
                 return "";

@@ -45,6 +45,7 @@ import com.mapbox.mapboxsdk.style.layers.SymbolLayer;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.explore.OnMapLoadedListener;
+import com.valvatix.outerspatial.models.base_classes.OSFeature;
 import com.valvatix.outerspatial.models.base_classes.OSOuting;
 import com.valvatix.outerspatial.models.base_classes.OSWaypoint;
 import com.valvatix.outerspatial.models.community_features.OSCommunityFeature;
@@ -157,10 +158,10 @@ public class MapManager {
     public void filterLayersByFeatureIds(List<OSFeatureId> featureIds) {
         unHighlightFeature();
         //split out FeatureIds into list by Type (of ids)
-        List<OSFeatureId> areaIds = featureIds.stream().filter(featureId -> featureId.getFeatureType() == 1).collect(Collectors.toList());
-        List<OSFeatureId> outingIds = featureIds.stream().filter(featureId -> featureId.getFeatureType() == 2).collect(Collectors.toList());
-        List<OSFeatureId> pointOfInterestIds = featureIds.stream().filter(featureId -> featureId.getFeatureType() == 3).collect(Collectors.toList());
-        List<OSFeatureId> trailIds = featureIds.stream().filter(featureId -> featureId.getFeatureType() == 4).collect(Collectors.toList());
+        List<OSFeatureId> areaIds = featureIds.stream().filter(featureId -> featureId.getFeatureType() == OSFeature.AREA_ID).collect(Collectors.toList());
+        List<OSFeatureId> outingIds = featureIds.stream().filter(featureId -> featureId.getFeatureType() == OSFeature.OUTING_ID).collect(Collectors.toList());
+        List<OSFeatureId> pointOfInterestIds = featureIds.stream().filter(featureId -> featureId.getFeatureType() == OSFeature.POI_ID).collect(Collectors.toList());
+        List<OSFeatureId> trailIds = featureIds.stream().filter(featureId -> featureId.getFeatureType() == OSFeature.TRAIL_ID).collect(Collectors.toList());
 
         Integer defaultFeatureId = -1;
 
@@ -414,7 +415,7 @@ public class MapManager {
         unHighlightFeature();
 
         switch (featureType) {
-            case 1:
+            case OSFeature.AREA_ID:
                 if (areaDisplayLayers != null) {
                     displayLayers = areaDisplayLayers;
                 }
@@ -422,7 +423,7 @@ public class MapManager {
                     selectedLayers = areaSelectedLayers;
                 }
                 break;
-            case 2:
+            case OSFeature.OUTING_ID:
                 if (outingDisplayLayers != null) {
                     displayLayers = outingDisplayLayers;
                 }
@@ -430,7 +431,7 @@ public class MapManager {
                     selectedLayers = outingSelectedLayers;
                 }
                 break;
-            case 3:
+            case OSFeature.POI_ID:
                 if (pointOfInterestDisplayLayers != null) {
                     displayLayers = pointOfInterestDisplayLayers;
                 }
@@ -438,7 +439,7 @@ public class MapManager {
                     selectedLayers = pointOfInterestSelectedLayers;
                 }
                 break;
-            case 4:
+            case OSFeature.TRAIL_ID:
                 if (trailDisplayLayers != null) {
                     displayLayers = trailDisplayLayers;
                 }
@@ -470,17 +471,17 @@ public class MapManager {
                     // For areas the type filter is used only on layers whose id contains "area",
                     // and for outings only on ids containing "outing". POI and trail layers use
                     // their filter whenever it is set.
-                    if (featureType == 1 && layerId.contains("area")) {
+                    if (featureType == OSFeature.AREA_ID && layerId.contains("area")) {
                         typeExpression = filterAreaExpression;
-                    } else if (featureType == 2 && layerId.contains("outing")) {
+                    } else if (featureType == OSFeature.OUTING_ID && layerId.contains("outing")) {
                         if (filterOutingExpression == null) {
                             typeExpression = baseOutingExpression;
                         } else {
                             typeExpression = Expression.all(baseOutingExpression, filterOutingExpression);
                         }
-                    } else if (featureType == 3 && filterPointOfInterestExpression != null) {
+                    } else if (featureType == OSFeature.POI_ID && filterPointOfInterestExpression != null) {
                         typeExpression = filterPointOfInterestExpression;
-                    } else if (featureType == 4 && filterTrailExpression != null) {
+                    } else if (featureType == OSFeature.TRAIL_ID && filterTrailExpression != null) {
                         typeExpression = filterTrailExpression;
                     }
 
@@ -509,7 +510,7 @@ public class MapManager {
 
                         // "outing-poi-selected" features are keyed by their parent outing_id, so
                         // that layer matches on outing_id. Every other symbol layer matches on id.
-                        if (featureType == 2 && layerId.equals("outing-poi-selected")) {
+                        if (featureType == OSFeature.OUTING_ID && layerId.equals("outing-poi-selected")) {
                             highlightFeatureExpression = Expression.eq(Expression.get("outing_id"),
                                     Expression.literal(featureId));
                         } else {
@@ -521,7 +522,7 @@ public class MapManager {
                             // On outing symbol layers other than the arrow layer, only features
                             // with "end_type" of "both" or "start" are kept. This is so a single
                             // marker shows per outing.
-                            if (featureType == 2 && !layerId.equals("outing-arrow-selected")) {
+                            if (featureType == OSFeature.OUTING_ID && !layerId.equals("outing-arrow-selected")) {
                                 if (typeExpression != null) {
                                     symbolLayer.setFilter(Expression.all(baseExpression,
                                             typeExpression,
@@ -642,22 +643,22 @@ public class MapManager {
         LatLng location;
 
         switch (feature.getFeatureType()) {
-            case 1:
-            case 4:
+            case OSFeature.AREA_ID:
+            case OSFeature.TRAIL_ID:
                 newBounds = getLatLngBoundsFromCoordinates(feature.getGeometryCoordinates());
 
                 if (newBounds != null) {
                     moveCameraToBoundsWithoutAnimation(newBounds);
                 }
                 break;
-            case 2:
+            case OSFeature.OUTING_ID:
                 location = feature.getStartPointLatLng();
 
                 if (location != null) {
                     moveCameraToPointWithAnimation(location, 17);
                 }
                 break;
-            case 3:
+            case OSFeature.POI_ID:
                 location = feature.getLocationLatLng();
 
                 if (location != null) {
@@ -1008,7 +1009,7 @@ public class MapManager {
             Set<Layer> selectedLayers = new ArraySet<>();
 
             switch (selectedFeatureType) {
-                case 1:
+                case OSFeature.AREA_ID:
                     if (areaDisplayLayers != null) {
                         displayLayers = areaDisplayLayers;
                     }
@@ -1016,7 +1017,7 @@ public class MapManager {
                         selectedLayers = areaSelectedLayers;
                     }
                     break;
-                case 2:
+                case OSFeature.OUTING_ID:
                     if (outingDisplayLayers != null) {
                         displayLayers = outingDisplayLayers;
                     }
@@ -1024,7 +1025,7 @@ public class MapManager {
                         selectedLayers = outingSelectedLayers;
                     }
                     break;
-                case 3:
+                case OSFeature.POI_ID:
                     if (pointOfInterestDisplayLayers != null) {
                         displayLayers = pointOfInterestDisplayLayers;
                     }
@@ -1032,7 +1033,7 @@ public class MapManager {
                         selectedLayers = pointOfInterestSelectedLayers;
                     }
                     break;
-                case 4:
+                case OSFeature.TRAIL_ID:
                     if (trailDisplayLayers != null) {
                         displayLayers = trailDisplayLayers;
                     }
@@ -1076,25 +1077,25 @@ public class MapManager {
         // when one is set.
         Expression typeExpression = null;
 
-        if (featureType == 1) {
+        if (featureType == OSFeature.AREA_ID) {
             if (filterAreaExpression == null) {
                 typeExpression = baseAreaExpression;
             } else {
                 typeExpression = Expression.all(baseAreaExpression, filterAreaExpression);
             }
-        } else if (featureType == 2) {
+        } else if (featureType == OSFeature.OUTING_ID) {
             if (filterOutingExpression == null) {
                 typeExpression = baseOutingExpression;
             } else {
                 typeExpression = Expression.all(baseOutingExpression, filterOutingExpression);
             }
-        } else if (featureType == 3) {
+        } else if (featureType == OSFeature.POI_ID) {
             if (filterPointOfInterestExpression == null) {
                 typeExpression = basePointOfInterestExpression;
             } else {
                 typeExpression = Expression.all(basePointOfInterestExpression, filterPointOfInterestExpression);
             }
-        } else if (featureType == 4) {
+        } else if (featureType == OSFeature.TRAIL_ID) {
             if (filterTrailExpression == null) {
                 typeExpression = baseTrailExpression;
             } else {

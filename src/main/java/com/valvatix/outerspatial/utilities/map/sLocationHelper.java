@@ -17,6 +17,7 @@ import com.google.android.gms.location.LocationServices;
 import com.mapbox.android.core.permissions.PermissionsManager;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.valvatix.outerspatial.R;
+import com.valvatix.outerspatial.models.base_classes.OSFeature;
 import com.valvatix.outerspatial.models.community_features.OSCommunityFeature;
 import com.valvatix.outerspatial.models.explore_filters.OSLocation;
 import com.valvatix.outerspatial.utilities.community.LocationCallbacks;
@@ -283,12 +284,12 @@ return lastReceivedLocation;
     // feature type 1 uses the center point, 2 and 4 the start point, 3 the location
     private LatLng getLatLngFromFeature(OSCommunityFeature f) {
         switch (f.getFeatureType()) {
-            case 1:
+            case OSFeature.AREA_ID:
                 return f.getCenterPointLatLng();
-            case 2:
-            case 4:
+            case OSFeature.OUTING_ID:
+            case OSFeature.TRAIL_ID:
                 return f.getStartPointLatLng();
-            case 3:
+            case OSFeature.POI_ID:
                 return f.getLocationLatLng();
             default:
                 return null;
@@ -298,12 +299,12 @@ return lastReceivedLocation;
     // same mapping of feature type to point as getLatLngFromFeature
     private LatLng getLatLngFromLocation(OSLocation l) {
         switch (l.getFeatureType()) {
-            case 1:
+            case OSFeature.AREA_ID:
                 return l.getCenterPointLatLng();
-            case 2:
-            case 4:
+            case OSFeature.OUTING_ID:
+            case OSFeature.TRAIL_ID:
                 return l.getStartPointLatLng();
-            case 3:
+            case OSFeature.POI_ID:
                 return l.getLocationLatLng();
             default:
                 return null;
