@@ -20,6 +20,7 @@ import com.valvatix.outerspatial.onboarding.OnboardingActivity;
 import com.valvatix.outerspatial.organization.OrganizationActivity;
 import com.valvatix.outerspatial.social.detail.SocialPostActivity;
 import com.valvatix.outerspatial.social.detail.SocialPostCallbacks;
+import com.valvatix.outerspatial.utilities.Constants;
 import com.valvatix.outerspatial.utilities.analytics.AnalyticsHelper;
 import com.valvatix.outerspatial.utilities.community.sCommunityManager;
 import com.valvatix.outerspatial.utilities.deeplink.sDeepLinkHelper;
@@ -425,7 +426,7 @@ public class LauncherActivity extends AppCompatActivity implements APIListener, 
         intent.putExtras(bundle);
         // 105 is the request code for the post screen; this class does not handle that result
         // itself.
-        startActivityForResult(intent, 105);
+        startActivityForResult(intent, Constants.REQUEST_SOCIAL_POST);
         // Reset so a post opened later is not marked as coming from a deep link.
         isHandlingDeepLink = false;
     }

@@ -21,6 +21,7 @@ import com.valvatix.outerspatial.databinding.ActivityPaperMapBinding;
 import com.valvatix.outerspatial.explore.MapStyleActivity;
 import com.valvatix.outerspatial.explore.OnMapLoadedListener;
 import com.valvatix.outerspatial.models.base_classes.OSPaperMap;
+import com.valvatix.outerspatial.utilities.Constants;
 import com.valvatix.outerspatial.utilities.display.OSToast;
 import com.valvatix.outerspatial.utilities.map.MapManager;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
@@ -138,7 +139,7 @@ public class PaperMapActivity extends AppCompatActivity {
 
         // 101 is the request code used by bindMapStyleFab. The style is only stored here and
         // onResume applies it.
-        if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.REQUEST_DETAIL_ACTIVITY_MAP_STYLE && resultCode == Activity.RESULT_OK) {
             int newStyle = data.getIntExtra("map_style", 0);
             SharedPreferencesManager.setCurrentMapStyle(getApplicationContext(), newStyle);
         }
@@ -306,7 +307,7 @@ public class PaperMapActivity extends AppCompatActivity {
     private void bindMapStyleFab() {
         mBinding.mapStyleButton.setOnClickListener(v -> {
             Intent intent = new Intent(PaperMapActivity.this, MapStyleActivity.class);
-            startActivityForResult(intent, 101);
+            startActivityForResult(intent, Constants.REQUEST_DETAIL_ACTIVITY_MAP_STYLE);
         });
     }
 

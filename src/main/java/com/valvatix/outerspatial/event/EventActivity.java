@@ -27,6 +27,7 @@ import com.valvatix.outerspatial.models.base_classes.OSImage;
 import com.valvatix.outerspatial.models.base_classes.OSRelatedItem;
 import com.valvatix.outerspatial.organization.OrganizationActivity;
 import com.valvatix.outerspatial.organization.OrganizationListener;
+import com.valvatix.outerspatial.utilities.Constants;
 import com.valvatix.outerspatial.utilities.analytics.AnalyticsHelper;
 import com.valvatix.outerspatial.utilities.images.ImageClickListener;
 import com.valvatix.outerspatial.utilities.images.sImageHelper;
@@ -376,7 +377,7 @@ public class EventActivity extends AppCompatActivity implements APIListener, Org
     //*********************************************************
     private void showFullImageActivity(final int position) {
         // Request code 102 identifies results from the image viewer.
-        startActivityForResult(getImageViewActivityIntent(position), 102);
+        startActivityForResult(getImageViewActivityIntent(position), Constants.REQUEST_IMAGE_VIEW);
     }
 
     private Intent getImageViewActivityIntent(final int position) {

@@ -46,6 +46,7 @@ import com.valvatix.outerspatial.social.DeletePostListener;
 import com.valvatix.outerspatial.social.SocialCommentListener;
 import com.valvatix.outerspatial.social.create.CreatePostActivity;
 import com.valvatix.outerspatial.social.create.CreatePostListener;
+import com.valvatix.outerspatial.utilities.Constants;
 import com.valvatix.outerspatial.utilities.StringHelper;
 import com.valvatix.outerspatial.utilities.analytics.AnalyticsHelper;
 import com.valvatix.outerspatial.utilities.community.LocationCallbacks;
@@ -268,7 +269,7 @@ public class SocialPostActivity extends AppCompatActivity implements PostRetriev
 
                 mBinding.postLayout.likeButton.setOnClickListener(v -> handleLikeClicked());
                 mBinding.postLayout.commentButton.setOnClickListener(v -> commentButtonPressed());
-                mBinding.postLayout.postImageView.setOnClickListener(v -> startActivityForResult(getImageViewActivityIntent(0), 106));
+                mBinding.postLayout.postImageView.setOnClickListener(v -> startActivityForResult(getImageViewActivityIntent(0), Constants.REQUEST_IMAGE));
             }
 
             bindCommentsRecycler();

@@ -12,6 +12,7 @@ import android.os.Parcelable;
 import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
+import com.valvatix.outerspatial.utilities.Constants;
 
 import java.io.File;
 import java.io.IOException;
@@ -67,7 +68,7 @@ public class CameraHelper implements Parcelable {
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 // The result arrives in onActivityResult with request code 108, which callers must
                 // match.
-                activity.startActivityForResult(takePictureIntent, 108);
+                activity.startActivityForResult(takePictureIntent, Constants.REQUEST_IMAGE_CAPTURE);
             }
         }
     }

@@ -14,6 +14,7 @@ import com.google.android.gms.location.GeofencingRequest
 import com.google.android.gms.location.LocationServices
 import com.valvatix.outerspatial.challenge.sChallengeHandler
 import com.valvatix.outerspatial.models.challenge.OSChallengeGeofence
+import com.valvatix.outerspatial.utilities.Constants
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager
 
 import timber.log.Timber
@@ -129,7 +130,7 @@ object GeofenceHelper {
 
         return PendingIntent.getBroadcast(
             context,
-            113,
+            Constants.REQUEST_GEOFENCE,
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
