@@ -1978,7 +1978,7 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 //if distances needed
-                if (i == 1 && !PermissionsManager.areLocationPermissionsGranted(MainActivity.this)) {
+                if (i == sCommunityManager.DISTANCE_SORT && !PermissionsManager.areLocationPermissionsGranted(MainActivity.this)) {
                     PermissionsManager pManager = new PermissionsManager(getLocationPermissionListener());
                     pManager.requestLocationPermissions(MainActivity.this);
                 } else {
@@ -2141,7 +2141,7 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
         }
 
         //if distance sort is in place, update adapter
-        if (sCommunityManager.getInstance().getSortSelection() == 1) {
+        if (sCommunityManager.getInstance().getSortSelection() == sCommunityManager.DISTANCE_SORT) {
             HomeScreenViewPagerAdapter pagerAdapter = ((NewHomeFragment) getHomeFrag()).getHomeScreenViewPagerAdapter();
 
             pagerAdapter.getOrganizationsFragment()

@@ -291,9 +291,9 @@ class NewHomeFragment: Fragment(), OnboardingCommunitiesListener {
         var sortedOrganizationsList: List<OSOrganization?> = ArrayList(sCommunityManager.getInstance().organizations.size)
         // 0 = alphabetical, 1 = distance, 2 = recommended
         when (sCommunityManager.getInstance().sortSelection) {
-            0 -> sortedOrganizationsList = sCommunityManager.getInstance().organizationsSortedAlpha
-            1 -> sortedOrganizationsList = sCommunityManager.getInstance().organizationsSortedDistance
-            2 -> sortedOrganizationsList = sCommunityManager.getInstance().organizationsSortedRecommended
+            sCommunityManager.ALPHABETICAL_SORT -> sortedOrganizationsList = sCommunityManager.getInstance().organizationsSortedAlpha
+            sCommunityManager.DISTANCE_SORT -> sortedOrganizationsList = sCommunityManager.getInstance().organizationsSortedDistance
+            sCommunityManager.RECOMMENDED_SORT -> sortedOrganizationsList = sCommunityManager.getInstance().organizationsSortedRecommended
         }
         var organizationsFragment: OrganizationsFragment? = null
         val adapter: HomeScreenViewPagerAdapter? = mBinding?.homeScreenViewPager?.adapter as HomeScreenViewPagerAdapter?
