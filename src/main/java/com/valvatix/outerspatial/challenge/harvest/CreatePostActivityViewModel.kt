@@ -10,6 +10,7 @@ import com.valvatix.outerspatial.R
 import com.valvatix.outerspatial.models.base_classes.OSImage
 import com.valvatix.outerspatial.models.challenge.OSChallengeTaskCard
 import com.valvatix.outerspatial.models.community_features.OSCommunityFeature
+import com.valvatix.outerspatial.utilities.Constants
 import com.valvatix.outerspatial.utilities.camera.CameraHelper
 
 /**
@@ -29,7 +30,7 @@ class CreatePostActivityViewModel: ViewModel() {
     var isCheckIn: Boolean = false
     var postId: Int? = null
     var originalVisibility = 0
-    var visibility = 0
+    var visibility = Constants.PUBLIC
     var challengeName : String? = null
     var featureName : String?= null
     var featureType : String? = null

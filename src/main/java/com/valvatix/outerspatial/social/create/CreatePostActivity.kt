@@ -38,6 +38,7 @@ import com.valvatix.outerspatial.search.ExploreSearchListener
 import com.valvatix.outerspatial.search.FeatureSearchDialogFragment
 import com.valvatix.outerspatial.social.DeletePostListener
 import com.valvatix.outerspatial.social.UpdatePostListener
+import com.valvatix.outerspatial.utilities.Constants
 import com.valvatix.outerspatial.utilities.StringHelper
 import com.valvatix.outerspatial.utilities.camera.CameraHelper
 import com.valvatix.outerspatial.utilities.community.LocationCallbacks
@@ -454,9 +455,9 @@ class CreatePostActivity: FragmentActivity(), VisibilityBottomSheetListener, Upd
     private fun setVisibilityText(visibility: Int) {
         // 0 is public, 1 private and 2 organizations. Any other value leaves the label unchanged.
         when (visibility) {
-            0 -> mBinding.visibilityTextView.text = getString(R.string.visibility_public)
-            1 -> mBinding.visibilityTextView.text = getString(R.string.visibility_private)
-            2 -> mBinding.visibilityTextView.text = getString(R.string.visibility_organizations)
+            Constants.PUBLIC -> mBinding.visibilityTextView.text = getString(R.string.visibility_public)
+            Constants.PRIVATE -> mBinding.visibilityTextView.text = getString(R.string.visibility_private)
+            Constants.ORGANIZATIONS -> mBinding.visibilityTextView.text = getString(R.string.visibility_organizations)
         }
     }
     //endregion

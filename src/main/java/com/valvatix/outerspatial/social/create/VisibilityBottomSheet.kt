@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.valvatix.outerspatial.R
 import com.valvatix.outerspatial.databinding.BottomSheetVisibilityBinding
+import com.valvatix.outerspatial.utilities.Constants
 
 /**
  * Bottom sheet that lets the user pick a post visibility code: 0, 1 or 2, matching the public,
@@ -80,18 +81,18 @@ class VisibilityBottomSheet : BottomSheetDialogFragment() {
         setSelectedRadioIcon()
 
         mBinding.publicButton.setOnClickListener {
-            mListener?.onVisibilitySelected(0)
-            manageRadioIcons(0)
+            mListener?.onVisibilitySelected(Constants.PUBLIC)
+            manageRadioIcons(Constants.PUBLIC)
         }
 
         mBinding.privateButton.setOnClickListener {
-            mListener?.onVisibilitySelected(1)
-            manageRadioIcons(1)
+            mListener?.onVisibilitySelected(Constants.PRIVATE)
+            manageRadioIcons(Constants.PRIVATE)
         }
 
         mBinding.orgButton.setOnClickListener {
-            mListener?.onVisibilitySelected(2)
-            manageRadioIcons(2)
+            mListener?.onVisibilitySelected(Constants.ORGANIZATIONS)
+            manageRadioIcons(Constants.ORGANIZATIONS)
         }
     }
 
@@ -101,9 +102,9 @@ class VisibilityBottomSheet : BottomSheetDialogFragment() {
      */
     private fun manageRadioIcons(visibilitySelected: Int) {
         when (mVisibility) {
-            0 -> mBinding.publicRadioButtonImage.setImageResource(R.drawable.ic_radio_button)
-            1 -> mBinding.privateRadioButtonImage.setImageResource(R.drawable.ic_radio_button)
-            2 -> mBinding.orgRadioButtonImage.setImageResource(R.drawable.ic_radio_button)
+            Constants.PUBLIC -> mBinding.publicRadioButtonImage.setImageResource(R.drawable.ic_radio_button)
+            Constants.PRIVATE -> mBinding.privateRadioButtonImage.setImageResource(R.drawable.ic_radio_button)
+            Constants.ORGANIZATIONS -> mBinding.orgRadioButtonImage.setImageResource(R.drawable.ic_radio_button)
         }
 
         mVisibility = visibilitySelected
@@ -115,9 +116,9 @@ class VisibilityBottomSheet : BottomSheetDialogFragment() {
      */
     private fun setSelectedRadioIcon() {
         when (mVisibility) {
-            0 -> mBinding.publicRadioButtonImage.setImageResource(R.drawable.ic_radio_button_selected)
-            1 -> mBinding.privateRadioButtonImage.setImageResource(R.drawable.ic_radio_button_selected)
-            2 -> mBinding.orgRadioButtonImage.setImageResource(R.drawable.ic_radio_button_selected)
+            Constants.PUBLIC -> mBinding.publicRadioButtonImage.setImageResource(R.drawable.ic_radio_button_selected)
+            Constants.PRIVATE -> mBinding.privateRadioButtonImage.setImageResource(R.drawable.ic_radio_button_selected)
+            Constants.ORGANIZATIONS -> mBinding.orgRadioButtonImage.setImageResource(R.drawable.ic_radio_button_selected)
         }
     }
 
