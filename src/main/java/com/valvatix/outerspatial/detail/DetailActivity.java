@@ -72,6 +72,7 @@ import com.valvatix.outerspatial.social.SocialCommentListener;
 import com.valvatix.outerspatial.social.SocialFeedListener;
 import com.valvatix.outerspatial.social.create.CreatePostActivity;
 import com.valvatix.outerspatial.social.detail.SocialPostActivity;
+import com.valvatix.outerspatial.utilities.Constants;
 import com.valvatix.outerspatial.utilities.StringHelper;
 import com.valvatix.outerspatial.utilities.analytics.AnalyticsHelper;
 import com.valvatix.outerspatial.utilities.deeplink.sDeepLinkHelper;
@@ -162,7 +163,7 @@ public class DetailActivity extends FragmentActivity implements APIListener,
     });
     private final ActivityResultLauncher<Intent> mSelectMapStyleLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == RESULT_OK && result.getData() != null) {
-            int newMapStyle = result.getData().getIntExtra("map_style", 0);
+            int newMapStyle = result.getData().getIntExtra("map_style", Constants.LANDSCAPE_STYLE_INDEX);
             //sets the map style in the shared preference manager
             SharedPreferencesManager.setCurrentMapStyle(getApplicationContext(), newMapStyle);
         }

@@ -21,6 +21,7 @@ import com.valvatix.outerspatial.databinding.FragmentExploreMapBinding;
 import com.valvatix.outerspatial.home.UserInteractionListener;
 import com.valvatix.outerspatial.models.community_features.OSCommunityFeature;
 import com.valvatix.outerspatial.models.community_features.OSFeatureId;
+import com.valvatix.outerspatial.utilities.Constants;
 import com.valvatix.outerspatial.utilities.StringHelper;
 import com.valvatix.outerspatial.utilities.haptics.HapticsHelper;
 import com.valvatix.outerspatial.utilities.images.ImageHelper;
@@ -56,7 +57,7 @@ public class ExploreMapFragment extends Fragment {
      */
     private final ActivityResultLauncher<Intent> mSelectMapStyleLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == android.app.Activity.RESULT_OK && result.getData() != null && getContext() != null) {
-            int newMapStyle = result.getData().getIntExtra("map_style", 0);
+            int newMapStyle = result.getData().getIntExtra("map_style", Constants.LANDSCAPE_STYLE_INDEX);
             SharedPreferencesManager.setCurrentMapStyle(getContext().getApplicationContext(), newMapStyle);
         }
     });

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.valvatix.outerspatial.R;
+import com.valvatix.outerspatial.utilities.Constants;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
 /**
@@ -52,7 +53,7 @@ public class MapStyleActivity extends AppCompatActivity {
      * highlights the text view of the current map style (0 is landscape, otherwise satellite)
      */
     private void setCurrentMapStyle() {
-        if (mapStyle == 0) {
+        if (mapStyle == Constants.LANDSCAPE_STYLE_INDEX) {
             TextView textView = findViewById(R.id.landscape_text_view);
             highlightCurrentMapStyle(textView);
         } else {
@@ -80,14 +81,14 @@ public class MapStyleActivity extends AppCompatActivity {
         // itself.
         findViewById(R.id.landscape_image_view).setOnClickListener(view -> {
             Intent intent = new Intent();
-            intent.putExtra("map_style", 0);
+            intent.putExtra("map_style", Constants.LANDSCAPE_STYLE_INDEX);
             setResult(RESULT_OK,intent);
             finish();
         });
 
         findViewById(R.id.satellite_image_view).setOnClickListener(view -> {
             Intent intent = new Intent();
-            intent.putExtra("map_style", 1);
+            intent.putExtra("map_style", Constants.SATELLITE_STYLE_INDEX);
             setResult(RESULT_OK,intent);
             finish();
         });

@@ -59,6 +59,7 @@ import com.valvatix.outerspatial.social.SocialAPIListener;
 import com.valvatix.outerspatial.social.SocialFeedListener;
 import com.valvatix.outerspatial.social.SocialFragment;
 import com.valvatix.outerspatial.social.detail.SocialPostActivity;
+import com.valvatix.outerspatial.utilities.Constants;
 import com.valvatix.outerspatial.utilities.StringHelper;
 import com.valvatix.outerspatial.utilities.analytics.AnalyticsHelper;
 import com.valvatix.outerspatial.utilities.deeplink.sDeepLinkHelper;
@@ -106,7 +107,7 @@ public class OrganizationActivity extends AppCompatActivity implements APIListen
 
     private final ActivityResultLauncher<Intent> mSelectMapStyleLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == RESULT_OK && result.getData() != null) {
-            int newMapStyle = result.getData().getIntExtra("map_style", 0);
+            int newMapStyle = result.getData().getIntExtra("map_style", Constants.LANDSCAPE_STYLE_INDEX);
             // The map fragment applies the stored style when it starts again.
             SharedPreferencesManager.setCurrentMapStyle(getApplicationContext(), newMapStyle);
         }

@@ -50,6 +50,7 @@ import com.valvatix.outerspatial.models.base_classes.OSOuting;
 import com.valvatix.outerspatial.models.base_classes.OSWaypoint;
 import com.valvatix.outerspatial.models.community_features.OSCommunityFeature;
 import com.valvatix.outerspatial.models.community_features.OSFeatureId;
+import com.valvatix.outerspatial.utilities.Constants;
 import com.valvatix.outerspatial.utilities.community.sCommunityManager;
 import com.valvatix.outerspatial.utilities.permissions.LocationRequestListener;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
@@ -1225,11 +1226,11 @@ public class MapManager {
     private String getMapStyleString(int styleIndex) {
         String resource;
 
-        if (styleIndex == 0) {
-            mActiveMapStyle = 0;
+        if (styleIndex == Constants.LANDSCAPE_STYLE_INDEX) {
+            mActiveMapStyle = Constants.LANDSCAPE_STYLE_INDEX;
             resource = "mapbox://styles/examplemaker/cjwv5p9tnhecy1cp9yv4xb635";
         } else {
-            mActiveMapStyle = 1;
+            mActiveMapStyle = Constants.SATELLITE_STYLE_INDEX;
             resource = "mapbox://styles/examplemaker/cjwv5q3n901pa1csbm359whvd";
         }
 

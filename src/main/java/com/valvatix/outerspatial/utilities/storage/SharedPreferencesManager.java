@@ -7,6 +7,7 @@ import android.location.Location;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.models.base_classes.OSUser;
+import com.valvatix.outerspatial.utilities.Constants;
 import com.valvatix.outerspatial.utilities.analytics.AnalyticsHelper;
 import com.valvatix.outerspatial.utilities.date_time.DateTimeHelper;
 import com.valvatix.outerspatial.utilities.help_scout.BeaconHelper;
@@ -71,7 +72,7 @@ public class SharedPreferencesManager {
     public static int getCurrentMapStyle(Context context){
        SharedPreferences prefs = context.getSharedPreferences(PREF_FILE_KEY, Context.MODE_PRIVATE);
        // Style 0 is used until a style is saved.
-       return prefs.getInt(MAP_STYLE, 0);
+       return prefs.getInt(MAP_STYLE, Constants.LANDSCAPE_STYLE_INDEX);
     }
 
     public static void setInitialInstance(Context context, boolean initial){
