@@ -163,7 +163,7 @@ public class DetailActivity extends FragmentActivity implements APIListener,
     });
     private final ActivityResultLauncher<Intent> mSelectMapStyleLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == RESULT_OK && result.getData() != null) {
-            int newMapStyle = result.getData().getIntExtra("map_style", Constants.LANDSCAPE_STYLE_INDEX);
+            int newMapStyle = result.getData().getIntExtra(Constants.MAP_STYLE, Constants.LANDSCAPE_STYLE_INDEX);
             //sets the map style in the shared preference manager
             SharedPreferencesManager.setCurrentMapStyle(getApplicationContext(), newMapStyle);
         }

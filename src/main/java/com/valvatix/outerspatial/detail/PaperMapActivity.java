@@ -140,7 +140,7 @@ public class PaperMapActivity extends AppCompatActivity {
         // 101 is the request code used by bindMapStyleFab. The style is only stored here and
         // onResume applies it.
         if (requestCode == Constants.REQUEST_DETAIL_ACTIVITY_MAP_STYLE && resultCode == Activity.RESULT_OK) {
-            int newStyle = data.getIntExtra("map_style", Constants.LANDSCAPE_STYLE_INDEX);
+            int newStyle = data.getIntExtra(Constants.MAP_STYLE, Constants.LANDSCAPE_STYLE_INDEX);
             SharedPreferencesManager.setCurrentMapStyle(getApplicationContext(), newStyle);
         }
     }

@@ -57,7 +57,7 @@ public class ExploreMapFragment extends Fragment {
      */
     private final ActivityResultLauncher<Intent> mSelectMapStyleLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == android.app.Activity.RESULT_OK && result.getData() != null && getContext() != null) {
-            int newMapStyle = result.getData().getIntExtra("map_style", Constants.LANDSCAPE_STYLE_INDEX);
+            int newMapStyle = result.getData().getIntExtra(Constants.MAP_STYLE, Constants.LANDSCAPE_STYLE_INDEX);
             SharedPreferencesManager.setCurrentMapStyle(getContext().getApplicationContext(), newMapStyle);
         }
     });

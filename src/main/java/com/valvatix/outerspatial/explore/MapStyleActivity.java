@@ -81,14 +81,14 @@ public class MapStyleActivity extends AppCompatActivity {
         // itself.
         findViewById(R.id.landscape_image_view).setOnClickListener(view -> {
             Intent intent = new Intent();
-            intent.putExtra("map_style", Constants.LANDSCAPE_STYLE_INDEX);
+            intent.putExtra(Constants.MAP_STYLE, Constants.LANDSCAPE_STYLE_INDEX);
             setResult(RESULT_OK,intent);
             finish();
         });
 
         findViewById(R.id.satellite_image_view).setOnClickListener(view -> {
             Intent intent = new Intent();
-            intent.putExtra("map_style", Constants.SATELLITE_STYLE_INDEX);
+            intent.putExtra(Constants.MAP_STYLE, Constants.SATELLITE_STYLE_INDEX);
             setResult(RESULT_OK,intent);
             finish();
         });

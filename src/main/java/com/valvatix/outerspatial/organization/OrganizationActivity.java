@@ -107,7 +107,7 @@ public class OrganizationActivity extends AppCompatActivity implements APIListen
 
     private final ActivityResultLauncher<Intent> mSelectMapStyleLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == RESULT_OK && result.getData() != null) {
-            int newMapStyle = result.getData().getIntExtra("map_style", Constants.LANDSCAPE_STYLE_INDEX);
+            int newMapStyle = result.getData().getIntExtra(Constants.MAP_STYLE, Constants.LANDSCAPE_STYLE_INDEX);
             // The map fragment applies the stored style when it starts again.
             SharedPreferencesManager.setCurrentMapStyle(getApplicationContext(), newMapStyle);
         }
