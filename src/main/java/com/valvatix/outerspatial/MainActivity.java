@@ -1083,16 +1083,16 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
         // The numeric feature types are 1 Area, 2 Outing, 3 Point Of Interest and 4 Trail; any
         // other value does nothing.
         switch (featureType) {
-            case 1:
+            case OSFeature.AREA_ID:
                 startDetailActivityOnUIThread(getFeatureDetailActivityIntent(featureId, "Area"));
                 break;
-            case 2:
+            case OSFeature.OUTING_ID:
                 startDetailActivityOnUIThread(getFeatureDetailActivityIntent(featureId, "Outing"));
                 break;
-            case 3:
+            case OSFeature.POI_ID:
                 startDetailActivityOnUIThread(getFeatureDetailActivityIntent(featureId, "Point Of Interest"));
                 break;
-            case 4:
+            case OSFeature.TRAIL_ID:
                 startDetailActivityOnUIThread(getFeatureDetailActivityIntent(featureId, "Trail"));
                 break;
         }
@@ -1978,7 +1978,7 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 //if distances needed
-                if (position == 1 && !PermissionsManager.areLocationPermissionsGranted(MainActivity.this)) {
+                if (position == sCommunityManager.DISTANCE_SORT && !PermissionsManager.areLocationPermissionsGranted(MainActivity.this)) {
                     PermissionsManager permissionsManager = new PermissionsManager(getLocationPermissionListener());
                     permissionsManager.requestLocationPermissions(MainActivity.this);
                 } else {
@@ -2141,7 +2141,7 @@ public class MainActivity extends OSActivity implements APIListener, ConnectionL
         }
 
         //if distance sort is in place, update adapter
-        if (sCommunityManager.getInstance().getSortSelection() == 1) {
+        if (sCommunityManager.getInstance().getSortSelection() == sCommunityManager.DISTANCE_SORT) {
             HomeScreenViewPagerAdapter pagerAdapter = ((NewHomeFragment) getHomeFrag()).getHomeScreenViewPagerAdapter();
 
             pagerAdapter.getOrganizationsFragment()
