@@ -65,7 +65,7 @@ public class ExploreListFragment extends Fragment {
         // When location permission is granted the sort selection is set to 1 before the first
         // query runs in onCreateView, so the first list already uses that sort.
         if (getContext() != null && PermissionsManager.areLocationPermissionsGranted(getContext())) {
-            sMapFilterManager.INSTANCE.setSortSelection(1);
+            sMapFilterManager.INSTANCE.setSortSelection(sMapFilterManager.DISTANCE_SORT);
         }
     }
 

@@ -29,7 +29,7 @@ class CreatePostActivityViewModel: ViewModel() {
     var isEdit: Boolean = false
     var isCheckIn: Boolean = false
     var postId: Int? = null
-    var originalVisibility = 0
+    var originalVisibility = Constants.PUBLIC
     var visibility = Constants.PUBLIC
     var challengeName : String? = null
     var featureName : String?= null

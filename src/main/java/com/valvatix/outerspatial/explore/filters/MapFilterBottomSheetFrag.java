@@ -145,7 +145,7 @@ public class MapFilterBottomSheetFrag extends BottomSheetDialogFragment {
 
         // Sort values are 0 for alphabetical and 1 for distance. Any other stored value leaves
         // both rows unmarked and mSelectedViewId null.
-        if (sMapFilterManager.INSTANCE.getSortSelection() == 0) {
+        if (sMapFilterManager.INSTANCE.getSortSelection() == sMapFilterManager.ALPHABETICAL_SORT) {
             alphaButtonBinding.radioButtonImage.setImageResource(R.drawable.ic_radio_button_selected);
             mSelectedViewId = alphaButtonBinding.radioLayout.getId();
         }
@@ -156,7 +156,7 @@ public class MapFilterBottomSheetFrag extends BottomSheetDialogFragment {
         distanceButtonBinding.radioButtonText.setText(R.string.distance);
         distanceButtonBinding.radioLayout.setId(View.generateViewId());
 
-        if (sMapFilterManager.INSTANCE.getSortSelection() == 1) {
+        if (sMapFilterManager.INSTANCE.getSortSelection() == sMapFilterManager.DISTANCE_SORT) {
             distanceButtonBinding.radioButtonImage.setImageResource(R.drawable.ic_radio_button_selected);
             mSelectedViewId = distanceButtonBinding.radioLayout.getId();
         }
@@ -392,7 +392,7 @@ public class MapFilterBottomSheetFrag extends BottomSheetDialogFragment {
         if (PermissionsManager.areLocationPermissionsGranted(getContext())) {
             // Stores 0 for the alphabetical row and 1 for any other row. These match the values
             // setSortViews compares against.
-            sMapFilterManager.INSTANCE.setSortSelection(binding.radioButtonText.getText().toString().equals(getString(R.string.alphabetical)) ? 0 : 1);
+            sMapFilterManager.INSTANCE.setSortSelection(binding.radioButtonText.getText().toString().equals(getString(R.string.alphabetical)) ? sMapFilterManager.ALPHABETICAL_SORT : sMapFilterManager.DISTANCE_SORT);
         } else {
             mLocationRequestListener.onLocationAccessRequested();
             dismiss();

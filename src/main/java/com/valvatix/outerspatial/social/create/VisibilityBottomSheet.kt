@@ -18,7 +18,7 @@ class VisibilityBottomSheet : BottomSheetDialogFragment() {
 
     private lateinit var mBinding: BottomSheetVisibilityBinding
 
-    private var mVisibility: Int = 0
+    private var mVisibility: Int = Constants.PUBLIC
     private var mListener: VisibilityBottomSheetListener? = null
 
     companion object {
@@ -51,7 +51,7 @@ class VisibilityBottomSheet : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         // Uses the literal key that VISIBILITY holds; a missing bundle or key falls back to 0, the
         // public choice.
-        mVisibility = arguments?.getInt("visibility",0) ?: 0
+        mVisibility = arguments?.getInt("visibility",Constants.PUBLIC) ?: Constants.PUBLIC
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
