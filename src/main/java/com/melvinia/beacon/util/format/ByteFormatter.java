@@ -20,7 +20,7 @@ public final class ByteFormatter {
      * Returns "0" for zero or negative input; otherwise picks the 1024-power unit, e.g. 1536 gives
      * digits 1 and "1.5 kB".
      */
-    public String format2(long input) {
+    public String format(long input) {
         if (input <= 0) return "0";
 
         // Base-1024 exponent from log10 ratio, truncated toward zero; values of 1024^5 or more

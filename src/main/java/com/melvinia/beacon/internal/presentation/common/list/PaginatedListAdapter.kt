@@ -29,7 +29,7 @@ internal abstract class PaginatedListAdapter<T : Any>(
     fun getCurrentItems(): List<T> = currentList
     fun getItemAt(index: Int): T? = if (index in 0 until currentList.size) currentList[index] else null
 
-    open fun getFooterLayout2(): Int = R.layout.hs_beacon_item_list_loading_more
+    open fun getFooterLayout(): Int = R.layout.hs_beacon_item_list_loading_more
     open fun getFooterViewType(): Int = -100
 
     fun showFooter() {
@@ -85,7 +85,7 @@ internal abstract class PaginatedListAdapter<T : Any>(
     override fun getItemViewType(position: Int): Int {
         return when {
             // The footerVisible row uses the loading layout id as its view type.
-            footerVisible && position == lastPosition -> getFooterLayout2()
+            footerVisible && position == lastPosition -> getFooterLayout()
             // A footer type left at the default -100 means no footer, so that row becomes a data
             // row.
             loadingVisible && position == lastPosition && getFooterViewType() != -100 -> {
@@ -100,7 +100,7 @@ internal abstract class PaginatedListAdapter<T : Any>(
             // Matching on type values relies on the footer type, loading layout id and data types
             // all differing.
             getFooterViewType() -> (holder as ListFooterViewHolder).bind()
-            getFooterLayout2() -> (holder as ListLoadingViewHolder).bindLoading()
+            getFooterLayout() -> (holder as ListLoadingViewHolder).bindLoading()
             else -> {
                 (holder as ListItemViewHolder<T>).bindItem(getItem(position), itemClick)
             }
@@ -115,7 +115,7 @@ internal abstract class PaginatedListAdapter<T : Any>(
 
         return when (type) {
             getFooterViewType() -> createFooterViewHolder(parent)
-            getFooterLayout2() -> {
+            getFooterLayout() -> {
                 // The view type is itself the layout resource id to inflate.
                 val v = inflater.inflate(type, parent, false)
                 return ListLoadingViewHolder(v, colors)
