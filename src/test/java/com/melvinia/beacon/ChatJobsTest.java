@@ -627,4 +627,24 @@ public class ChatJobsTest {
         }
         throw new AssertionError("Condition not met in time");
     }
+
+    @Test
+    public void theAgentsNextMessageShowsAfterOneCouldNotBeFetched() {
+        Activity activity = openChat();
+        HelpDeskChat.Chat started = startChat(activity, "Is the ridge trail open?");
+        chat.agentJoins(started.id, "Ada Agent");
+        awaitUntil(() -> shownTexts(activity).contains("Ada Agent joined the chat"));
+
+        // The server loses the agent's first message before the app asks for it, so fetching it fails.
+        synchronized (chat) {
+            String lost = chat.agentSays(started.id, "Let me look");
+            started.events.removeIf(event -> lost.equals(event.get("id")));
+        }
+        long settle = System.currentTimeMillis() + 1000;
+        awaitUntil(() -> System.currentTimeMillis() > settle);
+
+        chat.agentSays(started.id, "Yes, since this morning");
+        awaitUntil(() -> shownTexts(activity).contains("Yes, since this morning"));
+        agentEndsChat(activity, started);
+    }
 }
