@@ -21,6 +21,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
 import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.challenge.ChallengeActivity;
@@ -29,6 +31,8 @@ import com.valvatix.outerspatial.challenge.ChallengeParticipateActivity;
 import com.valvatix.outerspatial.models.challenge.OSChallengeGeofence;
 import com.valvatix.outerspatial.models.challenge.OSChallengeTaskOfflineResponse;
 import com.valvatix.outerspatial.social.create.CreatePostActivity;
+import com.valvatix.outerspatial.stubs.StandIns;
+import com.valvatix.outerspatial.stubs.graphql.Engine;
 import com.valvatix.outerspatial.stubs.location.LocationStandIn;
 import com.valvatix.outerspatial.utilities.geofence.GeofenceHelper;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
@@ -49,6 +53,13 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -394,6 +405,53 @@ public class ChallengeJobsTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
+        }
+    }
+
+    @Test
+    public void challengesTheServerRefusesShowTheRefreshError() throws Exception {
+        Jobs.signIn(1, 3600);
+        String graphql = System.getProperty(StandIns.GRAPHQL_URL);
+        // the server answers every query but the challenges, which it refuses as Hasura refuses a role a table
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            byte[] answer;
+            if (String.valueOf(JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject()
+                    .get("operationName")).equals("\"ChallengesQuery\"")) {
+                answer = Engine.error("field 'challenges' not found in type: 'query_root'", "validation-failed")
+                        .toString().getBytes(StandardCharsets.UTF_8);
+            } else {
+                HttpURLConnection standIn = (HttpURLConnection) new URL(graphql).openConnection();
+                standIn.setRequestMethod("POST");
+                standIn.setDoOutput(true);
+                standIn.setRequestProperty("Content-Type", "application/json");
+                String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+                if (authorization != null) {
+                    standIn.setRequestProperty("Authorization", authorization);
+                }
+                try (OutputStream out = standIn.getOutputStream()) {
+                    out.write(body);
+                }
+                try (InputStream in = standIn.getInputStream()) {
+                    answer = in.readAllBytes();
+                }
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(StandIns.GRAPHQL_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/v1/graphql");
+        try {
+            startMain();
+            Jobs.waitUntil("the refresh error", () -> ShadowDialog.getLatestDialog() != null
+                    && ShadowDialog.getLatestDialog().isShowing()
+                    && texts(ShadowDialog.getLatestDialog()).contains(main.getString(R.string.refresh_error)));
+        } finally {
+            System.setProperty(StandIns.GRAPHQL_URL, graphql);
+            server.stop(0);
         }
     }
 }
