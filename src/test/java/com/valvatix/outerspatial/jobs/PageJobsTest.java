@@ -256,4 +256,13 @@ public class PageJobsTest {
         EventActivity event = Jobs.start(EventActivity.class, Jobs.extras(1, null));
         Jobs.waitForText(event, "Wildflower Walk");
     }
+
+    @Test
+    public void eventFromLateMorningToAfternoonShowsItsEndAsPm() throws Exception {
+        // 18:00 to 20:00 UTC is 11am to 1pm in the event's zone (Pacific), whatever the device's zone
+        Jobs.graphql("mutation { update_schedules(where: {id: {_eq: 1}}, _set: {time: \"18:00:00\", "
+                + "until: \"2027-04-10T20:00:00\"}) { affected_rows } }", 1);
+        EventActivity event = Jobs.start(EventActivity.class, Jobs.extras(1, null));
+        Jobs.waitForText(event, "11:00am - 1:00pm Pacific");
+    }
 }
