@@ -396,4 +396,18 @@ public class ChallengeJobsTest {
             }
         }
     }
+
+    @Test
+    public void challengeOverSeveralDaysShowsItsEndDate() throws Exception {
+        // in the organization's zone (Pacific), whatever the device's: May 1, 10am to May 3, noon
+        Jobs.graphql("mutation { update_challenges(where: {id: {_eq: 1}}, _set: {start_date: \"2027-05-01T17:00:00\", "
+                + "end_date: \"2027-05-03T19:00:00\"}) { affected_rows } }", 1);
+        Jobs.signIn(1, 3600);
+        startMain();
+        RecyclerView selector = main.findViewById(R.id.view_selector_rv);
+        selector.scrollToPosition(3);
+        Jobs.idle();
+        Jobs.clickText(main, "Challenges");
+        Jobs.waitForText(main, "May 1, 10:00am - May 3, 12:00pm");
+    }
 }
