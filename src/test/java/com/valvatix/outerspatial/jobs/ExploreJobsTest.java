@@ -196,4 +196,20 @@ public class ExploreJobsTest {
         }
         return null;
     }
+
+    @Test
+    public void searchWithAQuoteShowsItsResultList() throws Exception {
+        Jobs.waitUntil("the search", () -> main.findViewById(R.id.explore_search_placeholder).isShown());
+        main.findViewById(R.id.explore_search_placeholder).performClick();
+        Jobs.idle();
+        SearchView search = main.findViewById(R.id.explore_search_view);
+        search.setQuery("Willow", false);
+        Jobs.waitForText(main, "Willow Creek Preserve");
+
+        // a place name typed with its opening quote: the list follows the new text, the earlier result goes
+        search.setQuery("\"Willow Creek", false);
+        Jobs.waitUntil("the list of the quoted search, shown: " + Jobs.texts(main),
+                () -> main.findViewById(R.id.search_results_recycler).isShown()
+                        && !Jobs.texts(main).contains("Willow Creek Preserve"));
+    }
 }
