@@ -222,4 +222,14 @@ public class PostJobsTest {
                 + "{ id post_type feature_type feature_id user_id image_attachments { id } } }").getAsJsonArray("posts");
         return rows.size() == 0 ? null : rows.get(0).getAsJsonObject();
     }
+
+    @Test
+    public void featureSearchWithAQuoteShowsTheMatchingPlace() throws Exception {
+        CreatePostActivity create = Robolectric.buildActivity(CreatePostActivity.class, share(R.id.check_in_layout)).setup().get();
+        create.findViewById(R.id.create_post_location).performClick();
+        Jobs.waitForText(create, "Oak Canyon Loop");
+        ((SearchView) create.findViewById(R.id.explore_search_view)).setQuery("\"Willow Creek", false);
+        Jobs.waitUntil("only the quoted place listed, shown: " + Jobs.texts(create),
+                () -> Jobs.texts(create).contains("Willow Creek Preserve") && !Jobs.texts(create).contains("Oak Canyon Loop"));
+    }
 }
