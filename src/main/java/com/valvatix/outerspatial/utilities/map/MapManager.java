@@ -307,8 +307,8 @@ public class MapManager {
     /**
      * geometryCoordinates is a JSON array of rings of [lng, lat] pairs. Each ring's text is cut at
      * "]," and the brackets are stripped, then each pair is read in lng,lat order. If parsing
-     * fails partway, the points already included are kept. With fewer than two points null is
-     * returned.
+     * fails partway, the points already included are kept. If no point was included, build() is
+     * still called.
      */
     public LatLngBounds getLatLngBoundsFromCoordinates(String geometryCoordinates) {
         LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
@@ -335,12 +335,7 @@ public class MapManager {
             Timber.d("getLatLngBoundsFromCoordinates: exception thrown");
         }
 
-        try {
-            return boundsBuilder.build();
-        } catch (Exception e) {
-            Timber.d("getLatLngBoundsFromCoordinates: fewer than two points");
-            return null;
-        }
+        return boundsBuilder.build();
     }
 
     public MapboxMap getMapBoxMap() {
@@ -646,7 +641,7 @@ public class MapManager {
         switch (feature.getFeatureType()) {
             case OSFeature.AREA_ID:
             case OSFeature.TRAIL_ID:
-                newBounds = getLatLngBoundsFromCoordinates(feature.getGeometryCoordinates());
+                newBounds = MapHelper.Companion.getLatLngBoundsFromCoordinates(feature.getGeometryCoordinates());
 
                 if (newBounds != null) {
                     moveCameraToBoundsWithoutAnimation(newBounds);
