@@ -99,11 +99,7 @@ public class ChallengeJobsTest {
     @Test
     public void homeListsChallengesAndOpensOneWithItsTasks() throws Exception {
         Jobs.signIn(1, 3600);
-        startMain();
-        RecyclerView selector = main.findViewById(R.id.view_selector_rv);
-        selector.scrollToPosition(3);
-        Jobs.idle();
-        Jobs.clickText(main, "Challenges");
+        startOnChallengesTab();
         Jobs.waitForText(main, "Members' Birding Quest");
         Jobs.click(main, R.id.challenge_preview_button);
 
@@ -310,6 +306,15 @@ public class ChallengeJobsTest {
         Jobs.waitForText(main, "River Valley Trails");
     }
 
+    /** Starts the app and picks Home's Challenges tab (the selector's fourth entry). */
+    private void startOnChallengesTab() throws InterruptedException {
+        startMain();
+        RecyclerView selector = main.findViewById(R.id.view_selector_rv);
+        selector.scrollToPosition(3);
+        Jobs.idle();
+        Jobs.clickText(main, "Challenges");
+    }
+
     /** Opens a challenge as the Home preview's "view challenge" does (MainActivity fetches it, then starts it). */
     private ChallengeActivity openChallenge(int id) throws InterruptedException {
         startMain();
@@ -461,11 +466,7 @@ public class ChallengeJobsTest {
         Jobs.graphql("mutation { update_challenges(where: {id: {_eq: 1}}, _set: {start_date: \"2027-05-01T17:00:00\", "
                 + "end_date: \"2027-05-03T19:00:00\"}) { affected_rows } }", 1);
         Jobs.signIn(1, 3600);
-        startMain();
-        RecyclerView selector = main.findViewById(R.id.view_selector_rv);
-        selector.scrollToPosition(3);
-        Jobs.idle();
-        Jobs.clickText(main, "Challenges");
+        startOnChallengesTab();
         Jobs.waitForText(main, "May 1, 10:00am - May 3, 12:00pm");
     }
 }

@@ -155,10 +155,7 @@ public class PageJobsTest {
 
     @Test
     public void organizationConnectListsItsLinks() throws Exception {
-        OrganizationActivity organization = Jobs.start(OrganizationActivity.class, Jobs.extras(1, null));
-        Jobs.waitForText(organization, "Connect");
-        Jobs.clickText(organization, "Connect");
-        Intent started = shadowOf(organization).getNextStartedActivity();
+        Intent started = tapConnectOfOrganization1();
         assertEquals(OrganizationConnectActivity.class.getName(), started.getComponent().getClassName());
         OrganizationConnectActivity connect = Robolectric.buildActivity(OrganizationConnectActivity.class, started)
                 .setup().get();
@@ -226,6 +223,14 @@ public class PageJobsTest {
         return String.valueOf(shadowOf((android.app.AlertDialog) dialog).getTitle());
     }
 
+    /** Opens organization 1's page and taps Connect; answers the intent it starts. */
+    private static Intent tapConnectOfOrganization1() throws Exception {
+        OrganizationActivity organization = Jobs.start(OrganizationActivity.class, Jobs.extras(1, null));
+        Jobs.waitForText(organization, "Connect");
+        Jobs.clickText(organization, "Connect");
+        return shadowOf(organization).getNextStartedActivity();
+    }
+
     /** A browser on the device, which web links resolve to. */
     private static void browserInstalled() throws PackageManager.NameNotFoundException {
         ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
@@ -241,10 +246,7 @@ public class PageJobsTest {
 
     @Test
     public void organizationConnectKeepsItsLinksWhenRecreated() throws Exception {
-        OrganizationActivity organization = Jobs.start(OrganizationActivity.class, Jobs.extras(1, null));
-        Jobs.waitForText(organization, "Connect");
-        Jobs.clickText(organization, "Connect");
-        Intent started = shadowOf(organization).getNextStartedActivity();
+        Intent started = tapConnectOfOrganization1();
         OrganizationConnectActivity connect = Robolectric.buildActivity(OrganizationConnectActivity.class, started)
                 .setup().recreate().get();
         Jobs.waitForText(connect, "Website");
