@@ -40,7 +40,6 @@ public enum sLocationHelper {
     private static final String TAG = sLocationHelper.class.getSimpleName();
     private int locationInterval = 2000;
     private LocationRequest locationRequest;
-    private LocationCallback locationUpdatesCallback;
     private final List<LocationCallback> locationUpdatesCallbacks = new ArrayList<>();
     private FusedLocationProviderClient locationClient;
 
@@ -111,8 +110,8 @@ return lastReceivedLocation;
 
             FusedLocationProviderClient fusedLocationClient = LocationServices.getFusedLocationProviderClient(context);
             // Every registered callback is kept so the updates can be removed later; the latest
-            // one and its client are kept so its interval can be changed.
-            locationUpdatesCallback = getLocationCallback(callback);
+            // one (the last kept) and its client are kept so its interval can be changed.
+            LocationCallback locationUpdatesCallback = getLocationCallback(callback);
             locationUpdatesCallbacks.add(locationUpdatesCallback);
             locationClient = fusedLocationClient;
             fusedLocationClient.requestLocationUpdates(locationRequest, locationUpdatesCallback, null);
@@ -127,8 +126,9 @@ return lastReceivedLocation;
             locationInterval = intervalMilliseconds;
             if (locationRequest != null) {
                 locationRequest.setInterval(intervalMilliseconds);
-                if (locationClient != null && locationUpdatesCallback != null)
-                    locationClient.requestLocationUpdates(locationRequest, locationUpdatesCallback, null);
+                if (locationClient != null && !locationUpdatesCallbacks.isEmpty())
+                    locationClient.requestLocationUpdates(locationRequest,
+                            locationUpdatesCallbacks.get(locationUpdatesCallbacks.size() - 1), null);
             }
         }
     }
@@ -155,16 +155,6 @@ return lastReceivedLocation;
         for (LocationCallback registeredCallback : locationUpdatesCallbacks)
             fusedLocationProviderClient.removeLocationUpdates(registeredCallback);
         locationUpdatesCallbacks.clear();
-        locationUpdatesCallback = null;
-    }
-
-    private LocationCallback getDismissUpdateLocationCallback() {
-        return new LocationCallback() {
-            @Override
-            public void onLocationResult(LocationResult locationResult) {
-                //Do nothing
-            }
-        };
     }
 
     public void getDistanceToPoint(Context context, final LatLng point, final FeatureDistanceListener locationDistanceListener) {
