@@ -1429,7 +1429,7 @@ public class DetailActivity extends FragmentActivity implements APIListener,
                 mViewModel.feature = new OSTrail(response.getData());
                 SocialQueryHelper.queryForFeaturePosts(this, this, mViewModel.feature.getFeatureId(),
                         mViewModel.feature.getFeatureTypeInt(), null);
-            } else {
+            } else if (!isDestroyed()) {
                 onRefreshFailure(null);
             }
         });
