@@ -5,6 +5,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
@@ -247,6 +249,18 @@ class BeaconTest {
             "com.melvinia.beacon.internal.presentation.ui.message.SendMessageActivity",
             shadowOf(article).nextStartedActivity.component!!.className
         )
+    }
+
+    @Test
+    fun aLinkToAnotherArticleOpensItOnTopOfTheArticle() {
+        val article = openWhatsNew()
+        val body = article.view<TextView>(R.id.hs_beacon_article_body)
+        (body.text as Spanned).getSpans(0, body.text.length, ClickableSpan::class.java).first().onClick(body)
+        waitUntil("the linked article") { article.text(R.id.hs_beacon_article_title) == "Downloading maps for offline use" }
+
+        @Suppress("DEPRECATION")
+        article.onBackPressed()
+        waitUntil("the article below it") { article.text(R.id.hs_beacon_article_title) == "What's new" }
     }
 
     // --- MailHelper: pre-filled contact forms ---------------------------------------------------

@@ -59,6 +59,11 @@ public final class HelpDeskData {
             this.suggested = suggested;
         }
 
+        /** The body as served: a link written {@code href="{docs}a2"} is made the url of article a2. */
+        String html(String baseUrl) {
+            return html.replace("{docs}", baseUrl + "docs/article/");
+        }
+
         String plainText() {
             return html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
         }

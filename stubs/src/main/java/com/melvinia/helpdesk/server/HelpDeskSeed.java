@@ -29,7 +29,7 @@ public final class HelpDeskSeed {
         beacon.articles.addAll(Arrays.asList(
                 new HelpDeskData.Article(WHATS_NEW_ARTICLE_ID, "What's new",
                         "<p>This release brings offline trail maps, faster search and a new way to report "
-                                + "trail conditions.</p><ul><li>Offline maps</li><li>Trail condition reports</li></ul>",
+                                + "trail conditions.</p><ul><li><a href=\"{docs}a2\">Offline maps</a></li><li>Trail condition reports</li></ul>",
                         true),
                 new HelpDeskData.Article("a1", "Getting started",
                         "<p>Pick a community to follow, then browse its places, trails and events on the map.</p>",

@@ -174,7 +174,14 @@ public final class HelpDeskServer {
         HelpDeskData.Article article = beacon.article(id);
         if (article == null) return error(404, "Unknown article " + id);
         article.views++;
-        return ok(map("id", article.id, "name", article.title, "url", article.url(url()), "text", article.html));
+        String html = article.html(url());
+        // the other articles the body links to, by their url
+        Map<String, Object> linked = new LinkedHashMap<>();
+        for (HelpDeskData.Article other : beacon.articles) {
+            if (html.contains("href=\"" + other.url(url()) + "\"")) linked.put(other.url(url()), other.id);
+        }
+        return ok(map("id", article.id, "name", article.title, "url", article.url(url()), "text", html,
+                "linkedArticleIds", linked));
     }
 
     /**

@@ -150,7 +150,7 @@ internal class ArticleActivity : BeaconBaseActivity() {
             title.text = item.details.name
             body.text = item.details.text
             body.formatTextAsHtmlWithImages()
-            body.handleUrlClicks { url -> viewModel.dispatch(ArticleIntent.OpenArticleLink(url, emptyMap())) }
+            body.handleUrlClicks { url -> viewModel.dispatch(ArticleIntent.OpenArticleLink(url, item.details.linkedArticleIds)) }
         }
         val rated = item.rating == ArticleListItem.Rating.SENT
         positiveButton.isEnabled = item.rating == ArticleListItem.Rating.NONE || item.rating == ArticleListItem.Rating.FAILED
