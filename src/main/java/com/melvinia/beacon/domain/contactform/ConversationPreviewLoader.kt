@@ -18,10 +18,10 @@ internal class ConversationPreviewLoader(
         conversations: List<ConversationPreviewApi>,
         hasMorePages: Boolean
     ): ConversationsResult {
-        // An empty first page is reported as NoConnection, not as an empty list, so the UI never
-        // shows a blank conversation list.
+        // An empty first page is reported as Empty: the fetch succeeded and the user has no
+        // conversations yet.
         return if (conversations.isEmpty()) {
-            ConversationsResult.NoConnection
+            ConversationsResult.Empty
         } else {
             ConversationsResult.Conversations(conversations, hasMorePages)
         }
