@@ -30,7 +30,7 @@ public final class Outing_stewardships_bool_exp implements InputType {
 
   private final Input<Int_comparison_exp> organization_id;
 
-  private final Input<Outing_stewardships_bool_exp> outing;
+  private final Input<Outings_bool_exp> outing;
 
   private final Input<String_comparison_exp> role;
 
@@ -51,7 +51,7 @@ public final class Outing_stewardships_bool_exp implements InputType {
       Input<java.util.List<Outing_stewardships_bool_exp>> _or,
       Input<Timestamp_comparison_exp> created_at, Input<Int_comparison_exp> id,
       Input<Organizations_bool_exp> organization, Input<Int_comparison_exp> organization_id,
-      Input<Outing_stewardships_bool_exp> outing, Input<String_comparison_exp> role,
+      Input<Outings_bool_exp> outing, Input<String_comparison_exp> role,
       Input<Int_comparison_exp> stewardable_id, Input<Timestamp_comparison_exp> updated_at) {
     this._and = _and;
     this._not = _not;
@@ -98,7 +98,7 @@ public final class Outing_stewardships_bool_exp implements InputType {
     return this.organization_id.value;
   }
 
-  public Outing_stewardships_bool_exp outing() {
+  public Outings_bool_exp outing() {
     return this.outing.value;
   }
 
@@ -250,7 +250,7 @@ public final class Outing_stewardships_bool_exp implements InputType {
 
     private Input<Int_comparison_exp> organization_id = Input.absent();
 
-    private Input<Outing_stewardships_bool_exp> outing = Input.absent();
+    private Input<Outings_bool_exp> outing = Input.absent();
 
     private Input<String_comparison_exp> role = Input.absent();
 
@@ -297,7 +297,7 @@ public final class Outing_stewardships_bool_exp implements InputType {
       return this;
     }
 
-    public Builder outing(Outing_stewardships_bool_exp outing) {
+    public Builder outing(Outings_bool_exp outing) {
       this.outing = Input.fromNullable(outing);
       return this;
     }
@@ -353,7 +353,7 @@ public final class Outing_stewardships_bool_exp implements InputType {
       return this;
     }
 
-    public Builder outingInput(Input<Outing_stewardships_bool_exp> outing) {
+    public Builder outingInput(Input<Outings_bool_exp> outing) {
       this.outing = Utils.checkNotNull(outing, "outing == null");
       return this;
     }
