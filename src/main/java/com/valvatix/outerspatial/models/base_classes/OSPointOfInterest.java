@@ -387,6 +387,7 @@ public class OSPointOfInterest extends OSFeature implements Parcelable {
         dest.writeString(this.accessibilityDescription);
         dest.writeTypedList(this.contentBlocks);
         dest.writeTypedList(this.contentBundles);
+        dest.writeTypedList(this.challenges);
     }
 
     protected OSPointOfInterest(Parcel in) {
@@ -423,6 +424,7 @@ public class OSPointOfInterest extends OSFeature implements Parcelable {
         this.accessibilityDescription = in.readString();
         this.contentBlocks = in.createTypedArrayList(OSContentBlock.CREATOR);
         this.contentBundles = in.createTypedArrayList(OSContentBundle.CREATOR);
+        this.challenges = in.createTypedArrayList(OSChallengePreview.CREATOR);
     }
 
     @Override
