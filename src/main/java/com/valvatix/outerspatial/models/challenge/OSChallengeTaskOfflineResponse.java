@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.TimeZone;
 
 /**
@@ -279,17 +280,28 @@ public class OSChallengeTaskOfflineResponse extends OSChallengeTaskResponse impl
     }
 
     /**
-     * Matches only an OSChallengeTask with the same task id, never another response object. A null
-     * argument throws.
+     * Matches the same response (the same uuid once it is kept) and an OSChallengeTask with the
+     * same task id; a null argument matches nothing.
      */
     @Override
     public boolean equals(Object other) {
-        if (other.getClass() == OSChallengeTask.class) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof OSChallengeTaskOfflineResponse) {
+            return mUuid != null && mUuid.equals(((OSChallengeTaskOfflineResponse) other).mUuid);
+        }
+        if (other != null && other.getClass() == OSChallengeTask.class) {
             OSChallengeTask task = (OSChallengeTask) other;
             return mChallengeTaskId == task.getId();
         }
         else {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(mUuid);
     }
 }
