@@ -171,6 +171,37 @@ public class ChallengeJobsTest {
         assertEquals(0, completedCards(challenge));
     }
 
+    @Test
+    public void reminderOfOneOfTwoChallengesOpensItsOwn() throws Exception {
+        Jobs.signIn(1, 3600);
+        // each challenge's screen, refreshed as the pull does, sets the reminders of its ready cards
+        for (String[] challenge : new String[][]{{"1", "Walk Oak Canyon Loop"}, {"2", "Spot a heron"}}) {
+            ChallengeActivity screen = openChallenge(Integer.parseInt(challenge[0]));
+            Jobs.waitForText(screen, challenge[1]);
+            screen.onRefreshedChallengeRequested();
+            Jobs.waitUntil("the reminder of " + challenge[1], () -> reminderAlarm(challenge[1]) != null);
+        }
+
+        // Valley Explorer's reminder, tapped with the app closed, opens Valley Explorer
+        reminderAlarm("Walk Oak Canyon Loop").operation.send();
+        Jobs.waitUntil("the reminder", () -> notifications().stream()
+                .anyMatch(n -> "Walk Oak Canyon Loop".equals(n.extras.getString(Notification.EXTRA_TITLE))));
+        Notification reminder = notifications().stream()
+                .filter(n -> "Walk Oak Canyon Loop".equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().get();
+        Intent tap = shadowOf(reminder.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        main = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        Jobs.waitForText(openedChallenge(), "Valley Explorer");
+    }
+
+    /** The scheduled reminder alarm whose notification has this title. */
+    private static ShadowAlarmManager.ScheduledAlarm reminderAlarm(String title) {
+        return alarms().getScheduledAlarms().stream().filter(alarm -> {
+            Notification reminder = shadowOf(alarm.operation).getSavedIntent().getParcelableExtra("notification");
+            return reminder != null && title.equals(reminder.extras.getString(Notification.EXTRA_TITLE));
+        }).findFirst().orElse(null);
+    }
+
     /** Participate, the terms agreed to: the challenge shows the user enrolled. */
     private static void joinAfterTheTerms(ChallengeActivity challenge) throws InterruptedException {
         Jobs.waitForText(challenge, "Participate");

@@ -14,9 +14,8 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.TaskStackBuilder;
 
+import com.valvatix.outerspatial.MainActivity;
 import com.valvatix.outerspatial.R;
-import com.valvatix.outerspatial.challenge.ChallengeActivity;
-import com.valvatix.outerspatial.challenge.sChallengeHandler;
 import com.valvatix.outerspatial.models.challenge.OSChallenge;
 import com.valvatix.outerspatial.models.challenge.OSChallengeNotification;
 import com.valvatix.outerspatial.models.challenge.OSChallengeNotificationDBItem;
@@ -213,14 +212,17 @@ public class NotificationHelper {
     }
 
     public static PendingIntent getTapIntent(Context context, OSChallenge challenge) {
-        // The challenge is handed to the activity through a shared handler, not in the intent; the
-        // last challenge set wins for every tap intent.
-        sChallengeHandler.INSTANCE.setChallenge(challenge);
-        Intent resultIntent = new Intent(context, ChallengeActivity.class);
+        // The challenge goes in the intent as a pushed link does, so MainActivity fetches and opens
+        // it, also after the process was restarted.
+        Intent resultIntent = new Intent(context, MainActivity.class);
+        resultIntent.putExtra("community_id", String.valueOf(SharedPreferencesManager.getCommunityId(context)));
+        resultIntent.putExtra("entity_type", "Challenge");
+        resultIntent.putExtra("entity_id", String.valueOf(challenge.getId()));
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         stackBuilder.addNextIntentWithParentStack(resultIntent);
 
-        // Request code 0 with FLAG_UPDATE_CURRENT means all tap intents share one PendingIntent.
-        return stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The challenge id as request code gives each challenge its own PendingIntent, whose
+        // extras FLAG_UPDATE_CURRENT refreshes.
+        return stackBuilder.getPendingIntent(challenge.getId(), PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }
