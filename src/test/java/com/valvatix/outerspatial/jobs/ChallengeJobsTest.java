@@ -172,7 +172,7 @@ public class ChallengeJobsTest {
     }
 
     @Test
-    public void reminderOfOneOfTwoChallengesOpensItsOwn() throws Exception {
+    public void remindersOfTwoChallengesShowTogetherAndEachOpensItsOwn() throws Exception {
         Jobs.signIn(1, 3600);
         // each challenge's screen, refreshed as the pull does, sets the reminders of its ready cards
         for (String[] challenge : new String[][]{{"1", "Walk Oak Canyon Loop"}, {"2", "Spot a heron"}}) {
@@ -182,16 +182,18 @@ public class ChallengeJobsTest {
             Jobs.waitUntil("the reminder of " + challenge[1], () -> reminderAlarm(challenge[1]) != null);
         }
 
-        // Valley Explorer's reminder, tapped with the app closed, opens Valley Explorer
+        // both fire at the same hour and show side by side; Valley Explorer's, tapped with the app closed, opens it
         reminderAlarm("Walk Oak Canyon Loop").operation.send();
-        Jobs.waitUntil("the reminder", () -> notifications().stream()
-                .anyMatch(n -> "Walk Oak Canyon Loop".equals(n.extras.getString(Notification.EXTRA_TITLE))));
-        Notification reminder = notifications().stream()
-                .filter(n -> "Walk Oak Canyon Loop".equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().get();
-        Intent tap = shadowOf(reminder.contentIntent).getSavedIntent();
+        reminderAlarm("Spot a heron").operation.send();
+        Jobs.waitUntil("both reminders", () -> reminder("Walk Oak Canyon Loop") != null && reminder("Spot a heron") != null);
+        Intent tap = shadowOf(reminder("Walk Oak Canyon Loop").contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         main = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
         Jobs.waitForText(openedChallenge(), "Valley Explorer");
+    }
+
+    private static Notification reminder(String title) {
+        return notifications().stream().filter(n -> title.equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().orElse(null);
     }
 
     /** The scheduled reminder alarm whose notification has this title. */

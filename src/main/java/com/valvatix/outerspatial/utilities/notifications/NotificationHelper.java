@@ -164,7 +164,9 @@ public class NotificationHelper {
     private static void scheduleNotification(Context context, ChallengeNotificationDAO challengeNotificationDAO, Notification notification, OSChallengeSchedule schedule, int challengeId, String notificationId, int notificationChannel) {
         if (schedule.getHour() != null) {  // only daily notifications are handled
             Intent notificationIntent = new Intent(context, NotificationPublisher.class);
-            notificationIntent.putExtra(NOTIFICATION_ID, notificationId);
+            // NotificationPublisher reads the id as an int; the channel, one per scheduled card,
+            // keeps each reminder from replacing another's.
+            notificationIntent.putExtra(NOTIFICATION_ID, notificationChannel);
             notificationIntent.putExtra(NOTIFICATION, notification);
             // The channel id is the request code, so each scheduled card gets its own
             // PendingIntent and FLAG_UPDATE_CURRENT replaces the extras of an existing one.
