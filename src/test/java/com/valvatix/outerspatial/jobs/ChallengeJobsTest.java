@@ -171,6 +171,39 @@ public class ChallengeJobsTest {
         assertEquals(0, completedCards(challenge));
     }
 
+    @Test
+    public void remindersOfTwoChallengesShowTogetherAndEachOpensItsOwn() throws Exception {
+        Jobs.signIn(1, 3600);
+        // each challenge's screen, refreshed as the pull does, sets the reminders of its ready cards
+        for (String[] challenge : new String[][]{{"1", "Walk Oak Canyon Loop"}, {"2", "Spot a heron"}}) {
+            ChallengeActivity screen = openChallenge(Integer.parseInt(challenge[0]));
+            Jobs.waitForText(screen, challenge[1]);
+            screen.onRefreshedChallengeRequested();
+            Jobs.waitUntil("the reminder of " + challenge[1], () -> reminderAlarm(challenge[1]) != null);
+        }
+
+        // both fire at the same hour and show side by side; Valley Explorer's, tapped with the app closed, opens it
+        reminderAlarm("Walk Oak Canyon Loop").operation.send();
+        reminderAlarm("Spot a heron").operation.send();
+        Jobs.waitUntil("both reminders", () -> reminder("Walk Oak Canyon Loop") != null && reminder("Spot a heron") != null);
+        Intent tap = shadowOf(reminder("Walk Oak Canyon Loop").contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        main = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        Jobs.waitForText(openedChallenge(), "Valley Explorer");
+    }
+
+    private static Notification reminder(String title) {
+        return notifications().stream().filter(n -> title.equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().orElse(null);
+    }
+
+    /** The scheduled reminder alarm whose notification has this title. */
+    private static ShadowAlarmManager.ScheduledAlarm reminderAlarm(String title) {
+        return alarms().getScheduledAlarms().stream().filter(alarm -> {
+            Notification reminder = shadowOf(alarm.operation).getSavedIntent().getParcelableExtra("notification");
+            return reminder != null && title.equals(reminder.extras.getString(Notification.EXTRA_TITLE));
+        }).findFirst().orElse(null);
+    }
+
     /** Participate, the terms agreed to: the challenge shows the user enrolled. */
     private static void joinAfterTheTerms(ChallengeActivity challenge) throws InterruptedException {
         Jobs.waitForText(challenge, "Participate");
