@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -202,6 +203,20 @@ public class SocialJobsTest {
     }
 
     @Test
+    public void ownPostsMenuStillOffersEditWhenTheScreenIsRecreated() throws Exception {
+        newPost("Dew on the boardwalk.");
+        ActivityController<SocialPostActivity> screen = openPostScreen("Dew on the boardwalk.");
+        Jobs.click(screen.get(), R.id.overflow_button);
+        // rotated while the menu is shown
+        SocialPostActivity post = screen.recreate().get();
+        Jobs.idle();
+        sheetClick(post, SocialPostActivity.POST_BOTTOM_SHEET_FRAG, R.id.edit_text_view);
+        Intent editing = shadowOf(post).getNextStartedActivity();
+        assertNotNull("the edit screen not started", editing);
+        assertEquals(CreatePostActivity.class.getName(), editing.getComponent().getClassName());
+    }
+
+    @Test
     public void deleteRefusedByTheServerKeepsThePost() throws Exception {
         int id = newPost("Foggy morning on the loop.");
         SocialPostActivity post = openPost("Foggy morning on the loop.");
@@ -298,6 +313,10 @@ public class SocialJobsTest {
 
     /** Taps the post with this text in the feed and opens the detail screen the app starts for it. */
     private SocialPostActivity openPost(String text) throws Exception {
+        return openPostScreen(text).get();
+    }
+
+    private ActivityController<SocialPostActivity> openPostScreen(String text) throws Exception {
         Jobs.waitForText(main, text);
         Jobs.clickText(main, text);
         openedPost = shadowOf(main).getNextStartedActivity();
@@ -308,7 +327,7 @@ public class SocialJobsTest {
         parcel.setDataPosition(0);
         Intent delivered = Intent.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        return Robolectric.buildActivity(SocialPostActivity.class, delivered).setup().get();
+        return Robolectric.buildActivity(SocialPostActivity.class, delivered).setup();
     }
 
     private static void enter(EditText input) {

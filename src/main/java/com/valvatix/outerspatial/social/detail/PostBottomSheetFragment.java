@@ -18,6 +18,8 @@ import com.valvatix.outerspatial.utilities.sUserManager;
  */
 public class PostBottomSheetFragment extends BottomSheetDialogFragment {
 
+    private static final String USER_ID = "user_id";
+
     //Listener
     private SocialPostListener mListener;
 
@@ -27,17 +29,23 @@ public class PostBottomSheetFragment extends BottomSheetDialogFragment {
     //Params
     private int mUserId;
 
+    public PostBottomSheetFragment() {}
+
     /**
-     * The user id lives only in this field, not in arguments, so a framework recreation that uses
-     * the no-arg constructor will fail.
+     * The user id goes into the arguments, so a fragment re-created by the system keeps it.
      */
     public PostBottomSheetFragment(int userId) {
-        this.mUserId = userId;
+        Bundle args = new Bundle();
+        args.putInt(USER_ID, userId);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mUserId = getArguments().getInt(USER_ID);
+        }
     }
 
     @Nullable
