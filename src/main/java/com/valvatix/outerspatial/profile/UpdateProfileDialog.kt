@@ -12,12 +12,23 @@ import com.valvatix.outerspatial.databinding.DialogFragmentCompleteProfileBindin
  * Asks the user to complete their profile before doing something; actionRequested names that
  * action in the prompt.
  */
-class UpdateProfileDialog(val listener: ProfileListener, val actionRequested: String) : DialogFragment() {
+class UpdateProfileDialog() : DialogFragment() {
 
+    // The host that shows the dialog; once the system has re-created the dialog, its new host.
+    private var listener: ProfileListener? = null
     private lateinit var mBinding: DialogFragmentCompleteProfileBinding
 
     companion object {
         const val TAG = "UpdateProfileDialog"
+        private const val ACTION_REQUESTED = "action_requested"
+    }
+
+    /**
+     * The action goes into the arguments, so a dialog re-created by the system keeps it.
+     */
+    constructor(listener: ProfileListener, actionRequested: String) : this() {
+        this.listener = listener
+        arguments = Bundle().apply { putString(ACTION_REQUESTED, actionRequested) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,7 +42,7 @@ class UpdateProfileDialog(val listener: ProfileListener, val actionRequested: St
     ): View? {
 
         mBinding = DialogFragmentCompleteProfileBinding.inflate(inflater)
-        mBinding.completeProfileText.text = getString(R.string.name_required, actionRequested)
+        mBinding.completeProfileText.text = getString(R.string.name_required, requireArguments().getString(ACTION_REQUESTED))
 
         return mBinding.root.rootView
     }
@@ -44,7 +55,7 @@ class UpdateProfileDialog(val listener: ProfileListener, val actionRequested: St
 
         mBinding.editProfileButton.setOnClickListener {
             // The listener is notified before the dialog closes.
-            listener.onEditProfilePressed()
+            (listener ?: activity as ProfileListener).onEditProfilePressed()
             dismiss()
         }
     }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -167,6 +168,36 @@ public class ProfileJobsTest {
         assertEquals(EditProfileActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(ask.isRemoving() || !ask.isAdded());
+    }
+
+    @Test
+    public void nameDialogStillOpensTheEditScreenWhenRecreated() throws Exception {
+        Jobs.signIn(42, 3600);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        Jobs.waitForText(screen.get(), "River Valley Trails");
+        Jobs.waitUntil("the user", () -> sUserManager.getInstance().getTokenedUser() != null);
+        ViewGroup container = screen.get().findViewById(R.id.container);
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i).getId() == R.id.share_button) {
+                container.getChildAt(i).performClick();
+            }
+        }
+        Jobs.idle();
+        ((DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("share_bottom_sheet"))
+                .requireView().findViewById(R.id.check_in_layout).performClick();
+        Jobs.idle();
+
+        // rotated while the dialog is shown
+        MainActivity main = screen.recreate().get();
+        Jobs.idle();
+        DialogFragment ask = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("UpdateProfileDialog");
+        assertNotNull("no update-profile dialog", ask);
+        assertEquals("Add your name to your profile to check-in.",
+                String.valueOf(((TextView) ask.requireView().findViewById(R.id.complete_profile_text)).getText()));
+        ask.requireView().findViewById(R.id.edit_profile_button).performClick();
+        Jobs.idle();
+        assertEquals(EditProfileActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
