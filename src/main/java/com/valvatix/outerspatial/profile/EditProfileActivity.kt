@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -39,6 +40,7 @@ class EditProfileActivity : AppCompatActivity(), ProfileUpdateListener, Auth0Hel
     lateinit var mBinding: ActivityEditProfileBinding
     var mImageUri: Uri? = null
     var mImageFile: FileUpload? = null
+    var mImageBitmap: Bitmap? = null
     var mFirstName: String? = null
     var mLastName: String? = null
 
@@ -221,6 +223,8 @@ class EditProfileActivity : AppCompatActivity(), ProfileUpdateListener, Auth0Hel
         // Callbacks are wrapped in runOnUiThread so the views, toasts and dialogs are touched on
         // the main thread whichever thread calls them.
         runOnUiThread {
+            // The profile screen shows the uploaded photo from the shared instance.
+            sImageHelper.getInstance().bitmap = mImageBitmap
             val tokenedUser = sUserManager.getInstance().tokenedUser
             if (tokenedUser != null && isFirstNameChanged() || isLastNameChanged()) {
                 UserQueryHelper.postUserNames(applicationContext, this, tokenedUser.id, getFirstName(), getLastName())
@@ -335,10 +339,10 @@ class EditProfileActivity : AppCompatActivity(), ProfileUpdateListener, Auth0Hel
             val data: Intent? = result.data
             if (data != null) {
                 val imageUri = data.data
-                // The bitmap is rotated according to its EXIF orientation and kept in the shared
-                // sImageHelper instance for the preview.
-                sImageHelper.getInstance().bitmap = ExifUtils.getRotatedBitmap(applicationContext,imageUri)
-                ImageHelper.loadImageWithBitmapCenterCrop(applicationContext, sImageHelper.getInstance().bitmap, mBinding.userImageView, R.drawable.placeholder_landscape)
+                // The bitmap is rotated according to its EXIF orientation for the preview; it goes
+                // to the shared sImageHelper instance only once it is uploaded.
+                mImageBitmap = ExifUtils.getRotatedBitmap(applicationContext,imageUri)
+                ImageHelper.loadImageWithBitmapCenterCrop(applicationContext, mImageBitmap, mBinding.userImageView, R.drawable.placeholder_landscape)
 
                 // File
                 val imageFile = FileUtil.from(baseContext, imageUri)

@@ -155,11 +155,9 @@ public class ProfileFragment extends Fragment {
                 mBinding.emailTextView.setText(tokenedUser.getUser().getEmail());
 
                 if (updateUserImage) {
-                    // The bitmap comes from a shared singleton, so it can also be a community
-                    // image. It is cleared after one use so the next update falls back to the
-                    // profile URI.
+                    // The bitmap is the photo the edit screen last uploaded. It is cleared after
+                    // one use so the next update falls back to the profile URI.
                     Bitmap bitmap = sImageHelper.getInstance().getBitmap();
-                    // The bitmap will either be a captured or gallery image. This could be either of a user or community image.
                     if (bitmap != null) {
                         // update the profile image view and glide cache to the bitmap
                         ImageHelper.loadImageWithBitmapCenterCrop(getActivity().getApplicationContext(), bitmap, mBinding.userImageView, R.drawable.placeholder_landscape);

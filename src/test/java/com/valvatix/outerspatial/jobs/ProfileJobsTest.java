@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -114,6 +115,32 @@ public class ProfileJobsTest {
                 && "dana-new-photo.jpg".equals(sUserManager.getInstance().getTokenedUser().getUser().getProfile().getPhotoFile()));
         assertEquals("Dana Reyes-Lopez", sUserManager.getInstance().getTokenedUser().getUser().getProfile().getName());
         Jobs.waitForText(main, "Dana Reyes-Lopez");
+    }
+
+    @Test
+    public void aPhotoPickedButNotSavedStaysOffTheProfile() throws Exception {
+        Jobs.signIn(41, 3600);
+        MainActivity main = startOnProfileTab();
+        Jobs.waitForText(main, "Dana Reyes");
+        tap(main, R.id.edit_profile_button);
+        EditProfileActivity edit = startNext(main, EditProfileActivity.class);
+        tap(edit, R.id.user_image_view_layout);
+        Intent gallery = shadowOf(edit).getNextStartedActivityForResult().intent;
+        shadowOf(edit).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo(edit, "dana-unsaved.jpg")));
+        // left without saving; then only the name is edited and saved
+        edit.getOnBackPressedDispatcher().onBackPressed();
+        tap(main, R.id.edit_profile_button);
+        Intent editIntent = shadowOf(main).peekNextStartedActivityForResult().intent;
+        edit = startNext(main, EditProfileActivity.class);
+        ((EditText) edit.findViewById(R.id.last_name_edit_text)).setText("Reyes-Lopez");
+        tap(edit, R.id.save_text_view);
+        Jobs.waitUntil("the edit screen closing after the save", edit::isFinishing);
+        shadowOf(main).receiveResult(editIntent, Activity.RESULT_OK, null);
+        Jobs.waitForText(main, "Dana Reyes-Lopez");
+
+        // the stored photo's load (its placeholder while the image host is out of reach), not the unsaved pick
+        ImageView photo = main.findViewById(R.id.user_image_view);
+        assertEquals(R.drawable.empty_avatar, shadowOf(photo.getDrawable()).getCreatedFromResId());
     }
 
     @Test
