@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -116,6 +118,32 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void aPhotoPickedButNotSavedStaysOffTheProfile() throws Exception {
+        Jobs.signIn(41, 3600);
+        MainActivity main = startOnProfileTab();
+        Jobs.waitForText(main, "Dana Reyes");
+        tap(main, R.id.edit_profile_button);
+        EditProfileActivity edit = startNext(main, EditProfileActivity.class);
+        tap(edit, R.id.user_image_view_layout);
+        Intent gallery = shadowOf(edit).getNextStartedActivityForResult().intent;
+        shadowOf(edit).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo(edit, "dana-unsaved.jpg")));
+        // left without saving; then only the name is edited and saved
+        edit.getOnBackPressedDispatcher().onBackPressed();
+        tap(main, R.id.edit_profile_button);
+        Intent editIntent = shadowOf(main).peekNextStartedActivityForResult().intent;
+        edit = startNext(main, EditProfileActivity.class);
+        ((EditText) edit.findViewById(R.id.last_name_edit_text)).setText("Reyes-Lopez");
+        tap(edit, R.id.save_text_view);
+        Jobs.waitUntil("the edit screen closing after the save", edit::isFinishing);
+        shadowOf(main).receiveResult(editIntent, Activity.RESULT_OK, null);
+        Jobs.waitForText(main, "Dana Reyes-Lopez");
+
+        // the stored photo's load (its placeholder while the image host is out of reach), not the unsaved pick
+        ImageView photo = main.findViewById(R.id.user_image_view);
+        assertEquals(R.drawable.empty_avatar, shadowOf(photo.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void nameUpdateRefusedByTheServerKeepsTheEditScreenOpen() throws Exception {
         Jobs.signIn(41, 3600);
         MainActivity main = startOnProfileTab();
@@ -167,6 +195,36 @@ public class ProfileJobsTest {
         assertEquals(EditProfileActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(ask.isRemoving() || !ask.isAdded());
+    }
+
+    @Test
+    public void nameDialogStillOpensTheEditScreenWhenRecreated() throws Exception {
+        Jobs.signIn(42, 3600);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        Jobs.waitForText(screen.get(), "River Valley Trails");
+        Jobs.waitUntil("the user", () -> sUserManager.getInstance().getTokenedUser() != null);
+        ViewGroup container = screen.get().findViewById(R.id.container);
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i).getId() == R.id.share_button) {
+                container.getChildAt(i).performClick();
+            }
+        }
+        Jobs.idle();
+        ((DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("share_bottom_sheet"))
+                .requireView().findViewById(R.id.check_in_layout).performClick();
+        Jobs.idle();
+
+        // rotated while the dialog is shown
+        MainActivity main = screen.recreate().get();
+        Jobs.idle();
+        DialogFragment ask = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("UpdateProfileDialog");
+        assertNotNull("no update-profile dialog", ask);
+        assertEquals("Add your name to your profile to check-in.",
+                String.valueOf(((TextView) ask.requireView().findViewById(R.id.complete_profile_text)).getText()));
+        ask.requireView().findViewById(R.id.edit_profile_button).performClick();
+        Jobs.idle();
+        assertEquals(EditProfileActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
