@@ -51,8 +51,9 @@ internal fun ImageView.startVectorDrawableAnimation(
 
 internal fun ImageView.stopVectorDrawableAnimation(hide: Boolean) {
     (drawable as? AnimatedVectorDrawableCompat)?.apply {
-        // Clears the drawable callback before stopping, so a looping animation posts no further
-        // restarts to this view.
+        // Clears the animation callbacks before stopping, as stop ends the animation and a looping
+        // animation's end callback would post a restart to this view.
+        clearAnimationCallbacks()
         setCallback(null)
         stop()
     }
