@@ -17,6 +17,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -61,6 +62,7 @@ import org.koin.core.Koin;
 
 import java.io.File;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -554,7 +556,7 @@ public class ChatJobsTest {
 
         @Override
         public String getType(Uri uri) {
-            return "application/gpx+xml";
+            return uri.getLastPathSegment().endsWith(".png") ? "image/png" : "application/gpx+xml";
         }
 
         @Override
@@ -646,5 +648,60 @@ public class ChatJobsTest {
         chat.agentSays(started.id, "Yes, since this morning");
         awaitUntil(() -> shownTexts(activity).contains("Yes, since this morning"));
         agentEndsChat(activity, started);
+    }
+
+    @Test
+    public void aRowReusedFromAnImageWhoseUploadFailedShowsTheNextImageWithoutTheFailedBubble() throws IOException {
+        Activity activity = openChat();
+        HelpDeskChat.Chat started = startChat(activity, "Here are the trail signs");
+        chat.agentJoins(started.id, "Ada Agent");
+        awaitUntil(() -> activity.findViewById(R.id.chatAttachButton).getVisibility() == View.VISIBLE);
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+        started.refuseMessages = true;
+        attachImage(activity, "sign.png");
+        awaitUntil(() -> shownTexts(activity).contains("Upload failed. Tap to retry"));
+        started.refuseMessages = false;
+        attachImage(activity, "map.png");
+        awaitUntil(() -> started.files.size() == 1 && imagePositions(activity).size() == 2);
+
+        // The list reuses an image's row for the other image as they scroll (each after the other, whichever is
+        // first): the bubble shows the failed colour only with the failed status.
+        RecyclerView list = activity.findViewById(R.id.chatHistoryRecycler);
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, R.layout.hs_beacon_chat_item_customer_attachment_image);
+        for (int position : imagePositions(activity)) {
+            for (int other : imagePositions(activity)) {
+                adapter.bindViewHolder(row, position);
+                adapter.bindViewHolder(row, other);
+                boolean failed = row.itemView.findViewById(R.id.chatItemStatusText).getVisibility() == View.VISIBLE;
+                GradientDrawable bubble = (GradientDrawable) row.itemView.findViewById(R.id.chatItemBubble).getBackground();
+                assertEquals(failed, bubble != null && bubble.getColor().getDefaultColor() == activity.getColor(R.color.hs_beacon_failed_bubble));
+            }
+        }
+        agentEndsChat(activity, started);
+    }
+
+    /** Picks a PNG of the app's cache folder as the chat's attachment. */
+    private static void attachImage(Activity activity, String name) throws IOException {
+        Bitmap image = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        image.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Files.write(new File(activity.getCacheDir(), name).toPath(), png.toByteArray());
+        Uri picked = Uri.parse("content://" + PickedFiles.AUTHORITY + "/" + name);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(png.toByteArray()));
+        activity.findViewById(R.id.chatAttachButton).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    /** The positions of the list's customer images. */
+    private static List<Integer> imagePositions(Activity activity) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(R.id.chatHistoryRecycler)).getAdapter();
+        List<Integer> positions = new ArrayList<>();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            if (adapter.getItemViewType(position) == R.layout.hs_beacon_chat_item_customer_attachment_image) positions.add(position);
+        }
+        return positions;
     }
 }

@@ -52,7 +52,7 @@ public final class HelpDeskChat {
         public boolean ended;
         /** How many times the customer's app said it left the ended chat. */
         public int closedEvents;
-        /** While set, the customer's messages are refused as if the server were unavailable. */
+        /** While set, the customer's messages and attachments are refused as if the server were unavailable. */
         public boolean refuseMessages;
         /** Where the transcript goes: the customer's email when the chat ended. */
         public String transcriptEmail;
@@ -237,6 +237,7 @@ public final class HelpDeskChat {
     private HttpServer.Response attach(Chat chat, HttpServer.Request request) {
         Map<String, Multipart.Part> parts = Multipart.parse(request);
         Multipart.Part file = parts.get("file");
+        if (chat.refuseMessages) return error(503, "Try again later");
         if (file == null || file.content.length == 0) return error(400, "An attachment needs a file");
         String attachmentId = UUID.randomUUID().toString();
         chat.files.put(attachmentId, file.content);

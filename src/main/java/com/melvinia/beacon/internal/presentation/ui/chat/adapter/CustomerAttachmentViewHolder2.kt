@@ -153,10 +153,11 @@ internal class CustomerAttachmentViewHolder2(
     }
 
     /**
-     * Both callbacks are empty, so the bubble background set for an earlier failed item stays on a
-     * reused holder.
+     * The bubble gets back the layout's bare background, as a reused holder may still show the
+     * failed one of an earlier item.
      */
     private fun applyBubbleDefaults(event: ChatMediaUi) {
+        (findCachedViewById(R.id.chatItemBubble) as FrameLayout).background = null
         setupViewDependingOnPreviousMessage(
             findCachedViewById(R.id.chatItemRootContainer) as ConstraintLayout,
             event.isPreviousMessageFromSameAuthorFlag,
