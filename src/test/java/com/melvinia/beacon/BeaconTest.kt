@@ -5,6 +5,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
@@ -353,6 +355,19 @@ class BeaconTest {
         waitUntil("the not-found message") { article.isShown(R.id.hs_beacon_message) }
         assertEquals(app.getString(R.string.hs_beacon_article_not_found), article.text(R.id.hs_beacon_message))
         assertFalse(article.isShown(R.id.hs_beacon_article_title))
+    }
+
+    @Test
+    fun anArticlesPlainAddressesAreLinksBesideItsOwnLinks() {
+        BeaconActivity.open(app, BeaconScreens.ARTICLE_SCREEN, arrayListOf("a7"))
+        val article = followBeaconActivity("ArticleActivity")
+        waitUntil("the article") { article.isShown(R.id.hs_beacon_article_body) }
+
+        val body = article.view<TextView>(R.id.hs_beacon_article_body)
+        val text = body.text as Spanned
+        val links = text.getSpans(0, text.length, ClickableSpan::class.java)
+            .map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) }
+        assertEquals(setOf("FAQ", "https://outerspatial.example/status", "help@outerspatial.example"), links.toSet())
     }
 
     private companion object {

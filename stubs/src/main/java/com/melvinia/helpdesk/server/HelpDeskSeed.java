@@ -53,6 +53,10 @@ public final class HelpDeskSeed {
                 new HelpDeskData.Article("a6", "Trail conditions",
                         "<p>Trail conditions are posted by park staff and visitors. Tap a trail to see its "
                                 + "latest report.</p>",
+                        false),
+                new HelpDeskData.Article("a7", "Contacting us",
+                        "<p>Read the <a href=\"https://outerspatial.example/faq\">FAQ</a>, see "
+                                + "https://outerspatial.example/status or write to help@outerspatial.example.</p>",
                         false)
         ));
         data.beacons.put(beacon.id, beacon);

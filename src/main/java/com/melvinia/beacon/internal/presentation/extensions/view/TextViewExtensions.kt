@@ -3,6 +3,7 @@ package com.melvinia.beacon.internal.presentation.extensions.view
 import android.content.res.ColorStateList
 import android.os.Build
 import android.text.Editable
+import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
@@ -34,10 +35,14 @@ internal fun TextView.formatTextAsHtmlWithImages() {
         text.toString()
     }
 
-    // Links are added while the view still holds the raw text. setText then replaces that text
-    // with the parsed HTML.
-    LinkifyCompat.addLinks(this, Linkify.ALL)
-    setText(HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY, imageGetter, HtmlListTagHandler()))
+    // Plain addresses are linked in the parsed HTML. Linkify drops the links it did not find, so it
+    // runs on a copy, and only what no link of the HTML covers is added.
+    val html = SpannableString(HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY, imageGetter, HtmlListTagHandler()))
+    val found = SpannableString(html.toString()).also { LinkifyCompat.addLinks(it, Linkify.ALL) }
+    found.getSpans(0, found.length, URLSpan::class.java)
+        .filter { html.getSpans(found.getSpanStart(it), found.getSpanEnd(it), URLSpan::class.java).isEmpty() }
+        .forEach { html.setSpan(it, found.getSpanStart(it), found.getSpanEnd(it), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+    setText(html)
 }
 
 /**
