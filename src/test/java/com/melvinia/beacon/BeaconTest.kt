@@ -369,6 +369,19 @@ class BeaconTest {
         assertFalse(article.isShown(R.id.hs_beacon_article_title))
     }
 
+    @Test
+    fun anArticlesPlainAddressesAreLinksBesideItsOwnLinks() {
+        BeaconActivity.open(app, BeaconScreens.ARTICLE_SCREEN, arrayListOf("a7"))
+        val article = followBeaconActivity("ArticleActivity")
+        waitUntil("the article") { article.isShown(R.id.hs_beacon_article_body) }
+
+        val body = article.view<TextView>(R.id.hs_beacon_article_body)
+        val text = body.text as Spanned
+        val links = text.getSpans(0, text.length, ClickableSpan::class.java)
+            .map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) }
+        assertEquals(setOf("FAQ", "https://outerspatial.example/status", "help@outerspatial.example"), links.toSet())
+    }
+
     private companion object {
         const val WHATS_NEW_ARTICLE_ID = "00000000-0000-0000-0000-000000000002"
         const val APP_BEACON_ID = "00000000-0000-0000-0000-000000000001"
