@@ -22,7 +22,7 @@ import timber.log.Timber;
  */
 public class FeatureIndexHelper {
     private static final String TAG = "FeatureIndexHelper";
-    private static int start = 1;
+    private static int start = 0;
     private static int end;
     /**
      * Rows fetched per batch.
@@ -45,13 +45,13 @@ public class FeatureIndexHelper {
                     end = dao.getCountOfCommunityFeatures();
                     lastItem = dao.getFeatureAtRow(end - 1);
                     while (start < end) {
-                        // Example: start 1 and end 1200 give batchEnd 500 (next start 501), then
-                        // 1000 (next 1001), then 1200 (next 1201), which ends the loop. Each query
-                        // asks for BATCH_SIZE rows beginning at start.
+                        // Example: start 0 and end 1200 give batchEnd 499 (next start 499), then
+                        // 998 (next 998), then 1200 (next 1200), which ends the loop. Each query
+                        // asks for BATCH_SIZE rows beginning at start (a zero-based offset).
                         batchEnd = Math.min(start + BATCH_SIZE, end);
                         List<OSLocation> locations = dao.getFeatureLocationsBetweenRows(BATCH_SIZE, start);
                         setDistances(context, locations, indexListener);
-                        start = batchEnd + 1;
+                        start = batchEnd;
                     }
                 }
         );
@@ -74,7 +74,7 @@ public class FeatureIndexHelper {
         final FeatureIndexDAO dao = FeatureIndexDBClient.getInstance(context, SharedPreferencesManager.getCommunityId(context)).getAppDatabase().featureIndexDAO();
         AsyncTask.execute(() -> {
             // Completion is detected when the last stored distance belongs to lastItem. Only then
-            // is the listener notified and start reset to 1, so the next call scans from the
+            // is the listener notified and start reset to 0, so the next call scans from the
             // beginning.
             dao.insertAllDistances(distances);
             // this will be false most of the time
@@ -82,7 +82,7 @@ public class FeatureIndexHelper {
                 if (indexListener != null) {
                     indexListener.onDistancesLoaded();
                 }
-                start = 1;
+                start = 0;
             }
         });
     }
