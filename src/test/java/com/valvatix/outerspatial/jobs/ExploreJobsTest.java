@@ -1,5 +1,7 @@
 package com.valvatix.outerspatial.jobs;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.PointF;
 import android.os.Looper;
@@ -22,7 +24,14 @@ import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.detail.DetailActivity;
 import com.valvatix.outerspatial.explore.ExploreFragment;
 import com.valvatix.outerspatial.explore.ExploreMapFragment;
+import com.valvatix.outerspatial.models.base_classes.OSFeature;
+import com.valvatix.outerspatial.models.community_features.OSCommunityFeature;
+import com.valvatix.outerspatial.utilities.StringHelper;
+import com.valvatix.outerspatial.utilities.map.sLocationHelper;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
+import com.valvatix.outerspatial.utilities.storage.feature_index.FeatureIndexDAO;
+import com.valvatix.outerspatial.utilities.storage.feature_index.FeatureIndexDBClient;
+import com.valvatix.outerspatial.utilities.storage.feature_index.FeatureIndexHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +42,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -211,5 +223,39 @@ public class ExploreJobsTest {
         Jobs.waitUntil("the list of the quoted search, shown: " + Jobs.texts(main),
                 () -> main.findViewById(R.id.search_results_recycler).isShown()
                         && !Jobs.texts(main).contains("Willow Creek Preserve"));
+    }
+
+    /**
+     * A community of over a thousand places, opened again once location is allowed (no fix taken yet): every place
+     * gets its distance, which the list and search by distance need.
+     */
+    @Test
+    public void everyPlaceOfABigCommunityGetsItsDistanceOnceLocationIsAllowed() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // community 12's index as the app keeps it, with 1200 more points of interest
+        Jobs.waitUntil("the community's feature index", () -> SharedPreferencesManager.getDbVersionForCommunity(app, 12) == 1);
+        List<OSCommunityFeature> camps = new ArrayList<>();
+        for (int i = 1; i <= 1200; i++) {
+            OSCommunityFeature camp = new OSCommunityFeature();
+            camp.setCommunityId(12);
+            camp.setFeatureId(1000 + i);
+            camp.setFeatureType(OSFeature.POI_ID);
+            camp.setUniqueId(StringHelper.getFeatureId(1000 + i, OSFeature.POI_ID, 12));
+            camp.setFeature_name("Backcountry Camp " + i);
+            camp.setLocation("[-117.5," + (35 + i / 1000.0) + "]");
+            camps.add(camp);
+        }
+        FeatureIndexHelper.loadFeatures(app, camps, 12);
+        // the user allows location; nothing has taken a fix in this process yet
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Field fix = sLocationHelper.class.getDeclaredField("lastReceivedLocation");
+        fix.setAccessible(true);
+        fix.set(sLocationHelper.INSTANCE, null);
+
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FeatureIndexDAO dao = FeatureIndexDBClient.getInstance(app, 12).getAppDatabase().featureIndexDAO();
+        Jobs.waitUntil("a distance for each of the 1208 places", () -> CompletableFuture
+                .supplyAsync(() -> dao.getAllFeaturesSortedByDistanceLimited(2000).size()).join() == 1208);
     }
 }

@@ -30,7 +30,6 @@ public class FeatureIndexHelper {
     private static final int BATCH_SIZE = 499;
     private static int batchEnd;
     private static OSCommunityFeature lastItem;
-    private static List<OSFeatureDistance> mDistances;
     private static int numberOfAreas;
     private static int numberOfOutings;
     private static int numberOfTrails;
@@ -59,13 +58,13 @@ public class FeatureIndexHelper {
 
     private static void setDistances(Context context, List<OSLocation> locations, MainActivityFeatureIndexListener indexListener) {
         if (locations != null) {
-            // mDistances is replaced for every batch, and the asynchronous callbacks append to the
-            // current list.
-            mDistances = new ArrayList<>(locations.size());
+            // Each batch has its own list, which its asynchronous callbacks append to, so a batch
+            // still being answered is not mixed with the next one.
+            List<OSFeatureDistance> distances = new ArrayList<>(locations.size());
             for (OSLocation osLocation : locations) {
                 // Distances arrive asynchronously through the listener; each listener is tied to
                 // this batch's locations list to know when the batch is complete.
-                sLocationHelper.INSTANCE.getDistanceToFeature(context, osLocation, getDistanceListener(context, locations, indexListener));
+                sLocationHelper.INSTANCE.getDistanceToFeature(context, osLocation, getDistanceListener(context, locations, distances, indexListener));
             }
         }
     }
@@ -87,7 +86,7 @@ public class FeatureIndexHelper {
         });
     }
 
-    public static FeatureDistanceListener getDistanceListener(final Context context, final List<OSLocation> locations, final MainActivityFeatureIndexListener indexListener) {
+    public static FeatureDistanceListener getDistanceListener(final Context context, final List<OSLocation> locations, final List<OSFeatureDistance> distances, final MainActivityFeatureIndexListener indexListener) {
         return new FeatureDistanceListener() {
             @Override
             public void onDistanceCalculated(Double distance) {
@@ -96,11 +95,13 @@ public class FeatureIndexHelper {
 
             @Override
             public void onFeatureDistanceCalculated(long uniqueId, Double distance) {
-                // Once the batch's distance count equals its location count, a copy is handed off,
-                // so later changes to mDistances do not alter the rows being inserted.
-                mDistances.add(new OSFeatureDistance(uniqueId, distance));
-                if (mDistances.size() == locations.size()) {
-                    FeatureIndexHelper.loadDistances(context, new ArrayList<>(mDistances), indexListener);
+                // Once the batch's distance count equals its location count, a copy is handed off.
+                // Callbacks can come on the main thread and on the batch's own thread at once.
+                synchronized (distances) {
+                    distances.add(new OSFeatureDistance(uniqueId, distance));
+                    if (distances.size() == locations.size()) {
+                        FeatureIndexHelper.loadDistances(context, new ArrayList<>(distances), indexListener);
+                    }
                 }
             }
 
