@@ -29,7 +29,7 @@ public class FeatureIndexHelper {
      */
     private static final int BATCH_SIZE = 499;
     private static int batchEnd;
-    private static OSCommunityFeature lastItem;
+    private static int answered;
     private static int numberOfAreas;
     private static int numberOfOutings;
     private static int numberOfTrails;
@@ -39,10 +39,9 @@ public class FeatureIndexHelper {
     public static void setAndInsertOrUpdateDistances(final Context context, final MainActivityFeatureIndexListener indexListener) {
         final FeatureIndexDAO dao = FeatureIndexDBClient.getInstance(context, SharedPreferencesManager.getCommunityId(context)).getAppDatabase().featureIndexDAO();
         AsyncTask.execute(() -> {
-                    // end is the feature count. lastItem is the row at end - 1; its unique id
-                    // marks the batch that finishes the pass.
+                    // end is the feature count; the pass is finished once that many features
+                    // are answered.
                     end = dao.getCountOfCommunityFeatures();
-                    lastItem = dao.getFeatureAtRow(end - 1);
                     while (start < end) {
                         // Example: start 0 and end 1200 give batchEnd 499 (next start 499), then
                         // 998 (next 998), then 1200 (next 1200), which ends the loop. Each query
@@ -72,15 +71,17 @@ public class FeatureIndexHelper {
     private static void loadDistances(final Context context, final List<OSFeatureDistance> distances, final MainActivityFeatureIndexListener indexListener) {
         final FeatureIndexDAO dao = FeatureIndexDBClient.getInstance(context, SharedPreferencesManager.getCommunityId(context)).getAppDatabase().featureIndexDAO();
         AsyncTask.execute(() -> {
-            // Completion is detected when the last stored distance belongs to lastItem. Only then
-            // is the listener notified and start reset to 0, so the next call scans from the
-            // beginning.
+            // Completion is detected when every feature of the pass is answered, in whatever order
+            // the batches and their callbacks came. Only then is the listener notified and start
+            // reset to 0, so the next call scans from the beginning.
             dao.insertAllDistances(distances);
+            answered += distances.size();
             // this will be false most of the time
-            if (distances != null && distances.size() > 0 && distances.get(distances.size() - 1) != null && lastItem != null && distances.get(distances.size() - 1).getUniqueId().longValue() == lastItem.getUniqueId().longValue()) {
+            if (answered >= end) {
                 if (indexListener != null) {
                     indexListener.onDistancesLoaded();
                 }
+                answered = 0;
                 start = 0;
             }
         });
