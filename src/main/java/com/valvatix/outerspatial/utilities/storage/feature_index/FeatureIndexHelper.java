@@ -12,6 +12,7 @@ import com.valvatix.outerspatial.utilities.performance.Instruments;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import timber.log.Timber;
@@ -73,9 +74,11 @@ public class FeatureIndexHelper {
         AsyncTask.execute(() -> {
             // Completion is detected when every feature of the pass is answered, in whatever order
             // the batches and their callbacks came. Only then is the listener notified and start
-            // reset to 0, so the next call scans from the beginning.
-            dao.insertAllDistances(distances);
+            // reset to 0, so the next call scans from the beginning. A feature whose distance
+            // failed (null) is answered but stores no row.
             answered += distances.size();
+            distances.removeAll(Collections.singleton(null));
+            dao.insertAllDistances(distances);
             // this will be false most of the time
             if (answered >= end) {
                 if (indexListener != null) {
@@ -109,11 +112,19 @@ public class FeatureIndexHelper {
             @Override
             public void onDistanceCalculationFailure() {
                 Timber.i("onDistanceCalculationFailure");
+                // The feature gets no distance but counts as answered, so its batch still completes.
+                synchronized (distances) {
+                    distances.add(null);
+                    if (distances.size() == locations.size()) {
+                        FeatureIndexHelper.loadDistances(context, new ArrayList<>(distances), indexListener);
+                    }
+                }
             }
 
             @Override
             public void onLocationPermissionNeeded() {
                 Timber.i("location permission needed");
+                onDistanceCalculationFailure();
             }
         };
     }
