@@ -17,6 +17,7 @@ import com.valvatix.outerspatial.social.create.PostUploadListener;
 import com.valvatix.outerspatial.social.detail.SocialPostCallbacks;
 import com.valvatix.outerspatial.utilities.network.CommunityFeatureIndexAPI;
 import com.valvatix.outerspatial.utilities.network.SocialQueryHelper;
+import com.valvatix.outerspatial.utilities.network.URLConnectionReader;
 import com.valvatix.outerspatial.utilities.network.UserQueryHelper;
 import com.valvatix.outerspatial.utilities.network.sQueryHelper;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
@@ -31,7 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -94,6 +97,24 @@ public class QueryCallsTest {
         assertFalse(features.get("Oak Canyon Loop").isClosed());
         assertTrue(features.get("Creekside Path").isClosed());
         assertTrue(features.get("Willow Creek Preserve").isClosed());
+    }
+
+    /** URLConnectionReader: the areas, outings, points of interest and trails of community 12 changed since a date. */
+    @Test
+    public void featuredIndexIsReadWithItsQueryAndVariables() throws Exception {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try {
+            URLConnectionReader.readFeaturedIndexUrl("1900-01-01T00:00:00", "12");
+            // the answer is read and printed on AsyncTask's serial executor
+            CountDownLatch read = new CountDownLatch(1);
+            AsyncTask.execute(read::countDown);
+            assertTrue("the read", read.await(15, TimeUnit.SECONDS));
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().contains("\"Oak Canyon Park\""));
     }
 
     /** The community feed, newest first, and its next page from the last post's id, as the feed's adapter asks. */
