@@ -24,14 +24,10 @@ import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.detail.DetailActivity;
 import com.valvatix.outerspatial.explore.ExploreFragment;
 import com.valvatix.outerspatial.explore.ExploreMapFragment;
-import com.valvatix.outerspatial.models.base_classes.OSFeature;
-import com.valvatix.outerspatial.models.community_features.OSCommunityFeature;
-import com.valvatix.outerspatial.utilities.StringHelper;
 import com.valvatix.outerspatial.utilities.map.sLocationHelper;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 import com.valvatix.outerspatial.utilities.storage.feature_index.FeatureIndexDAO;
 import com.valvatix.outerspatial.utilities.storage.feature_index.FeatureIndexDBClient;
-import com.valvatix.outerspatial.utilities.storage.feature_index.FeatureIndexHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +40,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
@@ -226,35 +221,40 @@ public class ExploreJobsTest {
     }
 
     /**
-     * A community of over a thousand places, opened again once location is allowed (no fix taken yet): every place
-     * gets its distance, which the list and search by distance need.
+     * A community grown to over a thousand places: once location is allowed, every place gets its distance, which the
+     * list and search by distance need.
      */
     @Test
     public void everyPlaceOfABigCommunityGetsItsDistanceOnceLocationIsAllowed() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        // community 12's index as the app keeps it, with 1200 more points of interest
         Jobs.waitUntil("the community's feature index", () -> SharedPreferencesManager.getDbVersionForCommunity(app, 12) == 1);
-        List<OSCommunityFeature> camps = new ArrayList<>();
-        for (int i = 1; i <= 1200; i++) {
-            OSCommunityFeature camp = new OSCommunityFeature();
-            camp.setCommunityId(12);
-            camp.setFeatureId(1000 + i);
-            camp.setFeatureType(OSFeature.POI_ID);
-            camp.setUniqueId(StringHelper.getFeatureId(1000 + i, OSFeature.POI_ID, 12));
-            camp.setFeature_name("Backcountry Camp " + i);
-            camp.setLocation("[-117.5," + (35 + i / 1000.0) + "]");
-            camps.add(camp);
+        // 1200 campsites published in community 12 since, sent 200 a request (the parser's limit)
+        for (int first = 1001; first <= 2200; first += 200) {
+            StringBuilder camps = new StringBuilder(), locations = new StringBuilder(), listings = new StringBuilder();
+            for (int id = first; id < first + 200; id++) {
+                camps.append("{id: ").append(id).append(", name: \"Backcountry Camp ").append(id)
+                        .append("\", area_id: 1, point_type: \"Campground\", visibility: \"Published\"} ");
+                locations.append("{point_of_interest_id: ").append(id).append(", geometry: {type: \"Point\", coordinates: [-117.5, ")
+                        .append(35 + id / 10000.0).append("]}} ");
+                listings.append("{community_id: 12, organization_id: 1, point_of_interest_id: ").append(id).append("} ");
+            }
+            Jobs.graphql("mutation { a: insert_points_of_interest(objects: [" + camps + "]) { affected_rows } "
+                    + "b: insert_point_of_interest_locations(objects: [" + locations + "]) { affected_rows } "
+                    + "c: insert_community_organization_points_of_interest(objects: [" + listings + "]) { affected_rows } }", 1);
         }
-        FeatureIndexHelper.loadFeatures(app, camps, 12);
-        // the user allows location; nothing has taken a fix in this process yet
+        // the app, opened again, loads them
+        Robolectric.buildActivity(MainActivity.class).setup();
+        FeatureIndexDAO dao = FeatureIndexDBClient.getInstance(app, 12).getAppDatabase().featureIndexDAO();
+        Jobs.waitUntil("the 1208 places in the index",
+                () -> CompletableFuture.supplyAsync(dao::getCountOfCommunityFeatures).join() == 1208);
+        // the user allows location and opens the app once more; nothing has taken a fix in this process yet
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         Field fix = sLocationHelper.class.getDeclaredField("lastReceivedLocation");
         fix.setAccessible(true);
         fix.set(sLocationHelper.INSTANCE, null);
-
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FeatureIndexDAO dao = FeatureIndexDBClient.getInstance(app, 12).getAppDatabase().featureIndexDAO();
+
         Jobs.waitUntil("a distance for each of the 1208 places", () -> CompletableFuture
                 .supplyAsync(() -> dao.getAllFeaturesSortedByDistanceLimited(2000).size()).join() == 1208);
     }
