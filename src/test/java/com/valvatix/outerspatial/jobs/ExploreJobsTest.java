@@ -1,5 +1,7 @@
 package com.valvatix.outerspatial.jobs;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.PointF;
 import android.os.Looper;
@@ -22,7 +24,10 @@ import com.valvatix.outerspatial.R;
 import com.valvatix.outerspatial.detail.DetailActivity;
 import com.valvatix.outerspatial.explore.ExploreFragment;
 import com.valvatix.outerspatial.explore.ExploreMapFragment;
+import com.valvatix.outerspatial.utilities.map.sLocationHelper;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
+import com.valvatix.outerspatial.utilities.storage.feature_index.FeatureIndexDAO;
+import com.valvatix.outerspatial.utilities.storage.feature_index.FeatureIndexDBClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -211,5 +218,44 @@ public class ExploreJobsTest {
         Jobs.waitUntil("the list of the quoted search, shown: " + Jobs.texts(main),
                 () -> main.findViewById(R.id.search_results_recycler).isShown()
                         && !Jobs.texts(main).contains("Willow Creek Preserve"));
+    }
+
+    /**
+     * A community grown to over a thousand places: once location is allowed, every place gets its distance, which the
+     * list and search by distance need.
+     */
+    @Test
+    public void everyPlaceOfABigCommunityGetsItsDistanceOnceLocationIsAllowed() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Jobs.waitUntil("the community's feature index", () -> SharedPreferencesManager.getDbVersionForCommunity(app, 12) == 1);
+        // 1200 campsites published in community 12 since, sent 200 a request (the parser's limit)
+        for (int first = 1001; first <= 2200; first += 200) {
+            StringBuilder camps = new StringBuilder(), locations = new StringBuilder(), listings = new StringBuilder();
+            for (int id = first; id < first + 200; id++) {
+                camps.append("{id: ").append(id).append(", name: \"Backcountry Camp ").append(id)
+                        .append("\", area_id: 1, point_type: \"Campground\", visibility: \"Published\"} ");
+                locations.append("{point_of_interest_id: ").append(id).append(", geometry: {type: \"Point\", coordinates: [-117.5, ")
+                        .append(35 + id / 10000.0).append("]}} ");
+                listings.append("{community_id: 12, organization_id: 1, point_of_interest_id: ").append(id).append("} ");
+            }
+            Jobs.graphql("mutation { a: insert_points_of_interest(objects: [" + camps + "]) { affected_rows } "
+                    + "b: insert_point_of_interest_locations(objects: [" + locations + "]) { affected_rows } "
+                    + "c: insert_community_organization_points_of_interest(objects: [" + listings + "]) { affected_rows } }", 1);
+        }
+        // the app, opened again, loads them
+        Robolectric.buildActivity(MainActivity.class).setup();
+        FeatureIndexDAO dao = FeatureIndexDBClient.getInstance(app, 12).getAppDatabase().featureIndexDAO();
+        Jobs.waitUntil("the 1208 places in the index",
+                () -> CompletableFuture.supplyAsync(dao::getCountOfCommunityFeatures).join() == 1208);
+        // the user allows location and opens the app once more; nothing has taken a fix in this process yet
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Field fix = sLocationHelper.class.getDeclaredField("lastReceivedLocation");
+        fix.setAccessible(true);
+        fix.set(sLocationHelper.INSTANCE, null);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        Jobs.waitUntil("a distance for each of the 1208 places", () -> CompletableFuture
+                .supplyAsync(() -> dao.getAllFeaturesSortedByDistanceLimited(2000).size()).join() == 1208);
     }
 }

@@ -12,6 +12,7 @@ import com.valvatix.outerspatial.utilities.performance.Instruments;
 import com.valvatix.outerspatial.utilities.storage.SharedPreferencesManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import timber.log.Timber;
@@ -22,15 +23,14 @@ import timber.log.Timber;
  */
 public class FeatureIndexHelper {
     private static final String TAG = "FeatureIndexHelper";
-    private static int start = 1;
+    private static int start = 0;
     private static int end;
     /**
      * Rows fetched per batch.
      */
     private static final int BATCH_SIZE = 499;
     private static int batchEnd;
-    private static OSCommunityFeature lastItem;
-    private static List<OSFeatureDistance> mDistances;
+    private static int answered;
     private static int numberOfAreas;
     private static int numberOfOutings;
     private static int numberOfTrails;
@@ -40,18 +40,17 @@ public class FeatureIndexHelper {
     public static void setAndInsertOrUpdateDistances(final Context context, final MainActivityFeatureIndexListener indexListener) {
         final FeatureIndexDAO dao = FeatureIndexDBClient.getInstance(context, SharedPreferencesManager.getCommunityId(context)).getAppDatabase().featureIndexDAO();
         AsyncTask.execute(() -> {
-                    // end is the feature count. lastItem is the row at end - 1; its unique id
-                    // marks the batch that finishes the pass.
+                    // end is the feature count; the pass is finished once that many features
+                    // are answered.
                     end = dao.getCountOfCommunityFeatures();
-                    lastItem = dao.getFeatureAtRow(end - 1);
                     while (start < end) {
-                        // Example: start 1 and end 1200 give batchEnd 500 (next start 501), then
-                        // 1000 (next 1001), then 1200 (next 1201), which ends the loop. Each query
-                        // asks for BATCH_SIZE rows beginning at start.
+                        // Example: start 0 and end 1200 give batchEnd 499 (next start 499), then
+                        // 998 (next 998), then 1200 (next 1200), which ends the loop. Each query
+                        // asks for BATCH_SIZE rows beginning at start (a zero-based offset).
                         batchEnd = Math.min(start + BATCH_SIZE, end);
                         List<OSLocation> locations = dao.getFeatureLocationsBetweenRows(BATCH_SIZE, start);
                         setDistances(context, locations, indexListener);
-                        start = batchEnd + 1;
+                        start = batchEnd;
                     }
                 }
         );
@@ -59,13 +58,13 @@ public class FeatureIndexHelper {
 
     private static void setDistances(Context context, List<OSLocation> locations, MainActivityFeatureIndexListener indexListener) {
         if (locations != null) {
-            // mDistances is replaced for every batch, and the asynchronous callbacks append to the
-            // current list.
-            mDistances = new ArrayList<>(locations.size());
+            // Each batch has its own list, which its asynchronous callbacks append to, so a batch
+            // still being answered is not mixed with the next one.
+            List<OSFeatureDistance> distances = new ArrayList<>(locations.size());
             for (OSLocation osLocation : locations) {
                 // Distances arrive asynchronously through the listener; each listener is tied to
                 // this batch's locations list to know when the batch is complete.
-                sLocationHelper.INSTANCE.getDistanceToFeature(context, osLocation, getDistanceListener(context, locations, indexListener));
+                sLocationHelper.INSTANCE.getDistanceToFeature(context, osLocation, getDistanceListener(context, locations, distances, indexListener));
             }
         }
     }
@@ -73,21 +72,25 @@ public class FeatureIndexHelper {
     private static void loadDistances(final Context context, final List<OSFeatureDistance> distances, final MainActivityFeatureIndexListener indexListener) {
         final FeatureIndexDAO dao = FeatureIndexDBClient.getInstance(context, SharedPreferencesManager.getCommunityId(context)).getAppDatabase().featureIndexDAO();
         AsyncTask.execute(() -> {
-            // Completion is detected when the last stored distance belongs to lastItem. Only then
-            // is the listener notified and start reset to 1, so the next call scans from the
-            // beginning.
+            // Completion is detected when every feature of the pass is answered, in whatever order
+            // the batches and their callbacks came. Only then is the listener notified and start
+            // reset to 0, so the next call scans from the beginning. A feature whose distance
+            // failed (null) is answered but stores no row.
+            answered += distances.size();
+            distances.removeAll(Collections.singleton(null));
             dao.insertAllDistances(distances);
             // this will be false most of the time
-            if (distances != null && distances.size() > 0 && distances.get(distances.size() - 1) != null && lastItem != null && distances.get(distances.size() - 1).getUniqueId().longValue() == lastItem.getUniqueId().longValue()) {
+            if (answered >= end) {
                 if (indexListener != null) {
                     indexListener.onDistancesLoaded();
                 }
-                start = 1;
+                answered = 0;
+                start = 0;
             }
         });
     }
 
-    public static FeatureDistanceListener getDistanceListener(final Context context, final List<OSLocation> locations, final MainActivityFeatureIndexListener indexListener) {
+    public static FeatureDistanceListener getDistanceListener(final Context context, final List<OSLocation> locations, final List<OSFeatureDistance> distances, final MainActivityFeatureIndexListener indexListener) {
         return new FeatureDistanceListener() {
             @Override
             public void onDistanceCalculated(Double distance) {
@@ -96,22 +99,32 @@ public class FeatureIndexHelper {
 
             @Override
             public void onFeatureDistanceCalculated(long uniqueId, Double distance) {
-                // Once the batch's distance count equals its location count, a copy is handed off,
-                // so later changes to mDistances do not alter the rows being inserted.
-                mDistances.add(new OSFeatureDistance(uniqueId, distance));
-                if (mDistances.size() == locations.size()) {
-                    FeatureIndexHelper.loadDistances(context, new ArrayList<>(mDistances), indexListener);
+                // Once the batch's distance count equals its location count, a copy is handed off.
+                // Callbacks can come on the main thread and on the batch's own thread at once.
+                synchronized (distances) {
+                    distances.add(new OSFeatureDistance(uniqueId, distance));
+                    if (distances.size() == locations.size()) {
+                        FeatureIndexHelper.loadDistances(context, new ArrayList<>(distances), indexListener);
+                    }
                 }
             }
 
             @Override
             public void onDistanceCalculationFailure() {
                 Timber.i("onDistanceCalculationFailure");
+                // The feature gets no distance but counts as answered, so its batch still completes.
+                synchronized (distances) {
+                    distances.add(null);
+                    if (distances.size() == locations.size()) {
+                        FeatureIndexHelper.loadDistances(context, new ArrayList<>(distances), indexListener);
+                    }
+                }
             }
 
             @Override
             public void onLocationPermissionNeeded() {
                 Timber.i("location permission needed");
+                onDistanceCalculationFailure();
             }
         };
     }
