@@ -214,15 +214,15 @@ return lastReceivedLocation;
                 if (lastReceivedLocation == null) {
                     getLastKnownLocation(context, getLocationCallbacksForFeatureDistance(location, null, getLatLngFromLocation(location), locationDistanceListener));
                 } else {
-                    // An out-of-range cached fix produces no callback at all, unlike the
-                    // asynchronous path, which reports a failure.
+                    // An out-of-range cached fix reports a failure, as the asynchronous path does.
                     if (lastReceivedLocation.getLatitude() <= 90 && lastReceivedLocation.getLatitude() >= -90 && lastReceivedLocation.getLongitude() <= 180 && lastReceivedLocation.getLongitude() >= -180) {
                         LatLng currentLocation = new LatLng(lastReceivedLocation.getLatitude(), lastReceivedLocation.getLongitude());
                         Double distance = currentLocation.distanceTo(featurePoint);
                         Double meters = 1609.34;
                         distance = distance / meters;
                         locationDistanceListener.onFeatureDistanceCalculated(location.getUniqueId(), distance);
-                    }
+                    } else
+                        locationDistanceListener.onDistanceCalculationFailure();
                 }
             } else {
                 // A feature type with no mapped point is answered with a null distance rather than
@@ -261,7 +261,8 @@ return lastReceivedLocation;
 
             @Override
             public void onRetrievingLocation() {
-//pass
+                // no fix yet: the feature gets no distance this time
+                locationDistanceListener.onDistanceCalculationFailure();
             }
 
             @Override
