@@ -65,6 +65,13 @@ final class Jobs {
      * earlier test and puts the device inside community 12 of their seed.
      */
     static void standIns() throws Exception {
+        // a call of the last test still answering (its user, say) would land in this test's singletons
+        long end = System.currentTimeMillis() + 5_000;
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keySet().stream().anyMatch(thread ->
+                (thread.getName().startsWith("Apollo") || thread.getName().startsWith("OkHttp"))
+                        && thread.getState() == Thread.State.RUNNABLE)) {
+            Thread.sleep(50);
+        }
         StandIns.reset();
         // Segment keeps its clients in statics, which outlive the application Robolectric makes for each test
         Field instances = Analytics.class.getDeclaredField("INSTANCES");
