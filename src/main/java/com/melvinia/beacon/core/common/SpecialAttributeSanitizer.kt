@@ -35,17 +35,17 @@ internal class SpecialAttributeSanitizer constructor(
         } else value
 
     /**
-     * Sanitizes the special user attributes: name and email are truncated,
+     * Sanitizes the special user attributes: company and job title are truncated,
      * the avatar url is validated.
      */
     fun sanitize(
-        name: String?,
-        email: String?,
+        company: String?,
+        jobTitle: String?,
         avatarUrl: String?
     ): SpecialUserAttributesCheckResult =
         SpecialUserAttributesCheckResult(
-            validCompany = truncateValue(name),
-            validJobTitle = truncateValue(email),
+            validCompany = truncateValue(company),
+            validJobTitle = truncateValue(jobTitle),
             validAvatarURL = validateUrl(avatarUrl)
         )
 }
