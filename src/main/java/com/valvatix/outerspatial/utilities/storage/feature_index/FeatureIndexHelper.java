@@ -99,26 +99,14 @@ public class FeatureIndexHelper {
 
             @Override
             public void onFeatureDistanceCalculated(long uniqueId, Double distance) {
-                // Once the batch's distance count equals its location count, a copy is handed off.
-                // Callbacks can come on the main thread and on the batch's own thread at once.
-                synchronized (distances) {
-                    distances.add(new OSFeatureDistance(uniqueId, distance));
-                    if (distances.size() == locations.size()) {
-                        FeatureIndexHelper.loadDistances(context, new ArrayList<>(distances), indexListener);
-                    }
-                }
+                addAnswer(context, locations, distances, new OSFeatureDistance(uniqueId, distance), indexListener);
             }
 
             @Override
             public void onDistanceCalculationFailure() {
                 Timber.i("onDistanceCalculationFailure");
                 // The feature gets no distance but counts as answered, so its batch still completes.
-                synchronized (distances) {
-                    distances.add(null);
-                    if (distances.size() == locations.size()) {
-                        FeatureIndexHelper.loadDistances(context, new ArrayList<>(distances), indexListener);
-                    }
-                }
+                addAnswer(context, locations, distances, null, indexListener);
             }
 
             @Override
@@ -127,6 +115,20 @@ public class FeatureIndexHelper {
                 onDistanceCalculationFailure();
             }
         };
+    }
+
+    /**
+     * Adds one feature's answer (null when it got no distance) to its batch. Once the batch's
+     * answer count equals its location count, a copy is handed off. Callbacks can come on the main
+     * thread and on the batch's own thread at once.
+     */
+    private static void addAnswer(Context context, List<OSLocation> locations, List<OSFeatureDistance> distances, OSFeatureDistance answer, MainActivityFeatureIndexListener indexListener) {
+        synchronized (distances) {
+            distances.add(answer);
+            if (distances.size() == locations.size()) {
+                loadDistances(context, new ArrayList<>(distances), indexListener);
+            }
+        }
     }
 
 
