@@ -115,7 +115,7 @@ public class NotificationHelper {
 
                             scheduleNotification(context, challengeNotificationDAO,
                                     notification, challengeNotificationArrayList.getSchedules().get(0),
-                                    challenge.getId(), challengeTaskCard.getUniqueId(), notificationChannel);
+                                    challenge.getId(), notificationChannel);
                         }
                     }
                 }
@@ -161,7 +161,7 @@ public class NotificationHelper {
      * Sets a daily repeating alarm at the schedule's hour, minute 0; schedules without an hour are
      * skipped.
      */
-    private static void scheduleNotification(Context context, ChallengeNotificationDAO challengeNotificationDAO, Notification notification, OSChallengeSchedule schedule, int challengeId, String notificationId, int notificationChannel) {
+    private static void scheduleNotification(Context context, ChallengeNotificationDAO challengeNotificationDAO, Notification notification, OSChallengeSchedule schedule, int challengeId, int notificationChannel) {
         if (schedule.getHour() != null) {  // only daily notifications are handled
             Intent notificationIntent = new Intent(context, NotificationPublisher.class);
             // NotificationPublisher reads the id as an int; the channel, one per scheduled card,
